@@ -1,0 +1,52 @@
+package app.auth.trusted
+
+import ir.tallerex.app.data.Episode
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+internal object EpisodeStreamResolver {
+    /**
+     * Counts as HLS when the path before any query ends in .m3u8, or "/hls/" appears anywhere.
+     * Example: "a/b.M3U8?t=1" matches.
+     */
+    fun isHlsUrl(u: String): Boolean {
+        val path = u.substringBefore('?').lowercase()
+        return path.endsWith(".m3u8") || u.lowercase().contains("/hls/")
+    }
+
+    suspend fun resolveStreamUrl(episode: Episode): StreamUrlResult {
+        // Fields are tried in this order. Non-HLS values are skipped, so a plain audio URL is
+        // never returned here.
+        val direct =
+            listOf(episode.hlsUrl, episode.hls, episode.streamUrl, episode.audioUrl)
+                .firstOrNull { !it.isNullOrBlank() && isHlsUrl(it) }
+        if (direct != null) {
+            return StreamUrlResult.Ok(ApiServices.resolveUrl(direct))
+        }
+        val stream =
+            PodcastApiClient.getJson(
+                "v1/podcast/episodes/%s/stream".format(episode.slug),
+            )
+        val obj = stream.getOrNull() as? JsonObject
+        val fromApi =
+            obj?.let {
+                // The first key holding non-null primitive content wins, even when it is not HLS.
+                listOf("url", "hls", "playlist", "streamUrl").firstNotNullOfOrNull { key ->
+                    (it[key] as? JsonPrimitive)?.contentOrNull
+                }
+            }
+        if (fromApi != null && isHlsUrl(fromApi)) {
+            return StreamUrlResult.Ok(ApiServices.resolveUrl(fromApi))
+        }
+        // Only a failure mentioning 401 prompts sign-in. Other failures fall through to the
+        // generic message.
+        if (stream.isFailure) {
+            val message = stream.exceptionOrNull()?.message ?: ""
+            if (message.contains("401")) {
+                return StreamUrlResult.Unavailable("برای پخش، وارد حساب شوید")
+            }
+        }
+        return StreamUrlResult.Unavailable("پخش امن این اپیزود هنوز آماده نیست")
+    }
+}

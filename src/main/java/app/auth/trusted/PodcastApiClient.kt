@@ -1,0 +1,59 @@
+package app.auth.trusted
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+internal object PodcastApiClient {
+    val cache = HashMap<String, Any>()
+
+    suspend fun getJson(path: String): Result<JsonElement> =
+        withContext(Dispatchers.IO) { getPaged(path) }
+
+    suspend fun postJson(
+        path: String,
+        body: JsonObject,
+    ): Result<JsonElement> = withContext(Dispatchers.IO) { postPaged(path, body) }
+
+    /**
+     * PATCH goes through sendJson, while GET and POST use the paged helpers.
+     */
+    suspend fun patchJson(
+        path: String,
+        body: JsonObject,
+    ): Result<JsonElement> = sendJson(path, "PATCH", body)
+
+    suspend fun sendJson(
+        path: String,
+        method: String,
+        body: JsonObject,
+    ): Result<JsonElement> = withContext(Dispatchers.IO) { sendRequest(path, method, body) }
+
+    /**
+     * Non-object entries are dropped, and a missing list yields an empty list, never null.
+     */
+    internal fun extractItems(paged: JsonElement?): List<RecordFields> =
+        findItemList(paged)
+            ?.mapNotNull { it as? JsonObject }
+            ?.map(::RecordFields)
+            .orEmpty()
+
+    // Looks for the list under a known key first, then for any array of objects.
+    internal fun findItemList(element: JsonElement?): JsonArray? =
+        when (element) {
+            is JsonArray -> element
+            is JsonObject -> {
+                // Known keys are searched recursively, so {data:{items:[...]}} resolves, and an
+                // empty array under a known key still counts. The fallback takes only a top-level
+                // array whose first element is an object.
+                val byKey =
+                    listOf("items", "data", "rows", "threads", "tickets", "tasks", "projects", "messages", "results")
+                        .firstNotNullOfOrNull { findItemList(element[it]) }
+                byKey
+                    ?: element.values.firstOrNull { it is JsonArray && it.firstOrNull() is JsonObject } as? JsonArray
+            }
+            else -> null
+        }
+}

@@ -1,0 +1,84 @@
+package app.auth.trusted;
+
+import java.util.regex.Pattern;
+
+public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
+    public Object scope;
+    public final G4.y_2 payload;
+    public final String path;
+    public final String partName;
+
+    public PostJsonRequest(G4.y_2 jsonObject, Y3.d_2 completion, String path, String partName) {
+        super(2, completion);
+        this.payload = jsonObject;
+        this.path = path;
+        this.partName = partName;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given scope and runs it from the start.
+     */
+    @Override
+    public final Object j(Object value, Object obj) {
+        return ((PostJsonRequest) r((Y3.d_2) obj, (s4.x) value)).t(U3.w_2.a);
+    }
+
+    @Override
+    public final Y3.d_2 r(Y3.d_2 completion, Object obj) {
+        // Each run gets its own copy, so the scope set here is never shared between runs.
+        PostJsonRequest request = new PostJsonRequest(this.payload, completion, this.path, this.partName);
+        request.scope = obj;
+        return request;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Object rResult;
+        Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        k4.a_2.d0(result);
+        s4.x coroutineScope = (s4.x) this.scope;
+        try {
+            G4.y_2 jsonObject = this.payload;
+            String string = jsonObject.toString();
+            Pattern pattern = J4.x.d;
+            // The payload is sent as a JSON-typed body under the part name partName.
+            J4.D_2 body = S4.l_2.A(string, N2.t_2.k0("application/json"));
+            ApiServices services = ApiServices.INSTANCE;
+            J4.B_2 http = ApiServices.getHttp();
+            F.w_2 builder = new F.w_2(1);
+            builder.C("https://api.example/" + this.path);
+            builder.s(this.partName, body);
+            J4.G_2 commandBuilder = http.b(builder.f()).f();
+            try {
+                boolean f = commandBuilder.f();
+                J4.I_2 commandRaw = commandBuilder.x;
+                // A non-success response is thrown with its status code and body text, so the
+                // outer catch returns it as a failure.
+                if (!f) {
+                    throw new a5.p_2(a5.Q_2.a(commandBuilder.u,
+                            V2.f_2.y(commandRaw != null ? commandRaw.h() : "", N2.t_2.k0("application/json"))));
+                }
+                String jsonString = commandRaw != null ? commandRaw.h() : null;
+                if (jsonString == null) {
+                    jsonString = "";
+                }
+                // A null body is treated as empty text, and text that J0 accepts is parsed as {}
+                // instead.
+                String str = q4.q_2.J0(jsonString) ? "{}" : jsonString;
+                JsonCodec.json.getClass();
+                rResult = (G4.l_2) JsonCodec.json.a(str, G4.p_2.a);
+            } catch (Throwable th) {
+                // Close the response, keeping the original failure, then fail the result
+                S4.l_2.s(commandBuilder, th);
+                throw th;
+            }
+            // On success the response is closed with no pending failure.
+            S4.l_2.s(commandBuilder, null);
+        } catch (Throwable th2) {
+            // Every failure ends up as the returned result instead of propagating, whether thrown
+            // by the call or by the status check.
+            rResult = k4.a_2.o(th2);
+        }
+        return new U3.j_2(rResult);
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.ui;
+
+import app.base.StateFactory;
+import app.base.UiComposer;
+
+import app.chat.components.ChatComponents;
+
+import app.functions.NoArgFunction;
+import app.functions.TwoArgFunction;
+
+import app.lang.UnitValue;
+
+import app.runtime.ArityLambda;
+
+import app.ui.layout.UiModifier;
+
+/**
+ * Calls Toggle again with the modifier, label, checked state and toggle handler captured at
+ * construction.
+ */
+public final class ToggleContent extends ArityLambda implements TwoArgFunction {
+    public final UiModifier modifier;
+    public final String label;
+    public final boolean checked;
+    public final NoArgFunction onToggle;
+    public final int flags;
+    public final int index;
+
+    public ToggleContent(UiModifier modifier2, String str, boolean z, NoArgFunction function0, int i, int i2) {
+        super(2);
+        this.modifier = modifier2;
+        this.label = str;
+        this.checked = z;
+        this.onToggle = function0;
+        this.flags = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on the stored flags before they pass through updateChangedFlags.
+        int flags2 = StateFactory.updateChangedFlags(this.flags | 1);
+        NoArgFunction onToggle = this.onToggle;
+        int index = this.index;
+        ChatComponents.Toggle(this.modifier, this.label, this.checked, onToggle, composer, flags2, index);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import graphics.ColorFilterSpec;
+import lang.LambdaBase;
+import measure.ScaleMode;
+import painter.PainterSource;
+import runtime.ComposerHelpers;
+import runtime.ComposerState;
+import theme.AccentColor;
+import ui.UiAlignment;
+import ui.UiModifier;
+import util.ComposeUtils;
+import vector.VectorIcon;
+
+/**
+ * The fields hold different things depending on kind: kind 0, from the second constructor, carries
+ * metricRow arguments, and kind 1 carries image arguments. The casts in invoke depend on the
+ * constructor that set kind.
+ */
+public final class ActionButton extends LambdaBase implements Action2 {
+    public final int kind;
+    public final Object text;
+    public final String label;
+    public final Object modifier;
+    public final Object shape;
+    public final Object size;
+    public final float tone;
+    public final Object callback;
+    public final int changed;
+    public final int flags;
+
+    public ActionButton(PainterSource painter, String label, UiModifier modifier, UiAlignment alignment, ScaleMode scale, float tone, ColorFilterSpec filter, int changed, int flags) {
+        super(2);
+        this.kind = 1;
+        this.text = painter;
+        this.label = label;
+        this.modifier = modifier;
+        this.shape = alignment;
+        this.size = scale;
+        this.tone = tone;
+        this.callback = filter;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        switch (this.kind) {
+            case 0:
+                ((Number) flagsObj).intValue();
+                int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                // In this kind, text holds the second string, shape the icon, size the accent,
+                // modifier the caption and callback the click action.
+                ScreenParts.metricRow(this.label, (String) this.text, this.tone, (VectorIcon) this.shape, (AccentColor) this.size, (String) this.modifier, (Action0) this.callback, (ComposerState) composerObj, updatedFlags, this.flags);
+                return UnitValue.INSTANCE;
+            default:
+                ((Number) flagsObj).intValue();
+                ComposeUtils.image((PainterSource) this.text, this.label, (UiModifier) this.modifier, (UiAlignment) this.shape, (ScaleMode) this.size, this.tone, (ColorFilterSpec) this.callback, (ComposerState) composerObj, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Both label and text are strings, so mixing them up at a call site compiles but swaps what
+     * metricRow shows.
+     */
+    public ActionButton(String label, String text, float tone, VectorIcon icon, AccentColor accent, String caption, Action0 onClick, int changed, int flags) {
+        super(2);
+        this.kind = 0;
+        this.label = label;
+        this.text = text;
+        this.tone = tone;
+        this.shape = icon;
+        this.size = accent;
+        this.modifier = caption;
+        this.callback = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.auth.trusted.TrustedDeviceRepository
+import app.auth.device.DeviceKey
+import app.auth.device.DeviceKeyManager
+import ir.tallerex.app.data.TdDevice
+
+private suspend fun activityLoadWithFetchJob(
+    activity: Activity,
+    resultState: MutableState<DeviceKey?>,
+    scope: CoroutineScope,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<List<TdDevice>>,
+) {
+    TrustedDeviceRepository.instance.registerDevice(activity)
+        .onSuccess {
+            // The key is read only after registration has succeeded.
+            resultState.value = DeviceKeyManager.keyFor(activity)
+            // The list fetch runs in its own coroutine, so loading below clears without waiting
+            // for it.
+            scope.launch { fetchListJob(messageState, errorState) }
+        }
+        .onFailure { errorState.value = it.message }
+    loadingState.value = false
+}

@@ -1,0 +1,46 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action2;
+import functions.Action3;
+import lambdas.ContentLambda;
+import lang.LambdaBase;
+import root.RootContent;
+import runtime.ComposerHelpers;
+import runtime.ComposerState;
+
+/**
+ * Restart callback for a container: kind 0 calls contentBox, 1 calls cardContainer, and any other
+ * value calls RootContent.render. Kind 0 and the default cast content to ContentLambda, so only
+ * such content works with them.
+ */
+public final class ComposableDelegate extends LambdaBase implements Action2 {
+    public final Action3 content;
+    public final int changed;
+    public final int kind;
+
+    public ComposableDelegate(Action3 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int kind = this.kind;
+        ComposerState composer = (ComposerState) composerObj;
+        ((Number) flagsObj).intValue();
+        switch (kind) {
+            case 0:
+                Widgets.contentBox((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                Widgets.cardContainer(this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                RootContent.render((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

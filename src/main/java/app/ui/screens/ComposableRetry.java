@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import lang.LambdaBase;
+import nav.RouteCallback;
+import nav.RouteNavigator;
+import runtime.ComposerHelpers;
+import runtime.ComposerState;
+
+/**
+ * Restart callback that calls one screen again with the stored navigator, callback and flags. kind
+ * picks the screen: 0 main, 1 list, 2 detail, 3 quiz, 4 profile, 5 support, and any other value
+ * settings.
+ */
+public final class ComposableRetry extends LambdaBase implements Action2 {
+    public final Action0 action;
+    public final int changed;
+    public final Action1 dependency;
+    public final int kind;
+
+    public ComposableRetry(RouteNavigator navigator, RouteCallback callback, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.dependency = navigator;
+        this.action = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int kind = this.kind;
+        ComposerState composer = (ComposerState) composerObj;
+        ((Number) flagsObj).intValue();
+        switch (kind) {
+            case 0:
+                // The incoming flags are ignored. The saved flags are passed on with the low bit
+                // set, so the screen is composed again rather than skipped.
+                PlatformScreens.mainScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                PlatformScreens.listScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                PlatformScreens.detailScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+                PlatformScreens.quizScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 4:
+                AccountScreens.profileScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                AccountScreens.supportScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                AccountScreens.settingsScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

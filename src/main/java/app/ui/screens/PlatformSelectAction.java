@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import lang.LambdaBase;
+import nav.RouteNavigator;
+import runtime.MutableValue;
+
+import ir.tallerex.app.data.CmsPage;
+
+/**
+ * Click action that makes the page the selected platform and then opens the "platform" route. Both
+ * kinds do the same thing.
+ */
+public final class PlatformSelectAction extends LambdaBase implements Action0 {
+    public final int kind;
+    public final CmsPage page;
+    public final Action1 navigator;
+
+    public PlatformSelectAction(CmsPage page, RouteNavigator navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.page = page;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        Action1 navigator = this.navigator;
+        CmsPage page = this.page;
+        switch (this.kind) {
+            case 0: {
+                MutableValue holder = PlatformState.holder;
+                String slug = page.slug;
+                // The slug is stored before navigating, so the selection is already in place when
+                // the route opens.
+                PlatformState.selectedPlatform.setValue(slug);
+                navigator.invoke("platform");
+                return result;
+            }
+            default: {
+                MutableValue holder = PlatformState.holder;
+                String slug = page.slug;
+                PlatformState.selectedPlatform.setValue(slug);
+                navigator.invoke("platform");
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import lang.LambdaBase;
+import nav.RouteNavigator;
+import resources.ResourceIcons;
+import runtime.ComposerSentinel;
+import runtime.ComposerState;
+import theme.AccentColor;
+import vector.VectorIcon;
+
+/**
+ * Icon button content. Kind 0 draws a badge with no accent and kind 1 a lime one; both are size 36
+ * with an 11 inset and an 18 glyph.
+ */
+public final class PrimaryButtonContent extends LambdaBase implements Action2 {
+    public final int kind;
+    public final Action1 viewModel;
+
+    public PrimaryButtonContent(RouteNavigator viewModel, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int intValue = ((Number) flagsObj).intValue();
+        switch (this.kind) {
+            case 0: {
+                ComposerState composer = (ComposerState) composerObj;
+                // Drawing is skipped only when the flags mark the inputs unchanged and the
+                // composer is skipping.
+                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                    VectorIcon icon = ResourceIcons.load(composer, -2062305837, 2131099802, composer, false);
+                    float inset = 11;
+                    float glyphSize = 18;
+                    composer.startReplaceableGroup(-1105526002);
+                    Action1 viewModel = this.viewModel;
+                    boolean changed = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is remembered and rebuilt only on first composition or when
+                    // the navigator changes, so recompositions pass iconBadge the same action
+                    // object.
+                    if (changed || remembered == ComposerSentinel.EMPTY) {
+                        remembered = new RouteAction((RouteNavigator) viewModel, 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // This closes the group opened around remember before the badge is drawn,
+                    // keeping the groups balanced.
+                    composer.endGroup(false);
+                    Widgets.iconBadge(icon, null, 36, inset, glyphSize, (Action0) remembered, composer, 28032, 2);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposerState composer = (ComposerState) composerObj;
+                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                    VectorIcon icon = ResourceIcons.load(composer, -807488065, 2131099816, composer, false);
+                    AccentColor accent = AccentColor.Lime;
+                    float inset = 11;
+                    float glyphSize = 18;
+                    composer.startReplaceableGroup(-1135085689);
+                    Action1 viewModel = this.viewModel;
+                    boolean changed = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The same remember rule applies here: a new action is built only when the
+                    // navigator changes or nothing has been stored yet.
+                    if (changed || remembered == ComposerSentinel.EMPTY) {
+                        remembered = new RouteAction((RouteNavigator) viewModel, 24);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    Widgets.iconBadge(icon, accent, 36, inset, glyphSize, (Action0) remembered, composer, 28080, 0);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

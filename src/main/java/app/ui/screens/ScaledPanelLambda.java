@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.StateFactory;
+import theme.AccentColor;
+import vector.IconImage;
+
+/**
+ * Restart lambda for ChatComponents.IconBadge. It holds the icon, accent colour, sizes, elevation
+ * and click handler from the first call so that call can be re-run alone.
+ */
+public final class ScaledPanelLambda extends Lambda implements Function2 {
+    public final IconImage modifier;
+    public final AccentColor shape;
+    public final float width;
+    public final float height;
+    public final float elevation;
+    public final Function0 onClick;
+    public final int flags;
+    public final int changed;
+
+    public ScaledPanelLambda(IconImage modifier, AccentColor shape, float width, float height, float elevation, Function0 onClick, int flags, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.width = width;
+        this.height = height;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer p0 = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is set on the captured flags. The arguments are forwarded in their captured order.
+        int updateChangedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+        int i = this.changed;
+        Function0 function0 = this.onClick;
+        float f = this.elevation;
+        ChatComponents.IconBadge(this.modifier, this.shape, this.width, this.height, f, function0, p0, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.screens;
+
+import core.UnitValue;
+import functions.Action2;
+import lang.LambdaBase;
+import runtime.ComposerHelpers;
+import runtime.ComposerState;
+
+/**
+ * Restart callback for pill that calls it again with the stored text, colours and default flags.
+ * The incoming flags are ignored, and the saved changed flags get the low bit set.
+ */
+public final class TextLabel extends LambdaBase implements Action2 {
+    public final long color;
+    public final int changed;
+    public final int defaultFlags;
+    public final long secondaryColor;
+    public final String text;
+
+    public TextLabel(String text, long color, long secondaryColor, int changed, int defaultFlags) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        ComposerState composer = (ComposerState) composerObj;
+        ((Number) flagsObj).intValue();
+        Widgets.pill(this.text, this.color, this.secondaryColor, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

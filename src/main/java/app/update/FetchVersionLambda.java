@@ -1,0 +1,79 @@
+package app.update;
+
+import J4.B_2;
+import J4.G_2;
+import J4.I_2;
+
+import S4.l_2;
+
+import U3.w_2;
+
+import a4.i_2;
+
+import kotlinx.serialization.KSerializer;
+
+import s4.x;
+
+public final class FetchVersionLambda extends i_2 implements h4.e_2 {
+    public Object scope;
+
+    public FetchVersionLambda(int arity, Y3.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((FetchVersionLambda) r((Y3.d_2) obj2, (x) obj)).t(w_2.a);
+    }
+
+    @Override
+    public final Y3.d_2 r(Y3.d_2 completion, Object obj) {
+        FetchVersionLambda fetchVersionLambda = new FetchVersionLambda(2, completion);
+        fetchVersionLambda.scope = obj;
+        return fetchVersionLambda;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        k4.a_2.d0(obj);
+        AppVersion appVersionOnSuccess = null;
+        Object result;
+        // Any network or parse failure is caught here and ends up as a null version.
+        try {
+            B_2 client = UpdateState.httpClient;
+            F.w_2 requestBuilder = new F.w_2(1);
+            // The current time in the query makes each request URL unique, so a cached copy of the
+            // version file is not reused.
+            requestBuilder.C("https://updates.example/app/android/version.json?t=" + System.currentTimeMillis());
+            G_2 response = client.b(requestBuilder.f()).f();
+            try {
+                G4.c_2 json = UpdateState.json;
+                KSerializer serializer = AppVersion.Companion.serializer();
+                I_2 body = response.x;
+                i4.i_2.c(body);
+                result = (AppVersion) json.a(body.h(), serializer);
+            } catch (Throwable th) {
+                // The response is closed on the failure path too, after which the error is
+                // rethrown.
+                l_2.s(response, th);
+                throw th;
+            }
+            l_2.s(response, null);
+        } catch (Throwable th) {
+            result = k4.a_2.o(th);
+        }
+        // The value stored by the outer catch is discarded, so a failed fetch counts as no update.
+        if (result instanceof U3.i_2) {
+            result = null;
+        }
+        AppVersion appVersion = (AppVersion) result;
+        // only version codes above 10 are offered as updates
+        if (appVersion != null && appVersion.versionCode > 10) {
+            appVersionOnSuccess = appVersion;
+        }
+        // Runs even when the result is null, which clears any version offered earlier.
+        UpdateState.versionState.setValue(appVersionOnSuccess);
+        return appVersionOnSuccess;
+    }
+}

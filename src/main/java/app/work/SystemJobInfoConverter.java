@@ -1,0 +1,27 @@
+package app.work;
+
+import M2.r_2;
+import M2.s_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SystemJobInfoConverter {
+    public static final String TAG;
+    public final s_2 workConfig;
+    public final ComponentName serviceComponent;
+
+    static {
+        TAG = r_2.f("SystemJobInfoConverter");
+    }
+
+    public SystemJobInfoConverter(final Context context, final s_2 workConfig) {
+        this.workConfig = workConfig;
+        final Context applicationContext = context.getApplicationContext();
+        // ComponentName keeps only the package and class names, so the passed context is not
+        // retained; jobs always target SystemJobService.
+        this.serviceComponent = new ComponentName(applicationContext, SystemJobService.class);
+    }
+}

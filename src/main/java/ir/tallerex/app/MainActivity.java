@@ -1,0 +1,552 @@
+package ir.tallerex.app;
+
+import compat.IndexedTask;
+import app.nav.PreferencesStore;
+
+import state.ObservableValue;
+
+import builders.KeyBuilder;
+import builders.RequestBuilderBase;
+
+import callbacks.PreferenceCallback;
+
+import composition.ContentLambda;
+
+import converter.SerializationConverterFactory;
+
+import crypto.EncryptedPrefs;
+
+import app.navigation.DeepLinkRouter;
+
+import executor.CallbackExecutor;
+
+import executors.SameThreadExecutor;
+
+import extensions.Extensions;
+
+import function.DarkDetector;
+
+import http.BaseUrl;
+import http.ContentType;
+import http.HttpCache;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.UrlBuilder;
+
+import httputil.Durations;
+
+import imaging.ImageLoader;
+
+import jsonformat.JsonFormat;
+import jsonformat.StringFormat;
+
+import layout.LayoutDefaults;
+
+import lifecyclecore.LifecycleHost;
+
+import listener.ControllerCallback;
+
+import mainthread.MainDispatcherHolder;
+
+import media.ConnectTask;
+import media.ControllerConnector;
+import media.ControllerFuture;
+import media.MediaControllerHolder;
+
+import pictureinpicture.PipCompat;
+
+import pip.PipState;
+
+import app.nowplaying.PlayerState;
+
+import app.auth.trusted.AuthHeaderInterceptor;
+import repository.JsonConfig;
+import app.auth.trusted.LoadPlans;
+import app.auth.trusted.OkState;
+import app.auth.trusted.SainaServices;
+import repository.SessionHandlers;
+import app.auth.trusted.TrustedDeviceRepository;
+
+import rest.BuiltInConverterFactory;
+import rest.RestClient;
+import rest.RestPlatform;
+import rest.RetrofitBuilder;
+import rest.ServiceMethodFactory;
+
+import result.ResultBox;
+import result.ResultFailure;
+
+import savedstate.SavedStateOwners;
+
+import scheduler.WorkerDispatcher;
+
+import shared.CachingImageLoader;
+import shared.ItemLists;
+import shared.WorkEntry;
+
+import splash.DeviceStatus;
+
+import support.BundledContent;
+import support.Closeables;
+
+import text.CharsetConstants;
+
+import theme.ThemeMode;
+import theme.ThemeSettings;
+
+import ui.AppContent;
+import ui.StartupTask;
+
+import app.update.UpdateState;
+
+import work.ErrorMessages;
+import work.UniqueWorkContinuation;
+import work.WorkScheduler;
+
+import worker.PeriodicRequest;
+import worker.PeriodicRequestBuilder;
+import worker.WorkConstraints;
+import worker.WorkLogger;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.h;
+import android.util.Rational;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.N_2;
+
+import activity.BarStyleDefaults;
+import activity.ComponentActivity;
+import activity.EdgeToEdgeApi26;
+import activity.EdgeToEdgeApi28;
+import activity.EdgeToEdgeApi29;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeBase;
+import activity.SystemBarStyle;
+import activity.SystemBarStyleFactory;
+
+import coroutinecontext.ContextChain;
+
+import coroutines.CoroutineJob;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+
+import ir.tallerex.app.data.Cms;
+import ir.tallerex.app.data.CmsSnapshot;
+import ir.tallerex.app.data.SainaApi;
+import ir.tallerex.app.data.User;
+import ir.tallerex.app.playback.PlaybackService;
+import ir.tallerex.app.update.UpdateWorker;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import outcome.ResultUnwrapper;
+
+import kotlinx.serialization.KSerializer;
+
+import composeui.TextResponseCompanion;
+
+import model.TdRegisterResCompanion;
+
+import threading.ThreadUtils;
+
+/** The single host Activity. Wires global services and state (secure preferences, HTTP and API
+ *  clients, data repository, player, update work, theme), forwards deep links and mounts the
+ *  Compose content. */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // This runs before super.onCreate. API 31 and above uses DeviceStatus; older releases use
+        // PreferencesStore.
+        if (Build.VERSION.SDK_INT >= 31) {
+            new DeviceStatus(this).install();
+        } else {
+            new PreferencesStore(this).install();
+        }
+
+        super.onCreate(bundle);
+        DarkDetector darkDetector = SystemBarStyleFactory.darkModeDetector;
+        SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, darkDetector);
+        int lightScrim = BarStyleDefaults.lightScrim;
+        DarkDetector darkDetectorDark = darkDetector;
+        SystemBarStyle systemBarStyleDark = new SystemBarStyle(lightScrim, BarStyleDefaults.darkScrim, darkDetectorDark);
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        // Dark-theme state is read separately for each of the two styles given to setUp, using the
+        // same detector and the decor view's resources.
+        Object detected = darkDetectorDark.detect(resources);
+        boolean detectedBool = ((Boolean) detected).booleanValue();
+        Resources resources2 = view.getResources();
+        Object detected2 = darkDetectorDark.detect(resources2);
+        boolean detectedBool2 = ((Boolean) detected2).booleanValue();
+        int sdk = Build.VERSION.SDK_INT;
+        // This picks the newest edge-to-edge implementation the device supports: 30+, 29, 28, 26,
+        // else the base one.
+        ItemLists headerLayout = sdk >= 30 ? new EdgeToEdgeApi30() : (
+                sdk >= 29 ? new EdgeToEdgeApi29() : (
+                sdk >= 28 ? new EdgeToEdgeApi28() : (
+                sdk >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase()
+                )));
+        Window window = getWindow();
+        // The cutout is adjusted after the bar styles are applied, on the same window.
+        headerLayout.setUp(systemBarStyleLight, systemBarStyleDark, window, view, detectedBool, detectedBool2);
+        Window window2 = getWindow();
+        headerLayout.adjustCutout(window2);
+
+        TrustedDeviceRepository trustedDeviceRepository = TrustedDeviceRepository.instance;
+        Context context = getApplicationContext();
+
+        // Encrypted preferences, falling back to plain preferences when the keystore is unusable.
+        PreferencesStore securePrefs = new PreferencesStore();
+        Object prefsResult;
+        try {
+            KeyBuilder keyBuilder = new KeyBuilder(context);
+            keyBuilder.useDefaultScheme();
+            prefsResult = EncryptedPrefs.create(context, keyBuilder.build());
+        } catch (Throwable t) {
+            prefsResult = ResultUnwrapper.failure(t);
+        }
+        // Any failure while building the key or the encrypted store switches to the plain
+        // "saina_secure_fallback" file (mode 0, private). Values written there are not encrypted.
+        if (ResultBox.exceptionOrNull(prefsResult) != null) {
+            prefsResult = context.getSharedPreferences("saina_secure_fallback", 0);
+        }
+        securePrefs.prefs = (SharedPreferences) prefsResult;
+        SainaServices.securePrefs = securePrefs;
+
+        AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor();
+        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        File cacheDir = context.getCacheDir();
+        clientBuilder.cache = new HttpCache(new File(cacheDir, "http"));
+        TimeUnit unit = TimeUnit.SECONDS;
+        // The connect timeout is 15 s and the read timeout 90 s. checkDuration validates each
+        // value before it is stored.
+        clientBuilder.connectTimeout = Durations.checkDuration("timeout", 15L, unit);
+        clientBuilder.readTimeout = Durations.checkDuration("timeout", 90L, unit);
+        clientBuilder.interceptors.add(authInterceptor);
+        SainaServices.httpClient = new HttpClient(clientBuilder);
+
+        // Builds the REST client for SainaApi by hand.
+        ArrayList converterFactories = new ArrayList<>();
+        ArrayList callAdapterFactories = new ArrayList<>();
+        UrlBuilder urlBuilder = new UrlBuilder();
+        urlBuilder.parse(null, "https://backend.example/");
+        BaseUrl baseUrl = urlBuilder.build();
+        List pathSegments = baseUrl.pathSegments;
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
+        HttpClient httpClient = SainaServices.getHttpClient();
+        JsonFormat json = JsonConfig.json;
+        ContentType contentType = ErrorMessages.parseContentType("application/json");
+        converterFactories.add(new SerializationConverterFactory(contentType, new h(json)));
+        CallbackExecutor callbackExecutor = RetrofitBuilder.callbackExecutor;
+        RestPlatform platform = RetrofitBuilder.platform;
+        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
+        List defaultAdapterFactories = platform.defaultCallAdapterFactories(callbackExecutor);
+        adapterFactories.addAll(defaultAdapterFactories);
+        List defaultConverterFactories = platform.defaultConverterFactories();
+        // Capacity is exact for the three groups. The built-in factory goes first, then the JSON
+        // factory, then the platform defaults.
+        ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + defaultConverterFactories.size());
+        allConverterFactories.add(new BuiltInConverterFactory(0));
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
+        RestClient restClient = new RestClient(httpClient, baseUrl,
+                Collections.unmodifiableList(allConverterFactories),
+                Collections.unmodifiableList(adapterFactories));
+        if (!SainaApi.class.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        // This is a breadth-first walk over SainaApi and every superinterface. Any generic
+        // interface in the chain is rejected, and the message names SainaApi when the offender is
+        // a superinterface.
+        ArrayDeque deque = new ArrayDeque<>(1);
+        deque.add(SainaApi.class);
+        while (!deque.isEmpty()) {
+            Class type = (Class) deque.removeFirst();
+            if (type.getTypeParameters().length != 0) {
+                StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
+                message.append(type.getName());
+                if (type != SainaApi.class) {
+                    message.append(" which is an interface of ");
+                    message.append(SainaApi.class.getName());
+                }
+                throw new IllegalArgumentException(message.toString());
+            }
+            Collections.addAll(deque, type.getInterfaces());
+        }
+        // Only with eager validation: each declared method is parsed now, so a bad declaration
+        // fails at startup.
+        if (restClient.validateEagerly) {
+            RestPlatform methodPlatform = RetrofitBuilder.methodPlatform;
+            for (Method method : SainaApi.class.getDeclaredMethods()) {
+                // Default, static and synthetic methods are skipped; only abstract API methods are
+                // loaded.
+                if (!methodPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
+                    restClient.loadServiceMethod(method);
+                }
+            }
+        }
+        // Every SainaApi call goes through this proxy to ServiceMethodFactory.
+        Object service = Proxy.newProxyInstance(SainaApi.class.getClassLoader(), new Class[]{SainaApi.class}, new ServiceMethodFactory(restClient));
+        SainaServices.api = (SainaApi) service;
+        // This is set only after api is assigned, so observers of apiReady find the service
+        // present.
+        TrustedDeviceRepository.apiReady.setValue(Boolean.TRUE);
+        File filesDir = context.getFilesDir();
+        TrustedDeviceRepository.cacheFile = new File(filesDir, "cms.json");
+        context.getCacheDir();
+
+        // Restores the signed-in user, if any.
+        String userJson = ((SharedPreferences) SainaServices.getSecurePrefs().prefs).getString("user", null);
+        // With no stored user, userState is left as it was. Stored JSON that fails to decode sets
+        // the user to null.
+        if (userJson != null) {
+            Object parsedUser;
+            try {
+                parsedUser = (User) JsonConfig.json.decode(userJson, User.Companion.serializer());
+            } catch (Throwable t) {
+                parsedUser = ResultUnwrapper.failure(t);
+            }
+            User user = (User) (parsedUser instanceof ResultFailure ? null : parsedUser);
+            TrustedDeviceRepository.userState.setValue(user);
+        }
+        SainaServices.sessionHandler = SessionHandlers.handler;
+
+        // Without a cached copy, starts from the bundled content.
+        if (!TrustedDeviceRepository.cacheFile.exists()) {
+            Cms bundledCms = BundledContent.load(context);
+            if (bundledCms != null) {
+                TrustedDeviceRepository.registrationState.setValue(new OkState(bundledCms));
+            }
+        }
+        if (TrustedDeviceRepository.cacheFile.exists()) {
+            try {
+                StringFormat format = JsonConfig.json;
+                KSerializer serializer = CmsSnapshot.Companion.serializer();
+                Charset charset = CharsetConstants.UTF8;
+                InputStreamReader reader = new InputStreamReader(new FileInputStream(TrustedDeviceRepository.cacheFile), charset);
+                String cachedJson;
+                // The reader is closed on both paths: with the read error, which is then rethrown,
+                // or with null on success.
+                try {
+                    cachedJson = Extensions.readText(reader);
+                } catch (Throwable t) {
+                    Closeables.closeFinally(reader, t);
+                    throw t;
+                }
+                Closeables.closeFinally(reader, null);
+                Cms cachedCms = ((CmsSnapshot) format.decode(cachedJson, serializer)).cms;
+                TrustedDeviceRepository.registrationState.setValue(new OkState(cachedCms));
+            } catch (Throwable t) {
+                ResultUnwrapper.failure(t);
+            }
+        }
+        // Refreshes start only after local state is seeded, so the UI has content before the
+        // network answers.
+        TrustedDeviceRepository.launchCourseRefresh();
+        CoroutineLauncher.launch(TrustedDeviceRepository.scope, null, null, new LoadPlans(2, null), 3);
+        // This depends on userState having been restored above; with no user, no user refresh is
+        // launched.
+        if (TrustedDeviceRepository.hasUser()) {
+            TrustedDeviceRepository.launchUserRefresh();
+        }
+
+        ObservableValue playerState = PlayerState.player;
+        Context appContext = getApplicationContext();
+        // A controller is built only when none exists, so recreating the Activity does not open a
+        // second connection.
+        if (PlayerState.getPlayer() == null) {
+            MediaControllerHolder holder = new MediaControllerHolder(appContext, new ComponentName(appContext, PlaybackService.class));
+            Bundle emptyBundle = Bundle.EMPTY;
+            ControllerCallback controllerCallback = new ControllerCallback(6);
+            Looper looper = ThreadUtils.currentOrMainLooper();
+            ControllerFuture futureRef = new ControllerFuture(looper);
+            CachingImageLoader imageLoader;
+            // The caching image loader is created only for the legacy controller implementation;
+            // otherwise null is passed.
+            if (holder.impl.isLegacy()) {
+                imageLoader = new CachingImageLoader(new ImageLoader(appContext));
+            } else {
+                imageLoader = null;
+            }
+            ControllerConnector connector = new ControllerConnector(appContext, holder, emptyBundle, controllerCallback, looper, futureRef, imageLoader);
+            // Connecting is posted to the current looper, or the main looper, and runs directly
+            // when already on that thread. The listener runs on whichever thread completes the
+            // future.
+            ThreadUtils.postOrRun(new Handler(looper), new ConnectTask(futureRef, connector, 0));
+            futureRef.addListener(new IndexedTask(5, futureRef), SameThreadExecutor.INSTANCE);
+        }
+
+        // Schedules the daily update check.
+        ObservableValue versionState = UpdateState.versionState;
+        Context context2 = getApplicationContext();
+        WorkScheduler workManager = WorkScheduler.getInstance(context2);
+        TimeUnit repeatInterval = TimeUnit.DAYS;
+        RequestBuilderBase workBuilder = new PeriodicRequestBuilder(UpdateWorker.class, 1);
+        WorkEntry workSpec = (WorkEntry) workBuilder.spec;
+        // One day is 86,400,000 ms. That is above the 900,000 ms floor, so no warning is logged
+        // and the interval stays 86,400,000.
+        long value = repeatInterval.toMillis(1L);
+        String tag = WorkEntry.TAG;
+        if (value < 900000L) {
+            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long clamped = ErrorMessages.atLeast(value, 900000L);
+        // Flex starts from the unclamped interval. With one day it equals the interval, so the
+        // clamp to [300,000, interval] leaves it at 86,400,000.
+        long flexDuration = ErrorMessages.atLeast(value, 900000L);
+        if (clamped < 900000L) {
+            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        workSpec.intervalDuration = ErrorMessages.atLeast(clamped, 900000L);
+        if (flexDuration < 300000L) {
+            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        // Because flex and interval come from the same value, this warning can only fire if the
+        // interval itself was raised to the floor.
+        if (flexDuration > workSpec.intervalDuration) {
+            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + clamped);
+        }
+        workSpec.flexDuration = ErrorMessages.clamp(flexDuration, 300000L, workSpec.intervalDuration);
+        WorkConstraints constraints = new WorkConstraints(2, 14);
+        ((WorkEntry) workBuilder.spec).constraints = constraints;
+        PeriodicRequest request = (PeriodicRequest) workBuilder.build();
+        List requests = Collections.singletonList(request);
+        // The unique name "saina-update" keeps one schedule across launches. How an existing
+        // schedule is treated is set by the policy value 2 passed here.
+        UniqueWorkContinuation continuation = new UniqueWorkContinuation(workManager, "saina-update", 2, requests);
+        continuation.enqueue();
+
+        // Gets or creates the lifecycle-bound coroutine scope.
+        LifecycleHost lifecycle = lifecycleRegistry;
+        androidx.lifecycle.q_2 scope;
+        findScope:
+        while (true) {
+            AtomicReference ref = (AtomicReference) lifecycle.internalScopeRef;
+            scope = (androidx.lifecycle.q_2) ref.get();
+            if (scope != null) {
+                break;
+            }
+            CoroutineJob job = CoroutineLauncher.supervisorJob();
+            WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            ContextChain scopeContext = Extensions.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
+            // This retries while the slot is still empty. Once another thread has filled it, the
+            // outer loop rereads and uses that scope, and the local one is dropped without
+            // launching anything.
+            do {
+                if (ref.compareAndSet(null, scope)) {
+                    // Only the thread that publishes the scope launches this coroutine, so it
+                    // starts once per lifecycle.
+                    CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new androidx.lifecycle.p_2(scope, null), 2);
+                    break findScope;
+                }
+            } while (ref.get() == null);
+        }
+        // The startup task runs in the lifecycle scope obtained above.
+        CoroutineLauncher.launch(scope, null, null, new StartupTask(2, null), 3);
+
+        ObservableValue deepLinkState = DeepLinkRouter.state;
+        Intent intent = getIntent();
+        // A missing intent or an intent without data passes null to the router.
+        DeepLinkRouter.handle(intent != null ? intent.getData() : null);
+
+        SharedPreferences prefs = getSharedPreferences("saina", 0);
+        ObservableValue themePref = ThemeSettings.mode;
+        Object storedTheme;
+        try {
+            // The default is "System". A stored name that is not a ThemeMode constant makes
+            // valueOf throw, and the theme falls back to System.
+            String themeName = prefs.getString("theme", "System");
+            storedTheme = ThemeMode.valueOf(themeName);
+        } catch (Throwable t) {
+            storedTheme = ResultUnwrapper.failure(t);
+        }
+        ThemeMode fallbackTheme = ThemeMode.System;
+        ThemeMode themeMode = (ThemeMode) (storedTheme instanceof ResultFailure ? fallbackTheme : storedTheme);
+        ThemeSettings.mode.setValue(themeMode);
+        // The persister is attached only after the stored mode has been applied, so the initial
+        // setValue happens with no persister in place.
+        ThemeSettings.persister = new PreferenceCallback(11, prefs);
+
+        ContentLambda content = AppContent.content;
+        ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
+        // A Compose view already in the content root is reused and only gets new content. A new
+        // view is created only when none is there.
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        TextResponseCompanion composeView = existingChild instanceof TextResponseCompanion ? (TextResponseCompanion) existingChild : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            TextResponseCompanion newComposeView = new TextResponseCompanion(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            if (N_2.g(rootView) == null) {
+                N_2.k(rootView, this);
+            }
+            if (N_2.h(rootView) == null) {
+                N_2.l(rootView, this);
+            }
+            // The saved-state owner is set on the decor view only when none is present, so an
+            // existing one is kept.
+            if (SavedStateOwners.get(rootView) == null) {
+                SavedStateOwners.set(rootView, this);
+            }
+            setContentView(newComposeView, LayoutDefaults.defaultParams);
+        }
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // PiP needs API 26+. It is entered only while PipState reports an active state, and always
+        // at a 16:9 aspect ratio.
+        if (Build.VERSION.SDK_INT >= 26) {
+            TdRegisterResCompanion pipState = PipState.current;
+            if (pipState != null && pipState.isActive()) {
+                try {
+                    PipCompat.prepare();
+                    PipCompat.enterPip(this, PipCompat.newParamsBuilder().setAspectRatio(new Rational(16, 9)).build());
+                } catch (Throwable t) {
+                    ResultUnwrapper.failure(t);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        ObservableValue deepLinkState = DeepLinkRouter.state;
+        // Links arriving while the Activity is already running go through the same router as the
+        // launch intent in onCreate. Data may be null.
+        DeepLinkRouter.handle(intent.getData());
+    }
+}
