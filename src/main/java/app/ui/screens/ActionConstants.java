@@ -37,8 +37,8 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
      * arity goes to the superclass; the variant is the only state this class keeps.
      */
     public ActionConstants(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

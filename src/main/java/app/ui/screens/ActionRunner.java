@@ -11,11 +11,11 @@ public final class ActionRunner extends i4.j_2 implements h4.a_2 {
     public final Object argument;
 
     public ActionRunner(int variant, Object target, Object argument, boolean flag) {
+        super(0);
         this.variant = variant;
         this.flag = flag;
         this.target = target;
         this.argument = argument;
-        super(0);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class ActionRunner extends i4.j_2 implements h4.a_2 {
      * Fixes variant 2, with the field state as target and the focus requester as argument.
      */
     public ActionRunner(z.o0 fieldState, V.j_2 focusRequester, boolean flag) {
+        super(0);
         variant = 2;
         target = fieldState;
         argument = focusRequester;
         this.flag = flag;
-        super(0);
     }
 }

@@ -16,6 +16,7 @@ public final class ButtonLambda extends i4.j_2 implements h4.e_2 {
 
     public ButtonLambda(String text, R.l_2 modifier, b0.e_2 leadingIcon, boolean enabled, boolean singleLine,
             h4.a_2 onClick, int changed, int defaults) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
@@ -24,7 +25,6 @@ public final class ButtonLambda extends i4.j_2 implements h4.e_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -15,10 +15,10 @@ public final class CardTextLambda extends i4.j_2 implements h4.f_2 {
      * Only 0 selects the first layout; every other kind value falls through to the second.
      */
     public CardTextLambda(int kind, String topText, String bottomText) {
+        super(3);
         this.kind = kind;
         this.topText = topText;
         this.bottomText = bottomText;
-        super(3);
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
      * use. super(3) matches the three-argument h(scope, composer, changed) call.
      */
     public ChapterCardContent(boolean expanded, int index, F.h0_2 onToggle, Chapter2 chapter, Course course, Q3.TabSelectionLambda viewModel) {
+        super(3);
         this.expanded = expanded;
         this.index = index;
         this.onToggle = onToggle;
         this.chapter = chapter;
         this.course = course;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
      * Branch 0: entries for moving a record to another status.
      */
     public ChapterListContent(N3.RecordFields fields, F.c0_2 refreshTick, x4.e_2 scope, F.c0_2 animationsOn, F.c0_2 chatsSearchQuery, F.h0_2 selectedChat) {
+        super(2);
         this.branch = 0;
         this.payload = fields;
         this.owner = scope;
@@ -34,13 +35,13 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
         this.second = animationsOn;
         this.third = chatsSearchQuery;
         this.fourth = selectedChat;
-        super(2);
     }
 
     /**
      * Branch 2: the dir argument is the target state of the animated content.
      */
     public ChapterListContent(p.g0_2 animatedContentScope, Object dir, h4.c_2 transitionSpec, o.l_2 contentAlignment, P.r_2 splitInsets, N.b_2 content) {
+        super(2);
         this.branch = 2;
         this.payload = animatedContentScope;
         this.first = dir;
@@ -48,13 +49,13 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
         this.third = contentAlignment;
         this.owner = splitInsets;
         this.fourth = content;
-        super(2);
     }
 
     /**
      * Branch 1: one entry whose action receives the activity, device info and three state holders.
      */
     public ChapterListContent(x4.e_2 scope, Activity activity, TdDevice info, F.c0_2 isDark, F.c0_2 navigator, F.c0_2 gallery) {
+        super(2);
         this.branch = 1;
         this.owner = scope;
         this.payload = activity;
@@ -62,7 +63,6 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
         this.first = isDark;
         this.second = navigator;
         this.third = gallery;
-        super(2);
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class ComposableInvoker extends i4.j_2 implements h4.e_2 {
     public final int changed;
 
     public ComposableInvoker(String text, R.l_2 modifier, N.b_2 content, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ContentLambda extends i4.j_2 implements h4.e_2 {
     public final int flags;
 
     public ContentLambda(float value, N.b_2 content, int intValue, int flags) {
+        super(2);
         this.kind = 0;
         this.value = value;
         this.payload = content;
         this.intValue = intValue;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class ContentLambda extends i4.j_2 implements h4.e_2 {
     }
 
     public ContentLambda(b0.e_2 painter, int intValue, float value, int flags) {
+        super(2);
         this.kind = 1;
         this.payload = painter;
         this.intValue = intValue;
         this.value = value;
         this.flags = flags;
-        super(2);
     }
 }

@@ -14,6 +14,7 @@ public final class ContentSection extends i4.j_2 implements h4.e_2 {
 
     public ContentSection(F.c0_2 textState, F.c0_2 sourceState, F.h0_2 indexState, x4.e_2 scope,
             F.c0_2 selectedState, F.c0_2 flagState, F.h0_2 counterState) {
+        super(2);
         this.textState = textState;
         this.sourceState = sourceState;
         this.indexState = indexState;
@@ -21,7 +22,6 @@ public final class ContentSection extends i4.j_2 implements h4.e_2 {
         this.selectedState = selectedState;
         this.flagState = flagState;
         this.counterState = counterState;
-        super(2);
     }
 
     @Override

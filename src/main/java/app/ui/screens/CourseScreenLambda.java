@@ -27,12 +27,12 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
     public final Object third;
 
     public CourseScreenLambda(Object first, Object second, Object third, int kind) {
+        // The 3 passed up matches the three arguments h receives.
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        // The 3 passed up matches the three arguments h receives.
-        super(3);
     }
 
     @Override

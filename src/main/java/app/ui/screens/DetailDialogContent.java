@@ -15,6 +15,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
 
     public DetailDialogContent(N3.DialogDetails content, F.c0_2 titleState, F.h0_2 indexState, F.c0_2 selectedState,
             x4.e_2 scope, F.c0_2 expandedState, F.c0_2 counterState) {
+        super(3);
         this.content = content;
         this.titleState = titleState;
         this.indexState = indexState;
@@ -22,7 +23,6 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
         this.scope = scope;
         this.expandedState = expandedState;
         this.counterState = counterState;
-        super(3);
     }
 
     @Override

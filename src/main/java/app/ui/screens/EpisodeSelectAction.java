@@ -12,11 +12,11 @@ public final class EpisodeSelectAction extends i4.j_2 implements h4.a_2 {
     public final h4.c_2 onEpisodeSelected;
 
     public EpisodeSelectAction(Episode episode, boolean selected, s4.x scope, Q3.RouteHandler onEpisodeSelected) {
+        super(0);
         this.episode = episode;
         this.selected = selected;
         this.scope = scope;
         this.onEpisodeSelected = onEpisodeSelected;
-        super(0);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class IndexCallback extends i4.j_2 implements h4.a_2 {
     public final int index;
 
     public IndexCallback(int i, int index, h4.c_2 callback) {
+        super(0);
         this.callback = callback;
         this.i = i;
         this.index = index;
-        super(0);
     }
 
     @Override

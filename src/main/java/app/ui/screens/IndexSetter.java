@@ -10,9 +10,9 @@ public final class IndexSetter extends i4.j_2 implements h4.c_2 {
     public final F.h0_2 indexState;
 
     public IndexSetter(int variant, F.h0_2 indexState) {
+        super(1);
         this.variant = variant;
         this.indexState = indexState;
-        super(1);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class OrientationSyncCoroutine extends a4.i_2 implements h4.e_2 {
     public final Configuration configuration;
 
     public OrientationSyncCoroutine(boolean autoRotate, Configuration configuration, Y3.d_2 completion) {
+        super(2, completion);
         this.autoRotate = autoRotate;
         this.configuration = configuration;
-        super(2, completion);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class RotateAction extends i4.j_2 implements h4.a_2 {
     public final F.h0_2 indexState;
 
     public RotateAction(int variant, F.h0_2 indexState) {
+        super(0);
         this.variant = variant;
         this.indexState = indexState;
-        super(0);
     }
 
     @Override

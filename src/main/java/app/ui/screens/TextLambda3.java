@@ -13,13 +13,13 @@ public final class TextLambda3 extends i4.j_2 implements h4.e_2 {
     public final int defaults;
 
     public TextLambda3(float progress, R.l_2 modifier, long color, long trackColor, int changed, int defaults) {
+        super(2);
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
         this.trackColor = trackColor;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

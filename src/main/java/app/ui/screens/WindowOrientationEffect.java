@@ -17,10 +17,10 @@ public final class WindowOrientationEffect extends a4.i_2 implements h4.e_2 {
 
     public WindowOrientationEffect(Activity activity, boolean autoRotate, Configuration configuration,
             Y3.d_2 completion) {
+        super(2, completion);
         this.activity = activity;
         this.autoRotate = autoRotate;
         this.configuration = configuration;
-        super(2, completion);
     }
 
     @Override
