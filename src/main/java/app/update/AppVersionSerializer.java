@@ -62,7 +62,7 @@ public final class AppVersionSerializer implements z_2 {
     public final Object deserialize(Decoder decoder) {
         i_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        E4.a_2 input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        E4.a_2 input = new E4.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         KSerializer[] kSerializerArr = AppVersion.fieldSerializers;
         // one bit per field that was present in the input
         int seen = 0;
@@ -143,7 +143,7 @@ public final class AppVersionSerializer implements z_2 {
         i_2.f(encoder, "encoder");
         i_2.f(appVersion, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        s_2 output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        s_2 output = new s_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         // Required fields are always written, whatever their value.
         output.t(0, appVersion.versionCode, pluginGeneratedSerialDescriptor);
         output.y(pluginGeneratedSerialDescriptor, 1, appVersion.versionName);

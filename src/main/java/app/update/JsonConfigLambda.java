@@ -13,9 +13,9 @@ public final class JsonConfigLambda extends j_2 implements h4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        G4.h builder = (G4.h) obj;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
         i_2.f(builder, "$this$Json");
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return w_2.a;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class CmsJsonConfig extends Lambda implements Function1<JsonBuilder, Unit> {
+public final class CmsJsonConfig extends Lambda<Unit> implements Function1<JsonBuilder, Unit> {
     public static final CmsJsonConfig INSTANCE = new CmsJsonConfig(1);
 
     public CmsJsonConfig(int arity) {

@@ -65,8 +65,8 @@ public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
                 // A null body is treated as empty text, and text that J0 accepts is parsed as {}
                 // instead.
                 String str = q4.q_2.J0(jsonString) ? "{}" : jsonString;
-                JsonCodec.json.getClass();
-                rResult = (G4.l_2) JsonCodec.json.a(str, G4.p_2.a);
+                CmsJsonHolder.json.getClass();
+                rResult = (G4.l_2) CmsJsonHolder.json.a(str, G4.p_2.a);
             } catch (Throwable th) {
                 // Close the response, keeping the original failure, then fail the result
                 S4.l_2.s(commandBuilder, th);

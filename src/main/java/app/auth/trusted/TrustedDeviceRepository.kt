@@ -93,7 +93,7 @@ object TrustedDeviceRepository {
         userState.value = user
 
         val store = PreferredStore.store()
-        val userJson = JsonCodec.json.encodeToString(User.serializer(), user)
+        val userJson = CmsJsonHolder.json.encodeToString(User.serializer(), user)
         (store.prefs as SharedPreferences).edit().putString("user", userJson).apply()
     }
 

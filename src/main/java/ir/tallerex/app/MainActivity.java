@@ -37,8 +37,8 @@ import httputil.Durations;
 
 import imaging.ImageLoader;
 
-import jsonformat.JsonFormat;
-import jsonformat.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
 
 import layout.LayoutDefaults;
 
@@ -60,7 +60,7 @@ import pip.PipState;
 import app.nowplaying.PlayerState;
 
 import app.auth.trusted.AuthHeaderInterceptor;
-import repository.JsonConfig;
+import app.auth.trusted.CmsJsonHolder;
 import app.auth.trusted.LoadPlans;
 import app.auth.trusted.OkState;
 import app.auth.trusted.SainaServices;
@@ -260,7 +260,7 @@ public final class MainActivity extends ComponentActivity {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         HttpClient httpClient = SainaServices.getHttpClient();
-        JsonFormat json = JsonConfig.json;
+        Json json = CmsJsonHolder.json;
         ContentType contentType = ErrorMessages.parseContentType("application/json");
         converterFactories.add(new SerializationConverterFactory(contentType, new h(json)));
         CallbackExecutor callbackExecutor = RetrofitBuilder.callbackExecutor;
@@ -328,7 +328,7 @@ public final class MainActivity extends ComponentActivity {
         if (userJson != null) {
             Object parsedUser;
             try {
-                parsedUser = (User) JsonConfig.json.decode(userJson, User.Companion.serializer());
+                parsedUser = (User) CmsJsonHolder.json.decodeFromString(User.Companion.serializer(), userJson);
             } catch (Throwable t) {
                 parsedUser = ResultUnwrapper.failure(t);
             }
@@ -346,7 +346,7 @@ public final class MainActivity extends ComponentActivity {
         }
         if (TrustedDeviceRepository.cacheFile.exists()) {
             try {
-                StringFormat format = JsonConfig.json;
+                StringFormat format = CmsJsonHolder.json;
                 KSerializer serializer = CmsSnapshot.Companion.serializer();
                 Charset charset = CharsetConstants.UTF8;
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(TrustedDeviceRepository.cacheFile), charset);
@@ -360,7 +360,7 @@ public final class MainActivity extends ComponentActivity {
                     throw t;
                 }
                 Closeables.closeFinally(reader, null);
-                Cms cachedCms = ((CmsSnapshot) format.decode(cachedJson, serializer)).cms;
+                Cms cachedCms = ((CmsSnapshot) format.decodeFromString(serializer, cachedJson)).payload;
                 TrustedDeviceRepository.registrationState.setValue(new OkState(cachedCms));
             } catch (Throwable t) {
                 ResultUnwrapper.failure(t);

@@ -145,7 +145,7 @@ public final class AiChatBody {
         public final AiChatBody deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor2);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = AiChatBody.$childSerializers;
             boolean decoding = true;
             int seenFields = 0;
@@ -192,7 +192,7 @@ public final class AiChatBody {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(aiChatBody, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor2);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor2));
             output.y(descriptor2, 0, aiChatBody.message);
             // Each optional field is written only when output.A is true or the value differs from
             // the constructor default. message is written unconditionally because it is required.

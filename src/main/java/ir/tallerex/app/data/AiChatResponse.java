@@ -104,7 +104,7 @@ public final class AiChatResponse {
         public final AiChatResponse deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor2);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor2));
             boolean blocked = false;
             String error = null;
             int seenFields = 0;
@@ -143,7 +143,7 @@ public final class AiChatResponse {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(aiChatResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor2);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor2));
             // Values of false, "" and null are left out unless output.A is true. These mirror the
             // constructor defaults, so decoding the output yields an equal object.
             if (output.A(descriptor2) || aiChatResponse.ok) {

@@ -129,7 +129,7 @@ public final class AiLiveResponse {
         public final AiLiveResponse deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor2);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             boolean ok = false;
             int seenFields = 0;
@@ -176,7 +176,7 @@ public final class AiLiveResponse {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(aiLiveResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor2);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor2));
             // Each field is skipped at its default (false, "" or null) unless output.A is true.
             // This matches the constructor defaults, so a round trip gives an equal object.
             if (output.A(descriptor2) || aiLiveResponse.ok) {

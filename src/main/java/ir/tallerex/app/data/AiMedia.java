@@ -77,7 +77,7 @@ public final class AiMedia {
         public final AiMedia deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor2);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor2));
             String mime = null;
             String data = null;
             boolean decoding = true;
@@ -106,7 +106,7 @@ public final class AiMedia {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(aiMedia, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor2);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor2));
             // Both fields are written on every call because neither is optional.
             output.y(descriptor2, 0, aiMedia.mime);
             output.y(descriptor2, 1, aiMedia.data);

@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ApiError {
 
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
-    public final G4.l_2 message;
+    public final kotlinx.serialization.json.JsonElement message;
     public final int statusCode;
 
     // Bits of seenFields mark the properties that were present; absent ones take their defaults.
-    public ApiError(int seenFields, G4.l_2 message, int statusCode) {
+    public ApiError(int seenFields, kotlinx.serialization.json.JsonElement message, int statusCode) {
         // Bit 1 marks message and bit 2 marks statusCode. For example, seenFields 2 keeps the
         // given statusCode and leaves message null.
         this.message = (seenFields & 1) == 0 ? null : message;
@@ -38,7 +38,7 @@ public final class ApiError {
             return false;
         }
         ApiError other = (ApiError) o;
-        G4.l_2 otherMessage = other.message;
+        kotlinx.serialization.json.JsonElement otherMessage = other.message;
         if (!i4.i_2.a(this.message, otherMessage)) {
             return false;
         }
@@ -47,7 +47,7 @@ public final class ApiError {
 
     @Override
     public final int hashCode() {
-        G4.l_2 message = this.message;
+        kotlinx.serialization.json.JsonElement message = this.message;
         // Null message counts as 0. For example, message null and statusCode 404 give 0 * 31 + 404
         // = 404.
         int result = (message == null ? 0 : message.hashCode()) * 31;
@@ -70,8 +70,8 @@ public final class ApiError {
             // change.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.ApiError",
                     INSTANCE, 2);
-            generatedDescriptor.m("message", true);
-            generatedDescriptor.m("statusCode", true);
+            generatedDescriptor.addElement("message", true);
+            generatedDescriptor.addElement("statusCode", true);
             descriptor = generatedDescriptor;
         }
 
@@ -90,15 +90,15 @@ public final class ApiError {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{V2.f_2.L(G4.p_2.a), F4.E_2.a};
+            return new KSerializer[]{V2.f_2.L(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), F4.E_2.a};
         }
 
         @Override
         public ApiError deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
-            G4.l_2 message = null;
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
+            kotlinx.serialization.json.JsonElement message = null;
             boolean reading = true;
             int seenFields = 0;
             int statusCode = 0;
@@ -114,7 +114,7 @@ public final class ApiError {
                         statusCode = input.v(descriptor, 1);
                         seenFields |= 2;
                     } else {
-                        message = (G4.l_2) input.q(descriptor, 0, G4.p_2.a, message);
+                        message = (kotlinx.serialization.json.JsonElement) input.q(descriptor, 0, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, message);
                         seenFields |= 1;
                     }
                 } else {
@@ -130,12 +130,12 @@ public final class ApiError {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // A property equal to its default (null or 0) is skipped unless output.A(descriptor)
             // is true. It still decodes back to the same value because the constructor fills in
             // those defaults.
             if (output.A(descriptor) ? true : value.message != null) {
-                output.v(descriptor, 0, G4.p_2.a, value.message);
+                output.v(descriptor, 0, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.message);
             }
             if (output.A(descriptor) ? true : value.statusCode != 0) {
                 output.t(1, value.statusCode, descriptor);

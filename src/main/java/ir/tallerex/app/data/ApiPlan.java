@@ -116,12 +116,12 @@ public final class ApiPlan {
             // seenFields bits and the serialize calls.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.ApiPlan",
                     INSTANCE, 6);
-            generatedDescriptor.m("slug", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("priceIrt", true);
-            generatedDescriptor.m("periodDays", true);
-            generatedDescriptor.m("dailyTokens", true);
-            generatedDescriptor.m("monthlyTokens", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("priceIrt", true);
+            generatedDescriptor.addElement("periodDays", true);
+            generatedDescriptor.addElement("dailyTokens", true);
+            generatedDescriptor.addElement("monthlyTokens", true);
             descriptor = generatedDescriptor;
         }
 
@@ -151,7 +151,7 @@ public final class ApiPlan {
             int seenFields = 0;
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             // These starting values are only placeholders. For absent fields the constructor uses
             // its own defaults, so periodDays still ends up 30 even though it starts at 0 here.
@@ -207,7 +207,7 @@ public final class ApiPlan {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from the constructor's default ("", 0
             // or 30), or always when output.A(descriptor) is true. These defaults must match the
             // constructor's.

@@ -97,10 +97,10 @@ public final class AuthResponse {
             // and the serialize calls follow this same order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.AuthResponse",
                     INSTANCE, 4);
-            generatedDescriptor.m("ok", true);
-            generatedDescriptor.m("token", true);
-            generatedDescriptor.m("expiresAt", true);
-            generatedDescriptor.m("user", true);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("token", true);
+            generatedDescriptor.addElement("expiresAt", true);
+            generatedDescriptor.addElement("user", true);
             descriptor = generatedDescriptor;
         }
 
@@ -128,7 +128,7 @@ public final class AuthResponse {
             int seenFields = 0;
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             String expiresAt = null;
             User user = null;
             String token = null;
@@ -172,7 +172,7 @@ public final class AuthResponse {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // ok is omitted when false unless output.A(descriptor) is true. Decoding restores
             // false through the constructor default, so the value round-trips.
             if (output.A(descriptor) ? true : value.ok) {

@@ -73,8 +73,8 @@ public final class BillingCatalog {
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.BillingCatalog",
                     INSTANCE, 2);
-            generatedDescriptor.m("ok", true);
-            generatedDescriptor.m("plans", true);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("plans", true);
             descriptor = generatedDescriptor;
         }
 
@@ -101,7 +101,7 @@ public final class BillingCatalog {
             int seenFields = 0;
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean ok = false;
             List plans = null;
@@ -134,7 +134,7 @@ public final class BillingCatalog {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             if (output.A(descriptor) ? true : value.ok) {
                 output.q(descriptor, 0, value.ok);
             }

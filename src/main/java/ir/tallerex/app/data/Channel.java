@@ -3,11 +3,11 @@ package ir.tallerex.app.data;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import common.HashCombiner;
+import A.k_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import util.BoolHashing;
+import f0.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -82,7 +82,7 @@ public final class Channel {
     public final int hashCode() {
         // Mixes every element with multiplier 31. Keep this in step with equals when a field is
         // added or removed.
-        return this.stream.hashCode() + BoolHashing.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.desc), 31, this.live);
+        return this.stream.hashCode() + a_2.c(k_2.e(k_2.e(this.id.hashCode() * 31, 31, this.name), 31, this.desc), 31, this.live);
     }
 
     @Override // java.lang.Object
@@ -96,7 +96,7 @@ public final class Channel {
         builder.append(", live=");
         builder.append(this.live);
         builder.append(", stream=");
-        return HashCombiner.finish(builder, this.stream, ")");
+        return k_2.q(builder, this.stream, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -181,7 +181,7 @@ public final class Channel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(channel, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            H4.s_2 output = encoder.a(serialDescriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(serialDescriptor));
             // Elements equal to their defaults are skipped unless the format asks for defaults.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(channel.id, "")) {
                 output.y(serialDescriptor, 0, channel.id);

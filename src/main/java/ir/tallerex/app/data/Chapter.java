@@ -2,7 +2,7 @@ package ir.tallerex.app.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import common.HashCombiner;
+import A.k_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -72,7 +72,7 @@ public final class Chapter {
     public final int hashCode() {
         // Mixes the same three elements that equals compares, with multiplier 31. The strings and
         // the list must be non-null.
-        return this.lessons.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
+        return this.lessons.hashCode() + k_2.e(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override // java.lang.Object
@@ -150,7 +150,7 @@ public final class Chapter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chapter, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            H4.s_2 output = encoder.a(serialDescriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(serialDescriptor));
             ChapterCompanion chapterCompanion = Chapter.Companion;
             // Elements equal to their defaults are skipped unless the format asks for defaults.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(chapter.id, "")) {

@@ -124,7 +124,7 @@ public final class ChatTurn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatTurn, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            H4.s_2 output = encoder.a(serialDescriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, since neither has a default that could be skipped.
             output.y(serialDescriptor, 0, chatTurn.role);
             output.y(serialDescriptor, 1, chatTurn.text);

@@ -270,7 +270,7 @@ public final class Cms {
         @Override
         public void serialize(Encoder encoder, Cms value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // A property is written when defaults are encoded or when it differs from its default
             boolean encodeDefaults = output.A(descriptor);
             PodcastBlock podcast = value.podcast;

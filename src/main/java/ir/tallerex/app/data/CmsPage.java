@@ -288,7 +288,7 @@ public final class CmsPage {
         @Override
         public void serialize(Encoder encoder, CmsPage value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // A property is written when defaults are encoded or when it differs from its default
             boolean encodeDefaults = output.A(descriptor);
             String id = value.id;

@@ -41,10 +41,10 @@ public final class CmsSection {
             // << index). Reordering these names means changing all three together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.CmsSection", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("visible", true);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("visible", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -63,7 +63,7 @@ public final class CmsSection {
         @Override
         public CmsSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 compositeDecoder = decoder.a(descriptor);
+            E4.a_2 compositeDecoder = new E4.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = CmsSection.serializers;
             int seen = 0;
             // This is only a placeholder. When visible is absent, the constructor ignores it and
@@ -106,7 +106,7 @@ public final class CmsSection {
 
         public void serialize(Encoder encoder, CmsSection value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 compositeEncoder = encoder.a(descriptor);
+            H4.s_2 compositeEncoder = new H4.s_2(encoder.beginStructure(descriptor));
             CmsSectionCompanion companion = CmsSection.Companion;
             // Default values are written only when the format asks for them.
             if (compositeEncoder.A(descriptor) || !i4.i_2.a(value.id, "")) {

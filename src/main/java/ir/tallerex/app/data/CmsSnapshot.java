@@ -32,9 +32,9 @@ public final class CmsSnapshot {
             // below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.CmsSnapshot", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("payload", true);
-            pluginGeneratedSerialDescriptor.m("updatedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("payload", true);
+            pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -60,7 +60,7 @@ public final class CmsSnapshot {
             Cms cms = null;
             String updatedAt = null;
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 compositeDecoder = decoder.a(descriptor);
+            E4.a_2 compositeDecoder = new E4.a_2(decoder.beginStructure(descriptor));
 
             while (reading) {
                 int index = compositeDecoder.n(descriptor);
@@ -89,7 +89,7 @@ public final class CmsSnapshot {
 
         public void serialize(Encoder encoder, CmsSnapshot value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 compositeEncoder = encoder.a(descriptor);
+            H4.s_2 compositeEncoder = new H4.s_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (compositeEncoder.A(descriptor) || value.kind != null) {
                 compositeEncoder.v(descriptor, 0, g0_2.a, value.kind);

@@ -56,20 +56,20 @@ public final class Course {
             // bit 8192. Reordering names means changing every index and bit below together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.Course", INSTANCE, 14);
-            pluginGeneratedSerialDescriptor.m("slug", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("about", true);
-            pluginGeneratedSerialDescriptor.m("cover", true);
-            pluginGeneratedSerialDescriptor.m("hours", true);
-            pluginGeneratedSerialDescriptor.m("price", true);
-            pluginGeneratedSerialDescriptor.m("rating", true);
-            pluginGeneratedSerialDescriptor.m("category", true);
-            pluginGeneratedSerialDescriptor.m("instructor", true);
-            pluginGeneratedSerialDescriptor.m("lessonCount", true);
-            pluginGeneratedSerialDescriptor.m("students", true);
-            pluginGeneratedSerialDescriptor.m("catalogStatus", true);
-            pluginGeneratedSerialDescriptor.m("shortDescription", true);
-            pluginGeneratedSerialDescriptor.m("chapters", true);
+            pluginGeneratedSerialDescriptor.addElement("slug", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("about", true);
+            pluginGeneratedSerialDescriptor.addElement("cover", true);
+            pluginGeneratedSerialDescriptor.addElement("hours", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
+            pluginGeneratedSerialDescriptor.addElement("category", true);
+            pluginGeneratedSerialDescriptor.addElement("instructor", true);
+            pluginGeneratedSerialDescriptor.addElement("lessonCount", true);
+            pluginGeneratedSerialDescriptor.addElement("students", true);
+            pluginGeneratedSerialDescriptor.addElement("catalogStatus", true);
+            pluginGeneratedSerialDescriptor.addElement("shortDescription", true);
+            pluginGeneratedSerialDescriptor.addElement("chapters", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -96,7 +96,7 @@ public final class Course {
         @Override
         public Course deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 compositeDecoder = decoder.a(descriptor);
+            E4.a_2 compositeDecoder = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Course.serializers;
             // All locals start at placeholders. The constructor replaces any field whose seen bit
             // is unset, so these starting values never reach the object.
@@ -195,7 +195,7 @@ public final class Course {
 
         public void serialize(Encoder encoder, Course value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 compositeEncoder = encoder.a(descriptor);
+            H4.s_2 compositeEncoder = new H4.s_2(encoder.beginStructure(descriptor));
             CourseCompanion companion = Course.Companion;
             // Default values are written only when the format asks for them.
             if (compositeEncoder.A(descriptor) || !i4.i_2.a(value.slug, "")) {

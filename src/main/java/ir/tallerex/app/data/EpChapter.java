@@ -1,7 +1,7 @@
 package ir.tallerex.app.data;
 
-import intrinsics.Checks;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * form. A missing title reads as "" and a missing start reads as 0, which are the same values
  * serialize leaves out.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class EpChapter {
     public static final EpChapterCompanion Companion = new EpChapterCompanion();
     public final String title;
@@ -47,7 +47,7 @@ public final class EpChapter {
             return false;
         }
         EpChapter epChapter = (EpChapter) obj;
-        return Checks.areEqual(this.title, epChapter.title) && this.start == epChapter.start;
+        return Intrinsics.areEqual(this.title, epChapter.title) && this.start == epChapter.start;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class EpChapter {
         return "EpChapter(title=" + this.title + ", start=" + this.start + ")";
     }
 
-    public static final class $serializer implements serialinternal.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class EpChapter {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, serialinternal.IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
         }
 
         @Override
@@ -92,14 +92,14 @@ public final class EpChapter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return serialinternal.SerializerArrays.EMPTY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public EpChapter deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            serialdecoding.StructureDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String title = null;
             int seenFields = 0;
             boolean reading = true;
@@ -116,7 +116,7 @@ public final class EpChapter {
                 } else {
                     if (index != 1) {
                         // Only indexes 0 and 1 exist, so any other index fails the whole decode.
-                        throw new serialcore.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     start = input.decodeIntElement(desc, 1);
                     seenFields |= 2;
@@ -127,20 +127,20 @@ public final class EpChapter {
         }
 
         public void serialize(Encoder encoder, EpChapter value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            serialencoding.StructureEncoder output = encoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // Fields still at their default value are only written when the format asks for defaults.
-            boolean forceTitle = output.shouldEncodeElementDefault(desc);
+            boolean forceTitle = output.shouldEncodeElementDefault(desc, 0);
             String title = value.title;
-            if (forceTitle || !Checks.areEqual(title, "")) {
+            if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(desc, 0, title);
             }
-            boolean forceStart = output.shouldEncodeElementDefault(desc);
+            boolean forceStart = output.shouldEncodeElementDefault(desc, 1);
             int start = value.start;
             if (forceStart || start != 0) {
-                output.encodeIntElement(1, start, desc);
+                output.encodeIntElement(desc, 1, start);
             }
             output.endStructure(desc);
         }

@@ -1,7 +1,7 @@
 package ir.tallerex.app.data;
 
-import intrinsics.Checks;
-import serialinternal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * missing one becomes "". Serialize omits fields equal to "" unless the format asks for defaults,
  * so such values round-trip unchanged.
  */
-@serialcore.Serializable
+@kotlinx.serialization.Serializable
 public final class EpService {
     public static final EpServiceCompanion Companion = new EpServiceCompanion();
     public final String key;
@@ -53,13 +53,13 @@ public final class EpService {
             return false;
         }
         EpService epService = (EpService) obj;
-        return Checks.areEqual(this.key, epService.key) && Checks.areEqual(this.title, epService.title) && Checks.areEqual(this.cta, epService.cta);
+        return Intrinsics.areEqual(this.key, epService.key) && Intrinsics.areEqual(this.title, epService.title) && Intrinsics.areEqual(this.cta, epService.cta);
     }
 
     @Override
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal services hash equally.
-        return this.cta.hashCode() + textutil.TextUtils.hashStep(this.key.hashCode() * 31, 31, this.title);
+        return this.cta.hashCode() + A.k_2.e(this.key.hashCode() * 31, 31, this.title);
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class EpService {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", cta=");
-        return textutil.TextUtils.appendAndBuild(sb, this.cta, ")");
+        return A.k_2.q(sb, this.cta, ")");
     }
 
-    public static final class $serializer implements serialinternal.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -105,14 +105,14 @@ public final class EpService {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return serialinternal.SerializerArrays.EMPTY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public EpService deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            serialdecoding.StructureDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String key = null;
             boolean reading = true;
             int seenFields = 0;
@@ -133,7 +133,7 @@ public final class EpService {
                 } else {
                     if (index != 2) {
                         // Only indexes 0 to 2 exist, so any other index fails the whole decode.
-                        throw new serialcore.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     cta = input.decodeStringElement(desc, 2);
                     seenFields |= 4;
@@ -144,24 +144,24 @@ public final class EpService {
         }
 
         public void serialize(Encoder encoder, EpService value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            serialencoding.StructureEncoder output = encoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // Fields still at their default value are only written when the format asks for defaults.
-            boolean forceKey = output.shouldEncodeElementDefault(desc);
+            boolean forceKey = output.shouldEncodeElementDefault(desc, 0);
             String key = value.key;
-            if (forceKey || !Checks.areEqual(key, "")) {
+            if (forceKey || !Intrinsics.areEqual(key, "")) {
                 output.encodeStringElement(desc, 0, key);
             }
-            boolean forceTitle = output.shouldEncodeElementDefault(desc);
+            boolean forceTitle = output.shouldEncodeElementDefault(desc, 1);
             String title = value.title;
-            if (forceTitle || !Checks.areEqual(title, "")) {
+            if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(desc, 1, title);
             }
-            boolean forceCta = output.shouldEncodeElementDefault(desc);
+            boolean forceCta = output.shouldEncodeElementDefault(desc, 2);
             String cta = value.cta;
-            if (forceCta || !Checks.areEqual(cta, "")) {
+            if (forceCta || !Intrinsics.areEqual(cta, "")) {
                 output.encodeStringElement(desc, 2, cta);
             }
             output.endStructure(desc);

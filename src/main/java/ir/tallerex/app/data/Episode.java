@@ -391,29 +391,29 @@ public final class Episode {
          // childSerializers, deserialize, serialize and the seen bits, so reordering them changes
          // which field each index fills.
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.Episode", instance, 23);
-         generated.m("slug", true);
-         generated.m("title", true);
-         generated.m("host", true);
-         generated.m("cover", true);
-         generated.m("excerpt", true);
-         generated.m("minutes", true);
-         generated.m("audioUrl", true);
-         generated.m("category", true);
-         generated.m("access", true);
-         generated.m("gated", true);
-         generated.m("show", true);
-         generated.m("showTitle", true);
-         generated.m("season", true);
-         generated.m("episode", true);
-         generated.m("chapters", true);
-         generated.m("notes", true);
-         generated.m("tier", true);
-         generated.m("tech", true);
-         generated.m("vertical", true);
-         generated.m("service", true);
-         generated.m("hls", true);
-         generated.m("hlsUrl", true);
-         generated.m("streamUrl", true);
+         generated.addElement("slug", true);
+         generated.addElement("title", true);
+         generated.addElement("host", true);
+         generated.addElement("cover", true);
+         generated.addElement("excerpt", true);
+         generated.addElement("minutes", true);
+         generated.addElement("audioUrl", true);
+         generated.addElement("category", true);
+         generated.addElement("access", true);
+         generated.addElement("gated", true);
+         generated.addElement("show", true);
+         generated.addElement("showTitle", true);
+         generated.addElement("season", true);
+         generated.addElement("episode", true);
+         generated.addElement("chapters", true);
+         generated.addElement("notes", true);
+         generated.addElement("tier", true);
+         generated.addElement("tech", true);
+         generated.addElement("vertical", true);
+         generated.addElement("service", true);
+         generated.addElement("hls", true);
+         generated.addElement("hlsUrl", true);
+         generated.addElement("streamUrl", true);
          descriptor = generated;
          $stable = 0;
       }
@@ -459,7 +459,7 @@ public final class Episode {
       public Episode deserialize(Decoder decoder) {
          i4.i_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         E4.a_2 composite = decoder.a(descriptor);
+         E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = Episode.fieldSerializers;
          List chapters = null;
          EpService service = null;
@@ -613,7 +613,7 @@ public final class Episode {
          i4.i_2.f(encoder, "encoder");
          i4.i_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         H4.s_2 output = encoder.a(descriptor);
+         H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
          EpisodeCompanion companion = Episode.Companion;
          // Each value is compared against the default the seen-mask constructor would store, so a
          // skipped field decodes back to an equal value.

@@ -78,8 +78,8 @@ public final class Faq {
          PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.Faq", instance, 2);
          // Renaming these keys breaks reading of existing data. The field names do not appear on
          // the wire.
-         generated.m("q", true);
-         generated.m("a", true);
+         generated.addElement("q", true);
+         generated.addElement("a", true);
          descriptor = generated;
          $stable = 0;
       }
@@ -97,7 +97,7 @@ public final class Faq {
       public Faq deserialize(Decoder decoder) {
          i4.i_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         E4.a_2 composite = decoder.a(descriptor);
+         E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
          String question = null;
          String answer = null;
          int seen = 0;
@@ -140,7 +140,7 @@ public final class Faq {
          i4.i_2.f(encoder, "encoder");
          i4.i_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         H4.s_2 output = encoder.a(descriptor);
+         H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
          // Empty strings are skipped, matching the constructor's defaults, so a skipped field
          // reads back equal.
          if (output.A(descriptor) || !i4.i_2.a(value.question, "")) {

@@ -65,10 +65,10 @@ public final class IptvBlock {
         if (!(other instanceof IptvBlock)) {
             return false;
         }
-        if (!Intrinsics.a(this.channels, ((IptvBlock) other).channels)) {
+        if (!Intrinsics.areEqual(this.channels, ((IptvBlock) other).channels)) {
             return false;
         }
-        if (!Intrinsics.a(this.movies, ((IptvBlock) other).movies)) {
+        if (!Intrinsics.areEqual(this.movies, ((IptvBlock) other).movies)) {
             return false;
         }
         return true;
@@ -98,8 +98,8 @@ public final class IptvBlock {
             // The count 2 and the order of the names below fix the element indices used by
             // deserialize, serialize and serializers.
             PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.IptvBlock", instance, 2);
-            pluginClassDesc.m("channels", true);
-            pluginClassDesc.m("movies", true);
+            pluginClassDesc.addElement("channels", true);
+            pluginClassDesc.addElement("movies", true);
             descriptor = pluginClassDesc;
         }
 
@@ -122,9 +122,9 @@ public final class IptvBlock {
 
         @Override
         public IptvBlock deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = IptvBlock.serializers;
             // These locals stay null for absent elements. The constructor swaps in defaults
             // because their seen bits stay clear.
@@ -158,19 +158,19 @@ public final class IptvBlock {
         }
 
         public void serialize(Encoder encoder, IptvBlock value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             IptvBlock self = value;
             IptvBlockCompanion companion = IptvBlock.Companion;
             // A list equal to V3.u_2.r is skipped unless A(descriptor) is true. The reader
             // restores that same default from the clear bit, so the round trip still yields an
             // equal block.
-            if (output.A(descriptor) || !Intrinsics.a(self.channels, V3.u_2.r)) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.channels, V3.u_2.r)) {
                 output.x(descriptor, 0, IptvBlock.serializers[0], self.channels);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.movies, V3.u_2.r)) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.movies, V3.u_2.r)) {
                 output.x(descriptor, 1, IptvBlock.serializers[1], self.movies);
             }
             output.z(descriptor);

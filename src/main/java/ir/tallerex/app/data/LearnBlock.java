@@ -65,10 +65,10 @@ public final class LearnBlock {
         if (!(other instanceof LearnBlock)) {
             return false;
         }
-        if (!Intrinsics.a(this.courses, ((LearnBlock) other).courses)) {
+        if (!Intrinsics.areEqual(this.courses, ((LearnBlock) other).courses)) {
             return false;
         }
-        if (!Intrinsics.a(this.events, ((LearnBlock) other).events)) {
+        if (!Intrinsics.areEqual(this.events, ((LearnBlock) other).events)) {
             return false;
         }
         return true;
@@ -98,8 +98,8 @@ public final class LearnBlock {
             // Element count 2 and this name order define indices 0 and 1 for deserialize,
             // serialize and the serializers array.
             PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.LearnBlock", instance, 2);
-            pluginClassDesc.m("courses", true);
-            pluginClassDesc.m("events", true);
+            pluginClassDesc.addElement("courses", true);
+            pluginClassDesc.addElement("events", true);
             descriptor = pluginClassDesc;
         }
 
@@ -123,9 +123,9 @@ public final class LearnBlock {
 
         @Override
         public LearnBlock deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = LearnBlock.serializers;
             // Null until decoded. If an element never arrives, its bit stays clear and the
             // constructor replaces the null with the default.
@@ -159,18 +159,18 @@ public final class LearnBlock {
         }
 
         public void serialize(Encoder encoder, LearnBlock value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             LearnBlock self = value;
             LearnBlockCompanion companion = LearnBlock.Companion;
             // Lists equal to the default are omitted unless A(descriptor) returns true. Decoding
             // the gap restores the same default, so equality survives a round trip.
-            if (output.A(descriptor) || !Intrinsics.a(self.courses, V3.u_2.r)) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.courses, V3.u_2.r)) {
                 output.x(descriptor, 0, LearnBlock.serializers[0], self.courses);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.events, V3.u_2.r)) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.events, V3.u_2.r)) {
                 output.x(descriptor, 1, LearnBlock.serializers[1], self.events);
             }
             output.z(descriptor);

@@ -92,22 +92,22 @@ public final class LearnEvent {
         if (!(other instanceof LearnEvent)) {
             return false;
         }
-        if (!Intrinsics.a(this.slug, ((LearnEvent) other).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((LearnEvent) other).slug)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, ((LearnEvent) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((LearnEvent) other).title)) {
             return false;
         }
-        if (!Intrinsics.a(this.host, ((LearnEvent) other).host)) {
+        if (!Intrinsics.areEqual(this.host, ((LearnEvent) other).host)) {
             return false;
         }
-        if (!Intrinsics.a(this.when, ((LearnEvent) other).when)) {
+        if (!Intrinsics.areEqual(this.when, ((LearnEvent) other).when)) {
             return false;
         }
         if (this.live != ((LearnEvent) other).live) {
             return false;
         }
-        if (!Intrinsics.a(this.streamUrl, ((LearnEvent) other).streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, ((LearnEvent) other).streamUrl)) {
             return false;
         }
         return true;
@@ -124,12 +124,12 @@ public final class LearnEvent {
             // The count 6 must equal the number of names below. Their order defines indices 0–5,
             // the seen bits and the childSerializers order.
             PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.LearnEvent", instance, 6);
-            pluginClassDesc.m("slug", true);
-            pluginClassDesc.m("title", true);
-            pluginClassDesc.m("host", true);
-            pluginClassDesc.m("when", true);
-            pluginClassDesc.m("live", true);
-            pluginClassDesc.m("streamUrl", true);
+            pluginClassDesc.addElement("slug", true);
+            pluginClassDesc.addElement("title", true);
+            pluginClassDesc.addElement("host", true);
+            pluginClassDesc.addElement("when", true);
+            pluginClassDesc.addElement("live", true);
+            pluginClassDesc.addElement("streamUrl", true);
             descriptor = pluginClassDesc;
         }
 
@@ -153,9 +153,9 @@ public final class LearnEvent {
 
         @Override
         public LearnEvent deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
             String slug = null;
             String title = null;
             String host = null;
@@ -207,23 +207,23 @@ public final class LearnEvent {
         }
 
         public void serialize(Encoder encoder, LearnEvent value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             LearnEvent self = value;
             // A field equal to its default is omitted unless A(descriptor) is true. Decoding the
             // gap restores that default, so the round trip yields an equal event.
-            if (output.A(descriptor) || !Intrinsics.a(self.slug, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.slug, "")) {
                 output.y(descriptor, 0, self.slug);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.title, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.title, "")) {
                 output.y(descriptor, 1, self.title);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.host, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.host, "")) {
                 output.y(descriptor, 2, self.host);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.when, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.when, "")) {
                 output.y(descriptor, 3, self.when);
             }
             // false is the default for live, so it is written only when true or when A(descriptor)
@@ -231,7 +231,7 @@ public final class LearnEvent {
             if (output.A(descriptor) || self.live) {
                 output.q(descriptor, 4, self.live);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.streamUrl, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.streamUrl, "")) {
                 output.y(descriptor, 5, self.streamUrl);
             }
             output.z(descriptor);

@@ -69,16 +69,16 @@ public final class LedgerItem {
         if (!(other instanceof LedgerItem)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, ((LedgerItem) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((LedgerItem) other).id)) {
             return false;
         }
         if (this.amount != ((LedgerItem) other).amount) {
             return false;
         }
-        if (!Intrinsics.a(this.reason, ((LedgerItem) other).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((LedgerItem) other).reason)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, ((LedgerItem) other).createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ((LedgerItem) other).createdAt)) {
             return false;
         }
         return true;
@@ -100,10 +100,10 @@ public final class LedgerItem {
             // The count 4 and this name order fix element indices 0–3, the seen bits and the
             // childSerializers order used below.
             PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.LedgerItem", instance, 4);
-            pluginClassDesc.m("id", true);
-            pluginClassDesc.m("amount", true);
-            pluginClassDesc.m("reason", true);
-            pluginClassDesc.m("createdAt", true);
+            pluginClassDesc.addElement("id", true);
+            pluginClassDesc.addElement("amount", true);
+            pluginClassDesc.addElement("reason", true);
+            pluginClassDesc.addElement("createdAt", true);
             descriptor = pluginClassDesc;
         }
 
@@ -126,9 +126,9 @@ public final class LedgerItem {
 
         @Override
         public LedgerItem deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            E4.a_2 composite = new E4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String reason = null;
             String createdAt = null;
@@ -170,14 +170,14 @@ public final class LedgerItem {
         }
 
         public void serialize(Encoder encoder, LedgerItem value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             LedgerItem self = value;
             // Each string equal to "" is omitted unless A(descriptor) is true. Decoding the gap
             // restores "", so equality holds across a round trip.
-            if (output.A(descriptor) || !Intrinsics.a(self.id, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.id, "")) {
                 output.y(descriptor, 0, self.id);
             }
             // An amount of 0 is skipped unless A(descriptor) is true, and decoding the gap yields
@@ -185,10 +185,10 @@ public final class LedgerItem {
             if (output.A(descriptor) || self.amount != 0) {
                 output.t(1, self.amount, descriptor);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.reason, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.reason, "")) {
                 output.y(descriptor, 2, self.reason);
             }
-            if (output.A(descriptor) || !Intrinsics.a(self.createdAt, "")) {
+            if (output.A(descriptor) || !Intrinsics.areEqual(self.createdAt, "")) {
                 output.y(descriptor, 3, self.createdAt);
             }
             output.z(descriptor);

@@ -64,14 +64,14 @@ public final class Lesson {
             // Moving INSTANCE below this block would pass null into the descriptor. Every element
             // is marked true, and the constructor gives each one a default.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.Lesson", INSTANCE, 8);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("duration", true);
-            serialDescriptor.m("locked", true);
-            serialDescriptor.m("videoUrl", true);
-            serialDescriptor.m("pdfUrl", true);
-            serialDescriptor.m("free", true);
-            serialDescriptor.m("body", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("duration", true);
+            serialDescriptor.addElement("locked", true);
+            serialDescriptor.addElement("videoUrl", true);
+            serialDescriptor.addElement("pdfUrl", true);
+            serialDescriptor.addElement("free", true);
+            serialDescriptor.addElement("body", true);
             descriptor = serialDescriptor;
         }
 
@@ -84,7 +84,7 @@ public final class Lesson {
         public Lesson deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            E4.a_2 beginStructure = decoder.a(serialDescriptor);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(serialDescriptor));
             String lessonId = null;
             String lessonTitle = null;
             String lessonDuration = null;
@@ -153,7 +153,7 @@ public final class Lesson {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            H4.s_2 beginStructure = encoder.a(serialDescriptor);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(serialDescriptor));
             
             // Each element is written when its value differs from the constructor default, or when
             // the check on the left demands it. Leaving out defaults loses nothing only because

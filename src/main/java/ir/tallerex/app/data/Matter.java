@@ -100,11 +100,11 @@ public final class Matter {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.Matter", instance, 5);
-         serialDescriptor.m("id", true);
-         serialDescriptor.m("title", true);
-         serialDescriptor.m("status", true);
-         serialDescriptor.m("updatedAt", true);
-         serialDescriptor.m("progress", true);
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("title", true);
+         serialDescriptor.addElement("status", true);
+         serialDescriptor.addElement("updatedAt", true);
+         serialDescriptor.addElement("progress", true);
          descriptor = serialDescriptor;
       }
 
@@ -115,7 +115,7 @@ public final class Matter {
       public Matter deserialize(Decoder decoder) {
          i4.i_2.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = getDescriptor();
-         E4.a_2 beginStructure = decoder.a(serialDescriptor);
+         E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(serialDescriptor));
          String id = null;
          String title = null;
          String status = null;
@@ -164,7 +164,7 @@ public final class Matter {
          i4.i_2.f(encoder, "encoder");
          i4.i_2.f(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         H4.s_2 beginStructure = encoder.a(serialDescriptor);
+         H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(serialDescriptor));
          // Empty strings and a null progress are skipped unless the check on the left demands
          // them, since the constructor restores those same defaults.
          if (beginStructure.A(serialDescriptor) || !i4.i_2.a(value.matterId, "")) {

@@ -77,9 +77,9 @@ public final class MeResponse {
          $serializer instance = new $serializer();
          INSTANCE = instance;
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.MeResponse", instance, 3);
-         serialDescriptor.m("ok", true);
-         serialDescriptor.m("user", true);
-         serialDescriptor.m("subscription", true);
+         serialDescriptor.addElement("ok", true);
+         serialDescriptor.addElement("user", true);
+         serialDescriptor.addElement("subscription", true);
          descriptor = serialDescriptor;
       }
 
@@ -90,7 +90,7 @@ public final class MeResponse {
       public MeResponse deserialize(Decoder decoder) {
          i4.i_2.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = getDescriptor();
-         E4.a_2 beginStructure = decoder.a(serialDescriptor);
+         E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(serialDescriptor));
          boolean ok = false;
          User user = null;
          Subscription subscription = null;
@@ -126,7 +126,7 @@ public final class MeResponse {
          i4.i_2.f(encoder, "encoder");
          i4.i_2.f(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         H4.s_2 beginStructure = encoder.a(serialDescriptor);
+         H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(serialDescriptor));
          // ok is written only when it is true or when the check on the left demands it, because
          // false matches the constructor default.
          if (beginStructure.A(serialDescriptor) || value.ok) {

@@ -86,9 +86,9 @@ public final class MediaTokenBody {
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.MediaTokenBody", instance, 3);
          // false marks the two elements the constructor insists on, and true for kind matches its
          // default.
-         serialDescriptor.m("slug", false);
-         serialDescriptor.m("lessonId", false);
-         serialDescriptor.m("kind", true);
+         serialDescriptor.addElement("slug", false);
+         serialDescriptor.addElement("lessonId", false);
+         serialDescriptor.addElement("kind", true);
          descriptor = serialDescriptor;
       }
 
@@ -99,7 +99,7 @@ public final class MediaTokenBody {
       public MediaTokenBody deserialize(Decoder decoder) {
          i4.i_2.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = getDescriptor();
-         E4.a_2 beginStructure = decoder.a(serialDescriptor);
+         E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(serialDescriptor));
          String slug = null;
          String lessonId = null;
          String kind = null;
@@ -135,7 +135,7 @@ public final class MediaTokenBody {
          i4.i_2.f(encoder, "encoder");
          i4.i_2.f(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         H4.s_2 beginStructure = encoder.a(serialDescriptor);
+         H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(serialDescriptor));
          // slug and lessonId are always written, because decoding without them fails.
          beginStructure.y(serialDescriptor, 0, value.slug);
          beginStructure.y(serialDescriptor, 1, value.lessonId);

@@ -1,15 +1,15 @@
 package ir.tallerex.app.data;
 
-import decoding.CompositeDecoder;
-import jsonencoding.StructureEncoder;
-import runtime.Checks;
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class MediaTokenResponse {
         if (this.ok!=other.ok) {
             return false;
         }
-        if (!Checks.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.expiresIn==other.expiresIn;
@@ -97,7 +97,7 @@ public final class MediaTokenResponse {
 
         @Override
         public MediaTokenResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             int index;
@@ -139,21 +139,21 @@ public final class MediaTokenResponse {
         }
 
         public void serialize(Encoder encoder, MediaTokenResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder compositeOut = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeOut = encoder.beginStructure(serialDesc);
             // A field is written only when the format asks for defaults or the value differs from
             // the constructor default. Both defaults must stay equal, or an omitted value would
             // decode differently.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.ok)) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 0) || value.ok)) {
                 compositeOut.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.url, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.url, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 1, value.url);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.expiresIn!=0)) {
-                compositeOut.encodeIntElement(2, value.expiresIn, serialDesc);
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 2) || value.expiresIn!=0)) {
+                compositeOut.encodeIntElement(serialDesc, 2, value.expiresIn);
             }
             compositeOut.endStructure(serialDesc);
         }
@@ -166,7 +166,7 @@ public final class MediaTokenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,16 +1,16 @@
 package ir.tallerex.app.data;
 
-import builtins.ItemLists;
-import decoding.CompositeDecoder;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import jsonencoding.StructureEncoder;
-import runtime.Checks;
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -102,25 +102,25 @@ public final class Movie {
             return false;
         }
         Movie other = (Movie)obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.poster, other.poster)) {
+        if (!Intrinsics.areEqual(this.poster, other.poster)) {
             return false;
         }
-        if (!Checks.areEqual(this.cover, other.cover)) {
+        if (!Intrinsics.areEqual(this.cover, other.cover)) {
             return false;
         }
-        if (!Checks.areEqual(this.stream, other.stream)) {
+        if (!Intrinsics.areEqual(this.stream, other.stream)) {
             return false;
         }
-        if (!Checks.areEqual(this.about, other.about)) {
+        if (!Intrinsics.areEqual(this.about, other.about)) {
             return false;
         }
-        return Checks.areEqual(this.year, other.year);
+        return Intrinsics.areEqual(this.year, other.year);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -134,7 +134,7 @@ public final class Movie {
         public KSerializer[] childSerializers() {
             // The order must match the descriptor: six string serializers for indexes 0 to 5, then
             // the nullable JsonElement serializer for index 6.
-            KSerializer nullable = ItemLists.nullable(JsonElementSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
         }
@@ -146,7 +146,7 @@ public final class Movie {
 
         @Override
         public Movie deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             int index;
@@ -210,32 +210,32 @@ public final class Movie {
         }
 
         public void serialize(Encoder encoder, Movie value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder compositeOut = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeOut = encoder.beginStructure(serialDesc);
             // Each element is skipped when it equals the constructor default, unless the format
             // requests defaults, so the two sets of defaults must match.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.id, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 0, value.id);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.title, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 1, value.title);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.poster, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.poster, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 2, value.poster);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.cover, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.cover, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 3, value.cover);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.stream, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.stream, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 4, value.stream);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.about, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.about, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 5, value.about);
             }
             // A null year is written only when defaults are encoded, and then as an explicit null.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.year!=null)) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 6) || value.year!=null)) {
                 compositeOut.encodeNullableSerializableElement(serialDesc, 6, JsonElementSerializer.INSTANCE, value.year);
             }
             compositeOut.endStructure(serialDesc);
@@ -248,7 +248,7 @@ public final class Movie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,15 +1,15 @@
 package ir.tallerex.app.data;
 
-import builtins.ItemLists;
-import decoding.CompositeDecoder;
-import jsonencoding.StructureEncoder;
-import runtime.Checks;
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,22 +92,22 @@ public final class Notification {
             return false;
         }
         Notification other = (Notification)obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (this.read!=other.read) {
             return false;
         }
-        return Checks.areEqual(this.createdAt, other.createdAt);
+        return Intrinsics.areEqual(this.createdAt, other.createdAt);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -122,7 +122,7 @@ public final class Notification {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indexes follow the descriptor. Only icon at index 3 is wrapped with
             // ItemLists.nullable, and the others are read with non-nullable element decoders.
-            return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, ItemLists.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class Notification {
 
         @Override
         public Notification deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             int index;
@@ -190,31 +190,31 @@ public final class Notification {
         }
 
         public void serialize(Encoder encoder, Notification value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder compositeOut = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeOut = encoder.beginStructure(serialDesc);
             // Each element is omitted when equal to the constructor default, unless the format
             // asks for defaults. Keep both defaults identical.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.id, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 0, value.id);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.title, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.title, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 1, value.title);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.body, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.body, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 2, value.body);
             }
             // A null icon produces no key unless defaults are encoded.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.icon!=null)) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 3) || value.icon!=null)) {
                 compositeOut.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.icon);
             }
             // Read is written only when true or when defaults are encoded, so a false flag
             // normally leaves no key.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.read)) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 4) || value.read)) {
                 compositeOut.encodeBooleanElement(serialDesc, 4, value.read);
             }
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.createdAt, ""))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.createdAt, ""))) {
                 compositeOut.encodeStringElement(serialDesc, 5, value.createdAt);
             }
             compositeOut.endStructure(serialDesc);
@@ -227,7 +227,7 @@ public final class Notification {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

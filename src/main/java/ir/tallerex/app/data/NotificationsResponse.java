@@ -2,16 +2,16 @@ package ir.tallerex.app.data;
 
 import java.util.List;
 
-import common.Difficulty;
-import decoding.CompositeDecoder;
-import jsonencoding.StructureEncoder;
-import runtime.Checks;
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.SerializerArrays;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class NotificationsResponse {
     static {
        // Index 0 reads items as a list whose elements go through Notification's own serializer, so
        // every item follows Notification's defaults.
-       itemSerializers = new KSerializer[] {new ListSerializer(Notification.$serializer.INSTANCE, 0), null};
+       itemSerializers = new KSerializer[] {new ArrayListSerializer(Notification.$serializer.INSTANCE), null};
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
@@ -41,7 +41,7 @@ public final class NotificationsResponse {
         super();
         if ((seen&1)==0) {
             // An absent items key yields Difficulty.EMPTY rather than null.
-            this.items = Difficulty.EMPTY;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -72,7 +72,7 @@ public final class NotificationsResponse {
             return false;
         }
         NotificationsResponse other = (NotificationsResponse)obj;
-        if (!Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return this.unread==other.unread;
@@ -99,7 +99,7 @@ public final class NotificationsResponse {
 
         @Override
         public NotificationsResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder compositeDec = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = NotificationsResponse.itemSerializers;
@@ -136,19 +136,19 @@ public final class NotificationsResponse {
         }
 
         public void serialize(Encoder encoder, NotificationsResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder compositeOut = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeOut = encoder.beginStructure(serialDesc);
             NotificationsResponseCompanion companion = NotificationsResponse.Companion;
             // Items is omitted when it equals Difficulty.EMPTY, unless defaults are encoded, so
             // this comparison must use the same value the constructor defaults to.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.items, Difficulty.EMPTY))) {
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE))) {
                 compositeOut.encodeSerializableElement(serialDesc, 0, NotificationsResponse.itemSerializers[0], value.items);
             }
             // An unread count of zero leaves no key unless defaults are encoded.
-            if ((compositeOut.shouldEncodeElementDefault(serialDesc) || value.unread!=0)) {
-                compositeOut.encodeIntElement(1, value.unread, serialDesc);
+            if ((compositeOut.shouldEncodeElementDefault(serialDesc, 1) || value.unread!=0)) {
+                compositeOut.encodeIntElement(serialDesc, 1, value.unread);
             }
             compositeOut.endStructure(serialDesc);
         }
@@ -160,7 +160,7 @@ public final class NotificationsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -129,7 +129,7 @@ public final class OtpRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otpRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // phone is always written at index 0, since it has no default that would let it be
             // left out.
             beginStructure.y(descriptor, 0, otpRequest.phone);

@@ -232,7 +232,7 @@ public final class OtpRequestResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otpRequestResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // A field equal to its default is left out unless A(descriptor) returns true. A reader
             // fills the same default back, so the value survives a round trip.
             if (beginStructure.A(descriptor) || otpRequestResponse.ok) {

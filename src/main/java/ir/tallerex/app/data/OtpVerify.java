@@ -166,7 +166,7 @@ public final class OtpVerify {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(otpVerify, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             beginStructure.y(descriptor, 0, otpVerify.phone);
             beginStructure.y(descriptor, 1, otpVerify.code);
             if (beginStructure.A(descriptor) || otpVerify.name != null) {

@@ -138,7 +138,7 @@ public final class PasswordLogin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordLogin, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally, since neither has a default that would let
             // it be left out.
             beginStructure.y(descriptor, 0, passwordLogin.login);

@@ -200,7 +200,7 @@ public final class Payment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payment, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // A field equal to its default ("", 0 or null) is left out unless A(descriptor)
             // returns true. A reader fills the same default back, so a changed default in the
             // constructor needs the matching test here changed too.

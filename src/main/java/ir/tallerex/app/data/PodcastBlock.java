@@ -92,7 +92,7 @@ public final class PodcastBlock {
         public PodcastBlock deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(descriptor);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = PodcastBlock.serializers;
             String heroTitle = null;
             boolean decoding = true;
@@ -129,7 +129,7 @@ public final class PodcastBlock {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(descriptor);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(descriptor));
             PodcastBlockSerializerProvider companion = PodcastBlock.Companion;
             // Defaults are skipped unless the format asks for them.
             boolean encodeDefaults = beginStructure.A(descriptor);

@@ -104,7 +104,7 @@ public final class PortalHome {
         public PortalHome deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(descriptor);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = PortalHome.serializers;
             // Bit n is set once element n has been read.
             int presentMask = 0;
@@ -162,7 +162,7 @@ public final class PortalHome {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(descriptor);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(descriptor));
             PortalHomeCompanion companion = PortalHome.Companion;
             // Defaults are skipped unless the format asks for them.
             boolean encodeDefaults = beginStructure.A(descriptor);
@@ -180,7 +180,7 @@ public final class PortalHome {
                 beginStructure.v(descriptor, 1, User.$serializer.INSTANCE, user);
             }
             boolean encodeDefaults2 = beginStructure.A(descriptor);
-            V3.u_2 emptyList = V3.u_2.r;
+            List emptyList = V3.u_2.r;
             KSerializer[] elementSerializers = PortalHome.serializers;
             List matters = value.matters;
             if (encodeDefaults2 || !i4.i_2.a(matters, emptyList)) {

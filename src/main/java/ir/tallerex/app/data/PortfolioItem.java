@@ -73,7 +73,7 @@ public final class PortfolioItem {
         public PortfolioItem deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(descriptor);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(descriptor));
             String url = null;
             String note = null;
             // Bit n is set once element n has been read.
@@ -108,7 +108,7 @@ public final class PortfolioItem {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(descriptor);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(descriptor));
             // Defaults are skipped unless the format asks for them.
             boolean encodeDefaults = beginStructure.A(descriptor);
             String name = value.name;

@@ -147,17 +147,17 @@ public final class Post {
             // serialize and by childSerializers. Reordering one means reordering all of them.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.Post", INSTANCE, 11);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("slug", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("excerpt", true);
-            serialDescriptor.m("body", true);
-            serialDescriptor.m("date", true);
-            serialDescriptor.m("kind", true);
-            serialDescriptor.m("category", true);
-            serialDescriptor.m("author", true);
-            serialDescriptor.m("status", true);
-            serialDescriptor.m("tags", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("slug", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("excerpt", true);
+            serialDescriptor.addElement("body", true);
+            serialDescriptor.addElement("date", true);
+            serialDescriptor.addElement("kind", true);
+            serialDescriptor.addElement("category", true);
+            serialDescriptor.addElement("author", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("tags", true);
             descriptor = serialDescriptor;
         }
 
@@ -180,7 +180,7 @@ public final class Post {
         @Override
         public Post deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Post.childSerializers;
             List tags = null;
             String id = null;
@@ -263,7 +263,7 @@ public final class Post {
 
         public void serialize(Encoder encoder, Post value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             PostCompanion companion = Post.Companion;
             // A field is written when output.A(descriptor) is true or when it differs from its
             // default; otherwise it is left out. Decoding restores the same default for an omitted

@@ -74,9 +74,9 @@ public final class SectionItem {
             // Renaming a key changes the wire format but not the Java field.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.SectionItem", INSTANCE, 3);
-            serialDescriptor.m("t", true);
-            serialDescriptor.m("sub", true);
-            serialDescriptor.m("img", true);
+            serialDescriptor.addElement("t", true);
+            serialDescriptor.addElement("sub", true);
+            serialDescriptor.addElement("img", true);
             descriptor = serialDescriptor;
         }
 
@@ -85,7 +85,7 @@ public final class SectionItem {
         @Override
         public SectionItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             String text = null;
             String subtitle = null;
             String image = null;
@@ -121,7 +121,7 @@ public final class SectionItem {
 
         public void serialize(Encoder encoder, SectionItem value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // An empty string is written only when output.A(descriptor) is true. An omitted key
             // decodes back to "", so the value survives a round trip.
             if (output.A(descriptor) || !Objects.equals(value.text, "")) {

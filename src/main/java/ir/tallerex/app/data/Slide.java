@@ -88,11 +88,11 @@ public final class Slide {
             // serialize and childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.Slide", INSTANCE, 5);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("subtitle", true);
-            serialDescriptor.m("img", true);
-            serialDescriptor.m("href", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("subtitle", true);
+            serialDescriptor.addElement("img", true);
+            serialDescriptor.addElement("href", true);
             descriptor = serialDescriptor;
         }
 
@@ -101,7 +101,7 @@ public final class Slide {
         @Override
         public Slide deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -149,7 +149,7 @@ public final class Slide {
 
         public void serialize(Encoder encoder, Slide value) {
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // A field is left out when it equals "" unless output.A(descriptor) is true. Decoding
             // turns an omitted key back into "".
             if (output.A(descriptor) || !Objects.equals(value.id, "")) {

@@ -66,8 +66,8 @@ public final class SpeakBody {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.SpeakBody", serializer, 2);
             // text is registered with false and is the field the constructor rejects when missing.
             // style is registered with true and falls back to a default.
-            pluginGeneratedSerialDescriptor.m("text", false);
-            pluginGeneratedSerialDescriptor.m("style", true);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("style", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -84,7 +84,7 @@ public final class SpeakBody {
         @Override
         public SpeakBody deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(desc);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(desc));
             String styleValue = null;
             boolean reading = true;
             String textValue = null;
@@ -124,7 +124,7 @@ public final class SpeakBody {
 
         public void serialize(@NotNull Encoder encoder, @NotNull SpeakBody value) {
             SerialDescriptor desc = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(desc);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(desc));
             beginStructure.y(desc, 0, value.text);
             boolean encodeDefaults = beginStructure.A(desc);
             String styleStr = value.style;

@@ -79,9 +79,9 @@ public final class SpeakResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.SpeakResponse", serializer, 3);
             // All three fields are registered with true, matching the defaults the constructor
             // fills in for missing bits.
-            pluginGeneratedSerialDescriptor.m("ok", true);
-            pluginGeneratedSerialDescriptor.m("audioUrl", true);
-            pluginGeneratedSerialDescriptor.m("mime", true);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("audioUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("mime", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -98,7 +98,7 @@ public final class SpeakResponse {
         @Override
         public SpeakResponse deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(desc);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(desc));
             String audioUrlValue = null;
             boolean reading = true;
             boolean okValue = false;
@@ -144,7 +144,7 @@ public final class SpeakResponse {
 
         public void serialize(@NotNull Encoder encoder, @NotNull SpeakResponse value) {
             SerialDescriptor desc = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(desc);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(desc));
             // ok is written only when it is true or when A(desc) is true. false is the decoded
             // default, so leaving it out loses nothing.
             if (beginStructure.A(desc) || value.ok) {

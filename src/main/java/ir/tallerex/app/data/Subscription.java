@@ -94,10 +94,10 @@ public final class Subscription {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.Subscription", serializer, 4);
             // Registration order sets the indices 0 to 3 that deserialize matches and the bits the
             // constructor tests. Reordering these lines changes both.
-            pluginGeneratedSerialDescriptor.m("plan", true);
-            pluginGeneratedSerialDescriptor.m("subscribed", true);
-            pluginGeneratedSerialDescriptor.m("iptv", true);
-            pluginGeneratedSerialDescriptor.m("learn", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", true);
+            pluginGeneratedSerialDescriptor.addElement("subscribed", true);
+            pluginGeneratedSerialDescriptor.addElement("iptv", true);
+            pluginGeneratedSerialDescriptor.addElement("learn", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -113,7 +113,7 @@ public final class Subscription {
         @Override
         public Subscription deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(desc);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(desc));
             String planValue = null;
             boolean reading = true;
             boolean iptvValue = false;
@@ -161,7 +161,7 @@ public final class Subscription {
 
         public void serialize(@NotNull Encoder encoder, @NotNull Subscription value) {
             SerialDescriptor desc = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(desc);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(desc));
             boolean encodeDefaults = beginStructure.A(desc);
             String planStr = value.plan;
             // The plan default "free" must stay equal to the constructor's default. Otherwise an

@@ -89,10 +89,10 @@ public final class TdChallenge {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.TdChallenge", serializer, 4);
             // Registration order fixes ok=0, challengeId=1, nonce=2 and expiresAt=3 for
             // deserialize, and the matching seenFields bits 1, 2, 4 and 8.
-            pluginGeneratedSerialDescriptor.m("ok", true);
-            pluginGeneratedSerialDescriptor.m("challengeId", true);
-            pluginGeneratedSerialDescriptor.m("nonce", true);
-            pluginGeneratedSerialDescriptor.m("expiresAt", true);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("challengeId", true);
+            pluginGeneratedSerialDescriptor.addElement("nonce", true);
+            pluginGeneratedSerialDescriptor.addElement("expiresAt", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -109,7 +109,7 @@ public final class TdChallenge {
         @Override
         public TdChallenge deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(desc);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(desc));
             String expiresAtValue = null;
             boolean reading = true;
             boolean okValue = false;
@@ -159,7 +159,7 @@ public final class TdChallenge {
 
         public void serialize(@NotNull Encoder encoder, @NotNull TdChallenge value) {
             SerialDescriptor desc = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(desc);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(desc));
             // Each field is skipped when it equals its decoded default, unless A(desc) is true.
             // The defaults are false for ok, "" for the two strings, and null for expiresAt.
             if (beginStructure.A(desc) || value.ok) {

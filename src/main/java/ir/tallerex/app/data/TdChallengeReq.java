@@ -75,8 +75,8 @@ public final class TdChallengeReq {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.TdChallengeReq", serializer, 2);
             // purpose is registered with false and is always written. deviceId is registered with
             // true and is written only when it is non-null or when A(desc) is true.
-            pluginGeneratedSerialDescriptor.m("purpose", false);
-            pluginGeneratedSerialDescriptor.m("deviceId", true);
+            pluginGeneratedSerialDescriptor.addElement("purpose", false);
+            pluginGeneratedSerialDescriptor.addElement("deviceId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -93,7 +93,7 @@ public final class TdChallengeReq {
         @Override
         public TdChallengeReq deserialize(@NotNull Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            E4.a_2 beginStructure = decoder.a(desc);
+            E4.a_2 beginStructure = new E4.a_2(decoder.beginStructure(desc));
             String deviceIdValue = null;
             boolean reading = true;
             int seenFields = 0;
@@ -132,7 +132,7 @@ public final class TdChallengeReq {
 
         public void serialize(@NotNull Encoder encoder, @NotNull TdChallengeReq value) {
             SerialDescriptor desc = getDescriptor();
-            H4.s_2 beginStructure = encoder.a(desc);
+            H4.s_2 beginStructure = new H4.s_2(encoder.beginStructure(desc));
             beginStructure.y(desc, 0, value.purpose);
             if (beginStructure.A(desc) || value.deviceId != null) {
                 beginStructure.v(desc, 1, g0_2.a, value.deviceId);

@@ -85,14 +85,14 @@ public final class TdDevice {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.TdDevice", INSTANCE, 8);
             // The flag is true for every element, matching the constructor, which gives each
             // property a default.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("model", true);
-            pluginGeneratedSerialDescriptor.m("strongBox", true);
-            pluginGeneratedSerialDescriptor.m("createdAt", true);
-            pluginGeneratedSerialDescriptor.m("lastUsedAt", true);
-            pluginGeneratedSerialDescriptor.m("revokedAt", true);
-            pluginGeneratedSerialDescriptor.m("current", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("model", true);
+            pluginGeneratedSerialDescriptor.addElement("strongBox", true);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+            pluginGeneratedSerialDescriptor.addElement("lastUsedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("revokedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("current", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -124,7 +124,7 @@ public final class TdDevice {
         public TdDevice deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             // Each case sets its element's bit so the constructor can tell a value that was read
             // from a missing one. The constructor replaces these placeholder locals whenever the
             // bit is clear.
@@ -200,7 +200,7 @@ public final class TdDevice {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // Each property is written when it differs from the constructor default or when
             // output.A(descriptor) is true. A skipped property decodes back to that same default,
             // so equals still holds after a round trip. A default changed here must also be

@@ -42,8 +42,8 @@ public final class TdListRes {
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.TdListRes", INSTANCE, 2);
             // ok is element 0 even though devices is declared first.
-            pluginGeneratedSerialDescriptor.m("ok", true);
-            pluginGeneratedSerialDescriptor.m("devices", true);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("devices", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -56,7 +56,7 @@ public final class TdListRes {
         public TdListRes deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TdListRes.serializers;
             List list = null;
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class TdListRes {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             TdListResCompanion companion = TdListRes.Companion;
             if (output.A(descriptor) || value.ok) {
                 output.q(descriptor, 0, value.ok);

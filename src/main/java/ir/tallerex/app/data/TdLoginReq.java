@@ -80,9 +80,9 @@ public final class TdLoginReq {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.tallerex.app.data.TdLoginReq", INSTANCE, 3);
             // The flag is false for all three, matching the mask 7 the decoding constructor
             // demands.
-            pluginGeneratedSerialDescriptor.m("deviceId", false);
-            pluginGeneratedSerialDescriptor.m("challengeId", false);
-            pluginGeneratedSerialDescriptor.m("signature", false);
+            pluginGeneratedSerialDescriptor.addElement("deviceId", false);
+            pluginGeneratedSerialDescriptor.addElement("challengeId", false);
+            pluginGeneratedSerialDescriptor.addElement("signature", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -90,7 +90,7 @@ public final class TdLoginReq {
         public TdLoginReq deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             String deviceId = null;
             boolean reading = true;
             int i = 0;
@@ -124,7 +124,7 @@ public final class TdLoginReq {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // Written unconditionally, because none of the three has a default to fall back on
             // when decoding.
             output.y(descriptor, 0, value.deviceId);

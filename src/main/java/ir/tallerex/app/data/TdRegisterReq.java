@@ -117,13 +117,13 @@ public final class TdRegisterReq {
             // The flags follow the constructor: false for the five covered by mask 31 and true for
             // the two it defaults. Reordering elements shifts indices, mask bits and the
             // serializers slot together.
-            pluginGeneratedSerialDescriptor.m("challengeId", false);
-            pluginGeneratedSerialDescriptor.m("publicKey", false);
-            pluginGeneratedSerialDescriptor.m("signature", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("model", false);
-            pluginGeneratedSerialDescriptor.m("strongBox", true);
-            pluginGeneratedSerialDescriptor.m("attestationChain", true);
+            pluginGeneratedSerialDescriptor.addElement("challengeId", false);
+            pluginGeneratedSerialDescriptor.addElement("publicKey", false);
+            pluginGeneratedSerialDescriptor.addElement("signature", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("model", false);
+            pluginGeneratedSerialDescriptor.addElement("strongBox", true);
+            pluginGeneratedSerialDescriptor.addElement("attestationChain", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -146,7 +146,7 @@ public final class TdRegisterReq {
         public TdRegisterReq deserialize(Decoder decoder) {
             i4.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TdRegisterReq.serializers;
             int i = 0;
             boolean strongBox = false;
@@ -204,7 +204,7 @@ public final class TdRegisterReq {
             i4.i_2.f(encoder, "encoder");
             i4.i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            H4.s_2 output = encoder.a(descriptor);
+            H4.s_2 output = new H4.s_2(encoder.beginStructure(descriptor));
             // The five required properties are always written, since decoding fails the mask check
             // without them.
             output.y(descriptor, 0, value.challengeId);

@@ -182,21 +182,21 @@ public final class User {
             // reordering breaks all three together. The key for userId is "id".
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ir.tallerex.app.data.User", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("phone", true);
-            pluginGeneratedSerialDescriptor.m("email", true);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("role", true);
-            pluginGeneratedSerialDescriptor.m("plan", true);
-            pluginGeneratedSerialDescriptor.m("coins", true);
-            pluginGeneratedSerialDescriptor.m("ref", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("role", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", true);
+            pluginGeneratedSerialDescriptor.addElement("coins", true);
+            pluginGeneratedSerialDescriptor.addElement("ref", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         public final User deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             int seen = 0;
             int coins = 0;
             String ref = null;
@@ -261,7 +261,7 @@ public final class User {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 output = encoder.a(descriptor2);
+            s_2 output = new s_2(encoder.beginStructure(descriptor2));
             // A field is written only when it differs from its default or output.A returns true. A
             // skipped field decodes back to the same default, so equals still holds.
             if (output.A(descriptor2) || !i_2.a(value.userId, "")) {
