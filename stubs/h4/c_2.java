@@ -3,7 +3,7 @@ package h4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, U3.c_2 {
     Object c(Object argument);
 
     default Object invoke(Object argument) {

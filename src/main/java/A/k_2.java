@@ -20,6 +20,16 @@ public final class k_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String q(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -18,7 +18,9 @@ import F.o0;
 import F.q_2;
 import F.s_2;
 
-import G4.y_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import R.i_2;
 import R.l_2;
@@ -674,33 +676,33 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 lime, false, null, onClick, composer, 3504, 48);
                         b0.e_2 dashboardIcon = PlayerScreen.icon("layout_dashboard", false, composer, 2);
                         List departments = CrmScreens.departments;
-                        y_2 stats = (y_2) ((c0_2) second).getValue();
+                        JsonObject stats = (JsonObject) ((c0_2) second).getValue();
                         String summary;
                         // With no stats at all, a fixed subtitle replaces the whole summary.
                         if (stats != null) {
-                            G4.l_2 openElement = (G4.l_2) stats.get("open");
+                            JsonElement openElement = (JsonElement) stats.get("open");
                             String resolvedText = "\u2014";
                             Integer openCount;
                             String openText;
                             // Each of open, sla and resolved falls back to U+2014 on its own when
                             // the key is missing or the element yields no integer. For example,
                             // {"open": 3} shows the count for open and dashes for the other two.
-                            if (openElement != null && (openCount = G4.m_2.c(G4.m_2.d(openElement))) != null) {
+                            if (openElement != null && (openCount = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(openElement))) != null) {
                                 openText = LandingSections.formatNumber(openCount);
                             } else {
                                 openText = "\u2014";
                             }
-                            G4.l_2 slaElement = (G4.l_2) stats.get("sla");
+                            JsonElement slaElement = (JsonElement) stats.get("sla");
                             Integer slaCount;
                             String slaText;
-                            if (slaElement != null && (slaCount = G4.m_2.c(G4.m_2.d(slaElement))) != null) {
+                            if (slaElement != null && (slaCount = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(slaElement))) != null) {
                                 slaText = LandingSections.formatNumber(slaCount);
                             } else {
                                 slaText = "\u2014";
                             }
-                            G4.l_2 resolvedElement = (G4.l_2) stats.get("resolved");
+                            JsonElement resolvedElement = (JsonElement) stats.get("resolved");
                             if (resolvedElement != null) {
-                                Integer resolvedCount = G4.m_2.c(G4.m_2.d(resolvedElement));
+                                Integer resolvedCount = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(resolvedElement));
                                 if (resolvedCount != null) {
                                     resolvedText = LandingSections.formatNumber(resolvedCount);
                                 }

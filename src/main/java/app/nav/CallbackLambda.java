@@ -41,12 +41,12 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.internal.AwaitHolder;
-import app.internal.Checks;
-import app.internal.LambdaBase;
-import app.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ValueSink;
 
 import app.layout.DrawScope;
@@ -89,7 +89,7 @@ import app.popup.PositionProvider;
 import app.popup.PopupResult;
 import app.monitor.Monitor;
 import app.modifier.ModifierElement;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.input.PointerOffset;
 import app.host.HostRegistry;
 import app.compose.ComposableLambda;
@@ -102,14 +102,14 @@ import app.navdsl.NavDsl;
 import app.pointerinput.FrameTime;
 import app.pointerinput.LayoutContext;
 import app.textinput.InputState;
-import app.text.TextFormatter;
-import app.errors.ScopeFactory;
-import app.core.Unit;
+import A.k_2;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda whose body is chosen by {@link #caseIndex}.
  */
-public final class CallbackLambda extends LambdaBase implements ValueCallback {
+public final class CallbackLambda extends Lambda implements Function1 {
     /**
      * caseIndex picks the body that invoke runs, and receiver and captured are read with whatever
      * types that body casts them to. A mismatch only shows up as a ClassCastException when invoke
@@ -187,12 +187,12 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                     // Only the text length is written, never the text itself.
                     sb2.append(((CommitTextCommand) it).text.text.length());
                     sb2.append(", newCursorPosition=");
-                    composing = TextFormatter.appendInt(sb2, ((CommitTextCommand) it).newCursorPosition, ')');
+                    composing = k_2.m(sb2, ((CommitTextCommand) it).newCursorPosition, ')');
                 } else if (it instanceof SetComposingTextCommand) {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
                     sb3.append(((SetComposingTextCommand) it).text.text.length());
                     sb3.append(", newCursorPosition=");
-                    composing = TextFormatter.appendInt(sb3, ((SetComposingTextCommand) it).newCursorPosition, ')');
+                    composing = k_2.m(sb3, ((SetComposingTextCommand) it).newCursorPosition, ')');
                 } else if ((it instanceof MoveCursorCommand) || (it instanceof SetSelectionCommand) || (it instanceof DeletePrefixCommand) || (it instanceof DeleteSuffixCommand)) {
                     composing = it.toString();
                 } else if (it instanceof FinishComposingTextCommand) {
@@ -234,14 +234,14 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 Throwable it2 = (Throwable) obj;
                 FlowGroup flowGroup = (FlowGroup) this.receiver;
                 synchronized (flowGroup.lock) {
-                    AwaitHolder awaitHolder = (AwaitHolder) this.captured;
+                    Ref.ObjectRef awaitHolder = (Ref.ObjectRef) this.captured;
                     List<Waiter> list = flowGroup.list;
                     // The awaiter has to be stored before this handler runs. If it is still empty,
                     // throwUninitialized fails the call and the following throw keeps execution
                     // from reaching remove with null.
-                    Waiter waiter = (Waiter) awaitHolder.value;
+                    Waiter waiter = (Waiter) awaitHolder.element;
                     if (waiter == null) {
-                        Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     list.remove(waiter);
@@ -268,7 +268,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                             it4 = null;
                         }
                         if (it4 != null) {
-                            ScopeFactory.recordSuppressed(th, it4);
+                            ExceptionsKt.addSuppressed(th, it4);
                         }
                     }
                     // closeCause is overwritten even when the captured cause is null, and the job
@@ -302,7 +302,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
             case 9:
                 // The argument must be a non-null IOException. Draining happens while holding the
                 // monitor.
-                Checks.checkNotNullParameter((IOException) obj, "it");
+                Intrinsics.checkNotNullParameter((IOException) obj, "it");
                 Monitor monitor = (Monitor) this.receiver;
                 synchronized (monitor) {
                     ((ListenerHolder) this.captured).drain();
@@ -324,14 +324,14 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 int it7 = ((Number) obj).intValue();
                 // The index goes straight to List.get, so a value outside 0..size-1 throws
                 // IndexOutOfBoundsException.
-                return ((ValueCallback) this.receiver).invoke(((List) this.captured).get(it7));
+                return ((Function1) this.receiver).invoke(((List) this.captured).get(it7));
             case 12:
                 // Registers every navigation route with its content and transitions.
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 // Route strings must match the names used when navigating. Routes that pass their
                 // own enter and exit pair use 54 as the last argument, and routes with null
                 // transitions use 126. Keep that pairing when editing a line.
-                Checks.checkNotNullParameter(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 RouteCallback func1 = (RouteCallback) this.receiver;
                 NavDsl.composable$default(NavHost, "splash", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 1), true, 584513666), 126);
                 NavDsl.composable$default(NavHost, "onboarding", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 3), true, 1383993273), 126);
@@ -386,7 +386,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 NavDsl.composable$default(NavHost, "empty", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 4, func0), true, 1418751091), 126);
                 return Unit.INSTANCE;
             case 13:
-                Checks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // Any current player is released before this host is published as
                 // HostRegistry.current. The returned action receives both the host and the
                 // activity for teardown.
@@ -405,7 +405,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 // The width is the upper 32 bits of the packed size. For example, a distance of 50
                 // over a width of 200 gives 0.25, and 0.75 is passed on.
                 float centerX = PointerOffset.getDistance(((PointerOffset) obj).packedValue) / ((int) (((LayoutContext) this.captured).size >> 32));
-                ((ValueCallback) this.receiver).invoke(Float.valueOf(1.0f - centerX));
+                ((Function1) this.receiver).invoke(Float.valueOf(1.0f - centerX));
                 return Unit.INSTANCE;
             case 16:
                 int it9 = ((Number) obj).intValue();
@@ -413,7 +413,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 // A null list or an index outside it leaves the captured value untouched, because
                 // getOrNull yields null.
                 if (list2 != null) {
-                    RecordFields f = (RecordFields) ListUtils.getOrNull(it9, list2);
+                    RecordFields f = (RecordFields) CollectionsKt.getOrNull(list2, it9);
                     if (f != null) {
                         List list3 = CrmScreens.categories;
                         ((MutableValue) this.captured).setValue(f);
@@ -424,7 +424,7 @@ public final class CallbackLambda extends LambdaBase implements ValueCallback {
                 DrawScope drawWithContent = (DrawScope) obj;
                 // Cases 17 and 18 draw the same painter at the origin and differ only in where the
                 // layer block comes from.
-                ValueCallback layerBlock = ((CanvasLayer) this.captured).layerBlock;
+                Function1 layerBlock = ((CanvasLayer) this.captured).layerBlock;
                 DrawScope.placeWithLayerDefault(drawWithContent, (Painter) this.receiver, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             case 18:

@@ -33,7 +33,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import m0.i0_2;
 
@@ -81,7 +89,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
      * Always builds case 4. The serial name "kotlin.Unit" goes in receiver and the serializer in
      * captured.
      */
-    public DispatchLambda(F4.T_2 tSerializer) {
+    public DispatchLambda(ObjectSerializer tSerializer) {
         super(0);
         this.caseIndex = 4;
         this.receiver = "kotlin.Unit";
@@ -201,13 +209,13 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                 }
             case 3:
                 {
-                    F4.v_2 enumSerializer = (F4.v_2) this.receiver;
+                    EnumSerializer enumSerializer = (EnumSerializer) this.receiver;
                     Enum[] enumArr = enumSerializer.a;
                     int length = enumArr.length;
                     String serialName = (String) this.captured;
                     // One element per enum constant, named by name() and in declaration order. An
                     // empty enum gives a descriptor with zero elements.
-                    PluginGeneratedSerialDescriptor descriptor = new F4.u_2(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum entry : enumArr) {
                         descriptor.addElement(entry.name(), false);
                     }
@@ -215,9 +223,9 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                 }
             case 4:
                 {
-                    D4.l_2 kind = D4.l_2.k;
+                    StructureKind kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                    F4.T_2 objectSerializer = (F4.T_2) this.captured;
+                    ObjectSerializer objectSerializer = (ObjectSerializer) this.captured;
                     A4.h builder = new A4.h(7, objectSerializer);
                     return L2.b_2.r((String) this.receiver, kind, serialDescriptorArr, builder);
                 }
@@ -226,24 +234,24 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                     // LinkedHashMap keeps the name-to-index entries in the order they are added.
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    G4.c_2 json = (G4.c_2) this.captured;
+                    Json json = (Json) this.captured;
                     SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                    // Lowercasing applies only when json.a.m is set and the descriptor kind equals
-                    // D4.k_2.i.
-                    boolean lowerCase = json.a.m && i4.i_2.a(descriptor.getKind(), D4.k_2.i);
-                    H4.m_2.m(json, descriptor);
+                    // Lowercasing applies only when decodeEnumsCaseInsensitive is set and the
+                    // descriptor kind equals SerialKind.ENUM.
+                    boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && i4.i_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof G4.u_2) {
+                            if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
-                        // The annotation is used only when exactly one G4.u_2 is present. With
+                        // The annotation is used only when exactly one JsonNames is present. With
                         // zero or several, its names are ignored.
-                        G4.u_2 jsonNames = (G4.u_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {

@@ -11,6 +11,7 @@ import U3.w_2;
 import a4.i_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import s4.x;
 
@@ -48,11 +49,11 @@ public final class FetchVersionLambda extends i_2 implements h4.e_2 {
             requestBuilder.C("https://updates.example/app/android/version.json?t=" + System.currentTimeMillis());
             G_2 response = client.b(requestBuilder.f()).f();
             try {
-                G4.c_2 json = UpdateState.json;
+                Json json = UpdateState.json;
                 KSerializer serializer = AppVersion.Companion.serializer();
                 I_2 body = response.x;
                 i4.i_2.c(body);
-                result = (AppVersion) json.a(body.h(), serializer);
+                result = (AppVersion) json.decodeFromString(serializer, body.h());
             } catch (Throwable th) {
                 // The response is closed on the failure path too, after which the error is
                 // rethrown.

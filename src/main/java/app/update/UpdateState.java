@@ -5,7 +5,7 @@ import F.g0_2;
 import F.k0_2;
 import F.s_2;
 
-import G4.r_2;
+import kotlinx.serialization.json.Json;
 
 import J4.A_2;
 import J4.B_2;
@@ -25,7 +25,7 @@ public abstract class UpdateState {
     public static final g0_2 progressState;
     public static final k0_2 errorState;
     public static final B_2 httpClient;
-    public static final r_2 json;
+    public static final Json json;
 
     static {
         X_2 policy = X_2.v;

@@ -1,14 +1,17 @@
 package app.auth.trusted;
 
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
     public Object scope;
-    public final G4.y_2 payload;
+    public final JsonObject payload;
     public final String path;
     public final String partName;
 
-    public PostJsonRequest(G4.y_2 jsonObject, Y3.d_2 completion, String path, String partName) {
+    public PostJsonRequest(JsonObject jsonObject, Y3.d_2 completion, String path, String partName) {
         super(2, completion);
         this.payload = jsonObject;
         this.path = path;
@@ -38,7 +41,7 @@ public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
         k4.a_2.d0(result);
         s4.x coroutineScope = (s4.x) this.scope;
         try {
-            G4.y_2 jsonObject = this.payload;
+            JsonObject jsonObject = this.payload;
             String string = jsonObject.toString();
             Pattern pattern = J4.x.d;
             // The payload is sent as a JSON-typed body under the part name partName.
@@ -66,7 +69,7 @@ public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
                 // instead.
                 String str = q4.q_2.J0(jsonString) ? "{}" : jsonString;
                 CmsJsonHolder.json.getClass();
-                rResult = (G4.l_2) CmsJsonHolder.json.a(str, G4.p_2.a);
+                rResult = (JsonElement) CmsJsonHolder.json.decodeFromString(JsonElementSerializer.INSTANCE, str);
             } catch (Throwable th) {
                 // Close the response, keeping the original failure, then fail the result
                 S4.l_2.s(commandBuilder, th);

@@ -2,17 +2,18 @@ package app.chat.ui;
 
 import app.base.RequestBuilder;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.di.AppServices;
 
 import app.events.NoEventListener;
 
-import app.flow.ObservableState;
-import app.flow.StateFlows;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.math.ErrorMessages;
+import kotlin.ranges.RangesKt;
 
 import app.nav.PreferencesStore;
 
@@ -26,13 +27,13 @@ import app.net.connection.UpgradeCall;
 import app.net.util.Durations;
 import app.net.ws.RealtimeSocket;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.HttpRequest;
 import app.tasks.ReleaseTask;
 
 import app.util.Config;
-import app.util.Strings;
+import kotlin.text.StringsKt;
 
 import android.media.AudioRecord;
 import android.media.AudioTrack;
@@ -56,14 +57,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class RealtimeVoiceClient {
     public final String url;
     public final String voice;
-    public final StateHolder stateFlow;
-    public final ObservableState stateObservable;
-    public final StateHolder inputLevelFlow;
-    public final ObservableState inputLevelObservable;
-    public final StateHolder outputLevelFlow;
-    public final ObservableState outputLevelObservable;
-    public final StateHolder connectedFlow;
-    public final ObservableState connectedObservable;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateObservable;
+    public final MutableStateFlow inputLevelFlow;
+    public final StateFlow inputLevelObservable;
+    public final MutableStateFlow outputLevelFlow;
+    public final StateFlow outputLevelObservable;
+    public final MutableStateFlow connectedFlow;
+    public final StateFlow connectedObservable;
     public final AtomicBoolean started;
     public final PreferencesStore socketListener;
     public final LinkedBlockingQueue pendingAudio;
@@ -81,21 +82,21 @@ public final class RealtimeVoiceClient {
         // An https base becomes wss and an http base becomes ws before the realtime path is
         // appended.
         String baseUrl = Config.baseUrl('/');
-        String str = Strings.replacePrefix(baseUrl, "https://", "wss://");
-        String realtimeUrl = Strings.replacePrefix(str, "http://", "ws://") + "/api/ai/realtime";
-        Checks.checkParameter(realtimeUrl, "url");
-        Checks.checkParameter(voice, "voice");
+        String str = StringsKt.replace(baseUrl, "https://", "wss://", false);
+        String realtimeUrl = StringsKt.replace(str, "http://", "ws://", false) + "/api/ai/realtime";
+        Intrinsics.checkNotNullParameter(realtimeUrl, "url");
+        Intrinsics.checkNotNullParameter(voice, "voice");
         url = realtimeUrl;
         this.voice = voice;
         // Mask 127 starts the session idle, with no lines and guest set.
-        stateFlow = StateFlows.create(new VoiceSessionState((String) null, (List) null, (Long) null, 127));
-        stateObservable = new ObservableState(stateFlow);
-        inputLevelFlow = StateFlows.create(0.0f);
-        inputLevelObservable = new ObservableState(inputLevelFlow);
-        outputLevelFlow = StateFlows.create(0.0f);
-        outputLevelObservable = new ObservableState(outputLevelFlow);
-        connectedFlow = StateFlows.create(Boolean.FALSE);
-        connectedObservable = new ObservableState(connectedFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new VoiceSessionState((String) null, (List) null, (Long) null, 127));
+        stateObservable = FlowKt.asStateFlow(stateFlow);
+        inputLevelFlow = StateFlowKt.MutableStateFlow(0.0f);
+        inputLevelObservable = FlowKt.asStateFlow(inputLevelFlow);
+        outputLevelFlow = StateFlowKt.MutableStateFlow(0.0f);
+        outputLevelObservable = FlowKt.asStateFlow(outputLevelFlow);
+        connectedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        connectedObservable = FlowKt.asStateFlow(connectedFlow);
         started = new AtomicBoolean(false);
         pendingAudio = new LinkedBlockingQueue();
         generation = new AtomicInteger(0);
@@ -112,7 +113,7 @@ public final class RealtimeVoiceClient {
             if (i2 >= length) {
                 // The divisor is the sample count, at least 1, so a length of 0 or 1 gives 0. A
                 // steady amplitude of 3000 gives 3000 / 6000 = 0.5; 6000 or more clamps to 1.
-                return ErrorMessages.clamp((float) (Math.sqrt(sum / Math.max(1, length / 2)) / 6000.0d), 0.0f, 1.0f);
+                return RangesKt.coerceIn((float) (Math.sqrt(sum / Math.max(1, length / 2)) / 6000.0d), 0.0f, 1.0f);
             }
             // The short cast keeps each sample within -32768..32767.
             int i3 = (bytes[i2] << 8) | (bytes[i] & 255);
@@ -137,10 +138,10 @@ public final class RealtimeVoiceClient {
             } catch (Throwable th) {
             }
         }
-        StateHolder mutableStateFlow = stateFlow;
+        MutableStateFlow mutableStateFlow = stateFlow;
         // Only a speaking session falls back to listening; mask 126 keeps every other field. The
         // loop retries until no concurrent update slips in.
-        if (Checks.areEqual(((VoiceSessionState) mutableStateFlow.getValue()).status, "speaking")) {
+        if (Intrinsics.areEqual(((VoiceSessionState) mutableStateFlow.getValue()).status, "speaking")) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 VoiceSessionState voiceSessionState = (VoiceSessionState) value;
@@ -156,7 +157,7 @@ public final class RealtimeVoiceClient {
         // nothing.
         if (started.compareAndSet(false, true)) {
             while (true) {
-                StateHolder mutableStateFlow = stateFlow;
+                MutableStateFlow mutableStateFlow = stateFlow;
                 Object obj = mutableStateFlow.getValue();
                 if (mutableStateFlow.compareAndSet(obj, new VoiceSessionState("connecting", (List) null, (Long) null, 126))) {
                     break;
@@ -165,19 +166,19 @@ public final class RealtimeVoiceClient {
             AppServices services = AppServices.INSTANCE;
             ClientBuilder newBuilder = AppServices.getHttp().newBuilder();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            Checks.checkParameter(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             // Sets a 0 ms connect timeout and a 20 s ping interval on a builder derived from the
             // shared client.
             newBuilder.connectTimeout = Durations.checkDuration("timeout", 0L, timeUnit);
             TimeUnit timeUnit2 = TimeUnit.SECONDS;
-            Checks.checkParameter(timeUnit2, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit2, "unit");
             newBuilder.pingInterval = Durations.checkDuration("interval", 20L, timeUnit2);
             HttpClient httpClient = new HttpClient(newBuilder);
             RequestBuilder url2 = new RequestBuilder(1);
             url2.url(url);
             HttpRequest realRequest = url2.build();
             PreferencesStore listener = socketListener;
-            Checks.checkParameter(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             RealtimeSocket webSocketListener = new RealtimeSocket(TaskQueueRunner.INSTANCE, realRequest, listener, new Random(), httpClient.readTimeout, httpClient.writeTimeout);
             // The handshake sets this header itself below, so a request that already carries it
             // fails the socket instead of connecting.
@@ -187,8 +188,8 @@ public final class RealtimeVoiceClient {
                 ClientBuilder newBuilder2 = httpClient.newBuilder();
                 newBuilder2.eventListener = new NoEventListener();
                 List list = RealtimeSocket.PROTOCOLS;
-                Checks.checkParameter(list, "protocols");
-                ArrayList mutableList = Lists.toMutableList(list);
+                Intrinsics.checkNotNullParameter(list, "protocols");
+                List mutableList = CollectionsKt.toMutableList(list);
                 HttpProtocol protocol = HttpProtocol.H2_PRIOR_KNOWLEDGE;
                 String str = null;
                 // The protocol list must include h2_prior_knowledge or http/1.1.
@@ -204,7 +205,7 @@ public final class RealtimeVoiceClient {
                                     newBuilder2.proxySelector = null;
                                 }
                                 List<HttpProtocol> unmodifiableList = Collections.unmodifiableList(mutableList);
-                                Checks.checkValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
+                                Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
                                 newBuilder2.protocols = unmodifiableList;
                                 HttpClient okHttpClient = new HttpClient(newBuilder2);
                                 RequestBuilder newBuilder3 = realRequest.newBuilder();
@@ -255,7 +256,7 @@ public final class RealtimeVoiceClient {
             session = null;
             releaseAudio();
             while (true) {
-                StateHolder mutableStateFlow = stateFlow;
+                MutableStateFlow mutableStateFlow = stateFlow;
                 Object value = mutableStateFlow.getValue();
                 VoiceSessionState voiceSessionState = (VoiceSessionState) value;
                 // Mask 126 keeps lines and the other fields; only the status becomes closed.
@@ -290,11 +291,11 @@ public final class RealtimeVoiceClient {
         noiseSuppressor = null;
         pendingAudio.clear();
         // Both level meters drop to 0 once audio stops.
-        StateHolder mutableStateFlow = inputLevelFlow;
+        MutableStateFlow mutableStateFlow = inputLevelFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.set((Object) null, 0.0f);
-        StateHolder mutableStateFlow2 = outputLevelFlow;
+        mutableStateFlow.setValue(0.0f);
+        MutableStateFlow mutableStateFlow2 = outputLevelFlow;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.set((Object) null, 0.0f);
+        mutableStateFlow2.setValue(0.0f);
     }
 }

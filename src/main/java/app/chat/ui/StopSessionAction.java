@@ -1,17 +1,17 @@
 package app.chat.ui;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopSessionAction extends ArityLambda implements NoArgFunction {
+public final class StopSessionAction extends Lambda implements Function0 {
     public final RealtimeVoiceClient client;
-    public final NoArgFunction onStopped;
+    public final Function0 onStopped;
     public final int mode;
 
-    public StopSessionAction(RealtimeVoiceClient realtimeVoiceClient, NoArgFunction function0, int i) {
+    public StopSessionAction(RealtimeVoiceClient realtimeVoiceClient, Function0 function0, int i) {
         super(0);
         this.mode = i;
         this.client = realtimeVoiceClient;
@@ -28,11 +28,11 @@ public final class StopSessionAction extends ArityLambda implements NoArgFunctio
             case 0:
                 this.client.disconnect();
                 this.onStopped.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.client.disconnect();
                 this.onStopped.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import app.base.UiComposer;
 
 import app.chat.components.ChatComponents;
 
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.UiModifier;
 
@@ -18,17 +18,17 @@ import app.ui.layout.UiModifier;
  * Calls TimedCaption again with the modifier, label, start and end times, highlight and click
  * handler captured at construction.
  */
-public final class TimedCaptionContent extends ArityLambda implements TwoArgFunction {
+public final class TimedCaptionContent extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final String label;
     public final long startMs;
     public final long endMs;
     public final boolean highlighted;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int index;
 
-    public TimedCaptionContent(UiModifier modifier2, String str, long j, long j2, boolean z, NoArgFunction function0, int i, int i2) {
+    public TimedCaptionContent(UiModifier modifier2, String str, long j, long j2, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.label = str;
@@ -46,9 +46,9 @@ public final class TimedCaptionContent extends ArityLambda implements TwoArgFunc
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before they pass through updateChangedFlags.
         int flags2 = StateFactory.updateChangedFlags(this.flags | 1);
-        NoArgFunction onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int index = this.index;
         ChatComponents.TimedCaption(this.modifier, this.label, this.startMs, this.endMs, this.highlighted, onClick, composer, flags2, index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.base.UiComposer;
 
 import app.chat.components.ChatComponents;
 
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.UiModifier;
 
@@ -18,15 +18,15 @@ import app.ui.layout.UiModifier;
  * Calls Toggle again with the modifier, label, checked state and toggle handler captured at
  * construction.
  */
-public final class ToggleContent extends ArityLambda implements TwoArgFunction {
+public final class ToggleContent extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final String label;
     public final boolean checked;
-    public final NoArgFunction onToggle;
+    public final Function0 onToggle;
     public final int flags;
     public final int index;
 
-    public ToggleContent(UiModifier modifier2, String str, boolean z, NoArgFunction function0, int i, int i2) {
+    public ToggleContent(UiModifier modifier2, String str, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.label = str;
@@ -42,9 +42,9 @@ public final class ToggleContent extends ArityLambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before they pass through updateChangedFlags.
         int flags2 = StateFactory.updateChangedFlags(this.flags | 1);
-        NoArgFunction onToggle = this.onToggle;
+        Function0 onToggle = this.onToggle;
         int index = this.index;
         ChatComponents.Toggle(this.modifier, this.label, this.checked, onToggle, composer, flags2, index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.ui;
 
-import app.hash.Hashing;
+import A.k_2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptLine {
     public final String id;
@@ -28,8 +28,8 @@ public final class TranscriptLine {
             return false;
         }
         TranscriptLine line = (TranscriptLine) obj;
-        if (!Checks.areEqual(this.id, line.id) || !Checks.areEqual(this.role, line.role)
-                || !Checks.areEqual(this.text, line.text)) {
+        if (!Intrinsics.areEqual(this.id, line.id) || !Intrinsics.areEqual(this.role, line.role)
+                || !Intrinsics.areEqual(this.text, line.text)) {
             return false;
         }
         return this.isFinal == line.isFinal;
@@ -41,7 +41,7 @@ public final class TranscriptLine {
      */
     public final int hashCode() {
         return Boolean.hashCode(this.isFinal)
-                + Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.role), 31,
+                + k_2.e(k_2.e(this.id.hashCode() * 31, 31, this.role), 31,
                         this.text);
     }
 

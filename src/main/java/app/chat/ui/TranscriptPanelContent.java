@@ -5,17 +5,17 @@ import app.base.UiComposer;
 
 import app.chat.components.ChatComponents;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls TranscriptPanel again with the text, enabled and selected values and the index captured at
  * construction.
  */
-public final class TranscriptPanelContent extends ArityLambda implements TwoArgFunction {
+public final class TranscriptPanelContent extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
@@ -40,6 +40,6 @@ public final class TranscriptPanelContent extends ArityLambda implements TwoArgF
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         ChatComponents.TranscriptPanel(this.text, enabled, selected, composer, flags2, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

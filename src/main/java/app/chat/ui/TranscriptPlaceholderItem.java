@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import app.base.UiComposer;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.runtime.ArityLambda;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.graphics.ArgbColor;
 import app.ui.lazy.ListItemScope;
@@ -17,7 +17,7 @@ import app.ui.text.TextItem;
 import app.ui.units.ResultUnwrapper;
 
 // List item shown while the transcript is still empty.
-public final class TranscriptPlaceholderItem extends ArityLambda implements ThreeArgFunction {
+public final class TranscriptPlaceholderItem extends Lambda implements Function3 {
     /**
      * Shared instance. The arity of 3 matches the scope, composer and flags that invoke receives.
      */
@@ -33,7 +33,7 @@ public final class TranscriptPlaceholderItem extends ArityLambda implements Thre
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Only the scope is null-checked; the composer and flags are cast without a check.
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flag test matches and the composer allows skipping, the text from the last
         // composition is kept and nothing is redrawn.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -51,6 +51,6 @@ public final class TranscriptPlaceholderItem extends ArityLambda implements Thre
                     false, 0, 0, null, null,
                     composer, 3510, 0, 130544);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

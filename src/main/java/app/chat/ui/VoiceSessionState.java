@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import app.collections.Voices;
+import kotlin.collections.EmptyList;
 
-import app.hash.Hashing;
+import A.k_2;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class VoiceSessionState {
      * an idle, empty state with guest true.
      */
     public VoiceSessionState(String status, List lines, Long lastLatencyMs, int mask) {
-        this((mask & 1) != 0 ? "idle" : status, (mask & 2) != 0 ? Voices.EMPTY : lines,
+        this((mask & 1) != 0 ? "idle" : status, (mask & 2) != 0 ? EmptyList.INSTANCE : lines,
                 "", (mask & 8) != 0 ? null : lastLatencyMs, null, null, (mask & 64) != 0);
     }
 
@@ -48,9 +48,9 @@ public final class VoiceSessionState {
         if ((mask & 64) != 0) guest = v.guest;
         // The checks run after merging, so a null argument passes when its bit keeps the old
         // value.
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(lines, "lines");
-        Checks.checkParameter(partial, "partial");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(partial, "partial");
         return new VoiceSessionState(status, lines, partial, lastLatencyMs, serverMetrics, error,
                 guest);
     }
@@ -63,11 +63,11 @@ public final class VoiceSessionState {
             return false;
         }
         VoiceSessionState state = (VoiceSessionState) obj;
-        if (!Checks.areEqual(this.status, state.status) || !Checks.areEqual(this.lines, state.lines)
-                || !Checks.areEqual(this.partial, state.partial)
-                || !Checks.areEqual(this.lastLatencyMs, state.lastLatencyMs)
-                || !Checks.areEqual(this.serverMetrics, state.serverMetrics)
-                || !Checks.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.status, state.status) || !Intrinsics.areEqual(this.lines, state.lines)
+                || !Intrinsics.areEqual(this.partial, state.partial)
+                || !Intrinsics.areEqual(this.lastLatencyMs, state.lastLatencyMs)
+                || !Intrinsics.areEqual(this.serverMetrics, state.serverMetrics)
+                || !Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return this.guest == state.guest;
@@ -77,8 +77,8 @@ public final class VoiceSessionState {
      * Nullable fields add 0, so equal states hash alike across all seven fields.
      */
     public final int hashCode() {
-        int hashCode = Hashing.combineList(this.status.hashCode() * 31, 31, this.lines);
-        int combine = Hashing.combine(hashCode, 31, this.partial);
+        int hashCode = k_2.f(this.status.hashCode() * 31, 31, this.lines);
+        int combine = k_2.e(hashCode, 31, this.partial);
         Long l = this.lastLatencyMs;
         int hashCode2 = (combine + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.serverMetrics;
@@ -96,9 +96,9 @@ public final class VoiceSessionState {
 
     public VoiceSessionState(String status, List lines, String partial,
             Long lastLatencyMs, String serverMetrics, String error, boolean guest) {
-        Checks.checkParameter(status, "status");
-        Checks.checkParameter(lines, "lines");
-        Checks.checkParameter(partial, "partial");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(partial, "partial");
         this.status = status;
         this.lines = lines;
         this.partial = partial;

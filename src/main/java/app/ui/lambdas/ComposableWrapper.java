@@ -8,6 +8,7 @@ import D.c0_2;
 import D.j2_2;
 import D.s1_2;
 import D.t0_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Calls a composable again with stored arguments. kind chooses the target function and how the
@@ -117,7 +118,7 @@ public final class ComposableWrapper extends i4.j_2 implements h4.e_2 {
                 F.q_2 composer = (F.q_2) composerObject;
                 ((Number) changedObject).intValue();
                 int flags = F.s_2.X(changedFlags | 1);
-                G4.y_2 source = (G4.y_2) second;
+                JsonObject source = (JsonObject) second;
                 O.a_2 action = (O.a_2) (h4.a_2) third;
                 CrmComponents.actionRow((String) first, source, action, (h4.a_2) fourth, composer, flags);
                 break;

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.ScaleMode;
 import painter.PainterSource;
 import runtime.ComposerHelpers;
@@ -20,7 +20,7 @@ import vector.VectorIcon;
  * metricRow arguments, and kind 1 carries image arguments. The casts in invoke depend on the
  * constructor that set kind.
  */
-public final class ActionButton extends LambdaBase implements Action2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final int kind;
     public final Object text;
     public final String label;
@@ -54,12 +54,12 @@ public final class ActionButton extends LambdaBase implements Action2 {
                 int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // In this kind, text holds the second string, shape the icon, size the accent,
                 // modifier the caption and callback the click action.
-                ScreenParts.metricRow(this.label, (String) this.text, this.tone, (VectorIcon) this.shape, (AccentColor) this.size, (String) this.modifier, (Action0) this.callback, (ComposerState) composerObj, updatedFlags, this.flags);
-                return UnitValue.INSTANCE;
+                ScreenParts.metricRow(this.label, (String) this.text, this.tone, (VectorIcon) this.shape, (AccentColor) this.size, (String) this.modifier, (Function0) this.callback, (ComposerState) composerObj, updatedFlags, this.flags);
+                return Unit.INSTANCE;
             default:
                 ((Number) flagsObj).intValue();
                 ComposeUtils.image((PainterSource) this.text, this.label, (UiModifier) this.modifier, (UiAlignment) this.shape, (ScaleMode) this.size, this.tone, (ColorFilterSpec) this.callback, (ComposerState) composerObj, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class ActionButton extends LambdaBase implements Action2 {
      * Both label and text are strings, so mixing them up at a call site compiles but swaps what
      * metricRow shows.
      */
-    public ActionButton(String label, String text, float tone, VectorIcon icon, AccentColor accent, String caption, Action0 onClick, int changed, int flags) {
+    public ActionButton(String label, String text, float tone, VectorIcon icon, AccentColor accent, String caption, Function0 onClick, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.label = label;

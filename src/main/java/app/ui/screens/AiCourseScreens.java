@@ -599,7 +599,7 @@ public abstract class AiCourseScreens {
         String strReplaceAll = patternCompile.matcher(htmlUnescaped).replaceAll("\n");
         String blocksText = strReplaceAll;
         ArrayList blocks = new ArrayList();
-        q4.f_2 findBlocks = new q4.f_2();
+        q4.f_2 findBlocks = new q4.f_2("(?s)<(p|li|blockquote|h[1-6])\\b[^>]*>(.*?)</\\1\\s*>");
         if (blocksText.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + blocksText.length());
         }

@@ -10,6 +10,10 @@ import app.ui.theme.ThemeColors;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Content lambdas for the list cards and the hero section. */
 public final class CardListContent extends i4.j_2 implements h4.f_2 {
@@ -265,13 +269,13 @@ public final class CardListContent extends i4.j_2 implements h4.f_2 {
                         // Preview text from lastMessage.body, else a date field.
                         Object lastMessageValue = conversation.json.get("lastMessage");
                         // Each step falls to null when the JSON shape differs: lastMessage must be
-                        // a G4.y_2 and body a G4.C_2. Any other shape leads to the date fallback.
-                        G4.y_2 lastMessage = lastMessageValue instanceof G4.y_2 ? (G4.y_2) lastMessageValue : null;
-                        G4.l_2 body = lastMessage != null ? (G4.l_2) lastMessage.get("body") : null;
-                        G4.C_2 bodyPrimitive = body instanceof G4.C_2 ? (G4.C_2) body : null;
+                        // a JsonObject and body a JsonPrimitive. Any other shape leads to the date fallback.
+                        JsonObject lastMessage = lastMessageValue instanceof JsonObject ? (JsonObject) lastMessageValue : null;
+                        JsonElement body = lastMessage != null ? (JsonElement) lastMessage.get("body") : null;
+                        JsonPrimitive bodyPrimitive = body instanceof JsonPrimitive ? (JsonPrimitive) body : null;
                         String preview =
                             bodyPrimitive != null
-                                ? G4.m_2.b(bodyPrimitive)
+                                ? JsonElementKt.getContentOrNull(bodyPrimitive)
                                 : null;
                         if (preview == null) {
                             preview = "";

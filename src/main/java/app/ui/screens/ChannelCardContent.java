@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import theme.AccentColor;
 
 /**
@@ -17,11 +18,11 @@ public final class ChannelCardContent extends i4.j_2 implements h4.e_2 {
     public final int showInput;
 
     /**
-     * This constructor sets api to 0, and the fields hold a function, a callback and a G4.y_2. The
+     * This constructor sets api to 0, and the fields hold a function, a callback and a JsonObject. The
      * other constructor stores a painter, an accent colour and a function in the same fields. The
      * casts in j rely on api matching the constructor that was used.
      */
-    public ChannelCardContent(String str, String str2, h4.c_2 function1, h4.a_2 function0, G4.y_2 jsonObject, int i, int i2) {
+    public ChannelCardContent(String str, String str2, h4.c_2 function1, h4.a_2 function0, JsonObject jsonObject, int i, int i2) {
         super(2);
         this.api = 0;
         this.title = str;
@@ -42,7 +43,7 @@ public final class ChannelCardContent extends i4.j_2 implements h4.e_2 {
             case 0:
                 // Bit 1 is set on the stored change flags before each restart, so 2 becomes 3.
                 updateChangedFlags = F.s_2.X(this.changed | 1);
-                AiScreens.CopilotInsights(this.title, this.desc, (h4.c_2)this.content, (h4.a_2)this.callback, (G4.y_2)this.onChange, (F.q_2)obj, updateChangedFlags, this.showInput);
+                AiScreens.CopilotInsights(this.title, this.desc, (h4.c_2)this.content, (h4.a_2)this.callback, (JsonObject)this.onChange, (F.q_2)obj, updateChangedFlags, this.showInput);
                 return U3.w_2.a;
             default:
                 updateChangedFlags = F.s_2.X(this.changed | 1);

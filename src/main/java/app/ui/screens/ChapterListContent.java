@@ -6,6 +6,10 @@ import ir.tallerex.app.data.TdDevice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One lambda class shared by three unrelated bodies. The constructor used sets branch, and each
@@ -109,19 +113,19 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
                     // elements with a non-null string value are kept; an empty array therefore
                     // yields no entries, not the defaults.
                     Object transitions = fields.json.get("allowedTransitions");
-                    G4.e_2 jsonArray = null;
-                    if (transitions instanceof G4.e_2) {
-                        jsonArray = (G4.e_2) transitions;
+                    JsonArray jsonArray = null;
+                    if (transitions instanceof JsonArray) {
+                        jsonArray = (JsonArray) transitions;
                     }
                     if (jsonArray != null) {
-                        List<G4.l_2> elements = (List<G4.l_2>) jsonArray.r;
+                        List<JsonElement> elements = jsonArray;
                         ArrayList arrayList = new ArrayList();
-                        for (G4.l_2 element : elements) {
-                            G4.C_2 primitive = null;
-                            if (element instanceof G4.C_2) {
-                                primitive = (G4.C_2) element;
+                        for (JsonElement element : elements) {
+                            JsonPrimitive primitive = null;
+                            if (element instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive) element;
                             }
-                            String v = primitive != null ? G4.m_2.b(primitive) : null;
+                            String v = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
                             if (v != null) {
                                 arrayList.add(v);
                             }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action2;
-import functions.Action3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ContentLambda;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import root.RootContent;
 import runtime.ComposerHelpers;
 import runtime.ComposerState;
@@ -14,12 +14,12 @@ import runtime.ComposerState;
  * value calls RootContent.render. Kind 0 and the default cast content to ContentLambda, so only
  * such content works with them.
  */
-public final class ComposableDelegate extends LambdaBase implements Action2 {
-    public final Action3 content;
+public final class ComposableDelegate extends Lambda implements Function2 {
+    public final Function3 content;
     public final int changed;
     public final int kind;
 
-    public ComposableDelegate(Action3 content, int changed, int kind) {
+    public ComposableDelegate(Function3 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -34,13 +34,13 @@ public final class ComposableDelegate extends LambdaBase implements Action2 {
         switch (kind) {
             case 0:
                 Widgets.contentBox((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Widgets.cardContainer(this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RootContent.render((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nav.RouteCallback;
 import nav.RouteNavigator;
 import runtime.ComposerHelpers;
@@ -15,10 +15,10 @@ import runtime.ComposerState;
  * picks the screen: 0 main, 1 list, 2 detail, 3 quiz, 4 profile, 5 support, and any other value
  * settings.
  */
-public final class ComposableRetry extends LambdaBase implements Action2 {
-    public final Action0 action;
+public final class ComposableRetry extends Lambda implements Function2 {
+    public final Function0 action;
     public final int changed;
-    public final Action1 dependency;
+    public final Function1 dependency;
     public final int kind;
 
     public ComposableRetry(RouteNavigator navigator, RouteCallback callback, int changed, int kind) {
@@ -39,25 +39,25 @@ public final class ComposableRetry extends LambdaBase implements Action2 {
                 // The incoming flags are ignored. The saved flags are passed on with the low bit
                 // set, so the screen is composed again rather than skipped.
                 PlatformScreens.mainScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlatformScreens.listScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlatformScreens.detailScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PlatformScreens.quizScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AccountScreens.profileScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AccountScreens.supportScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountScreens.settingsScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import util.ResultUnwrapper;
+import kotlin.ResultKt;
 
 /**
  * hasUser() is checked once per launch. The body has no suspension point, so it runs to completion
@@ -41,7 +41,7 @@ public final class ConditionalLaunchCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TrustedDeviceRepository repository = TrustedDeviceRepository.instance;
         boolean flag = TrustedDeviceRepository.hasUser();
 

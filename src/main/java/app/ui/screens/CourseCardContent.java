@@ -8,13 +8,13 @@ import ir.tallerex.app.data.Course;
 import java.util.Iterator;
 
 import composable.Content;
-import core.Unit;
-import format.Concat;
-import functions.Function3;
+import kotlin.Unit;
+import A.k_2;
+import kotlin.jvm.functions.Function3;
 import helpers.Composables;
 import helpers.Widgets;
-import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.Column;
@@ -35,7 +35,7 @@ import runtime.RecomposeScope;
 import runtime.StateFactory;
 import shapes.Shapes;
 import spacing.Spacers;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.ThemeColors;
 import ui.Alignments;
@@ -72,7 +72,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                 CardScope p0 = (CardScope) p1;
                 Composer p12 = (Composer) p2;
                 intValue = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(p0, "$this$SCard");
+                Intrinsics.checkNotNullParameter(p0, "$this$SCard");
                 // The whole body is skipped only when the masked change bits equal 16 and the
                 // composer allows skipping. Otherwise everything is emitted again.
                 if ((intValue & 81) == 16 && p12.getSkipping()) {
@@ -110,7 +110,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     StateFactory.updateNode(p12, ComposeNode.SetLocalMap, recomposeScope);
                     // The key hash is written only when inserting or when the stored slot differs
                     // from the current hash, so unchanged nodes are not updated again.
-                    if (p12.inserting || !Checks.areEqual(p12.nextSlot(), Integer.valueOf(i4))) {
+                    if (p12.inserting || !Intrinsics.areEqual(p12.nextSlot(), Integer.valueOf(i4))) {
                         Composables.applyKeyHash(i4, p12, i4, ComposeNode.SetKeyHash);
                     }
                     Composables.startContent(0, content, new ComposeBlock(p12), p12, 2058660585);
@@ -123,7 +123,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     }
                     // A weight of 1.0 with fill set to true makes the text column take the row
                     // width left over after the image.
-                    Modifier h2 = androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(Utils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12);
+                    Modifier h2 = androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12);
                     p12.startGroup(-483455358);
                     column = Column.measurePolicy(Arrangement.Top, Alignments.Start, p12);
                     p12.startGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     }
                     StateFactory.updateNode(p12, ComposeNode.SetMeasurePolicy, column);
                     StateFactory.updateNode(p12, ComposeNode.SetLocalMap, j2);
-                    if (p12.inserting || !Checks.areEqual(p12.nextSlot(), Integer.valueOf(i5))) {
+                    if (p12.inserting || !Intrinsics.areEqual(p12.nextSlot(), Integer.valueOf(i5))) {
                         Composables.applyKeyHash(i5, p12, i5, ComposeNode.SetKeyHash);
                     }
                     Composables.startContent(0, content2, new ComposeBlock(p12), p12, 2058660585);
@@ -150,7 +150,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     Texts.text(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2, false, i2, 0, null, i6, p12, 0, 3120, 55294);
                     String str = course.instructor;
                     // A blank instructor is replaced by a fixed fallback string.
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "\u0646\u0645\u0648\u0646\u0647";
                     }
                     // Lessons are summed over all chapters. For example, chapters with 3 and 5
@@ -184,7 +184,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                 CardScope p02 = (CardScope) p1;
                 Composer p13 = (Composer) p2;
                 intValue = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(p02, "$this$SCard");
+                Intrinsics.checkNotNullParameter(p02, "$this$SCard");
                 if ((intValue & 81) == 16 && p13.getSkipping()) {
                     p13.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     }
                     StateFactory.updateNode(p13, ComposeNode.SetMeasurePolicy, measurePolicy2);
                     StateFactory.updateNode(p13, ComposeNode.SetLocalMap, recomposeScope2);
-                    if (p13.inserting || !Checks.areEqual(p13.nextSlot(), Integer.valueOf(i7))) {
+                    if (p13.inserting || !Intrinsics.areEqual(p13.nextSlot(), Integer.valueOf(i7))) {
                         Composables.applyKeyHash(i7, p13, i7, ComposeNode.SetKeyHash);
                     }
                     Composables.startContent(0, content3, new ComposeBlock(p13), p13, 2058660585);
@@ -238,7 +238,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     }
                     StateFactory.updateNode(p13, ComposeNode.SetMeasurePolicy, column2);
                     StateFactory.updateNode(p13, ComposeNode.SetLocalMap, j5);
-                    if (p13.inserting || !Checks.areEqual(p13.nextSlot(), Integer.valueOf(i8))) {
+                    if (p13.inserting || !Intrinsics.areEqual(p13.nextSlot(), Integer.valueOf(i8))) {
                         Composables.applyKeyHash(i8, p13, i8, ComposeNode.SetKeyHash);
                     }
                     Composables.startContent(0, content4, new ComposeBlock(p13), p13, 2058660585);
@@ -246,7 +246,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     Course course2 = this.course;
                     // This branch checks for null. The lesson count comes from the course, or is
                     // 10 when the course is null, so a null course shows a formatted 10.
-                    Texts.text(Concat.join("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", Numbers.format(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
+                    Texts.text(k_2.l("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", Numbers.format(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
                     Composables.endGroups(p13, false, true, false, false);
                     Composables.endGroups(p13, false, true, false, false);
                 }

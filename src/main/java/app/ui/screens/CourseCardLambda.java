@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.StateFactory;
 

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
 import composable.Content;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.StateFactory;
 import style.Colors;

@@ -6,11 +6,11 @@ import ir.tallerex.app.data.Lesson;
 
 import java.util.List;
 
-import collections.CollectionsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.TabSelectionLambda;
 import runtime.ObservableValue;
 

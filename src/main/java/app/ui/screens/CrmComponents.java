@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CrmComponents {
 
@@ -48,11 +53,11 @@ public abstract class CrmComponents {
      * omitted.
      */
     public static final void CopilotInsights(String kind, String id, h4.c_2 onFeedback, h4.a_2 onAction,
-                                             G4.y_2 existing, F.q_2 composer, int $changed, int $default) {
+                                             JsonObject existing, F.q_2 composer, int $changed, int $default) {
         int $dirty;
         h4.c_2 feedback;
         h4.a_2 action;
-        G4.y_2 jsonObject;
+        JsonObject jsonObject;
         composer.a0(948165786);
         int $dirty2 = $changed;
         if ((($dirty2 & 14) == 0) == true) {
@@ -257,7 +262,7 @@ public abstract class CrmComponents {
      * ActionRow never tests its arguments against $changed and has no skip path, so its card is
      * rebuilt on every call.
      */
-    public static final void ActionRow(String q, G4.y_2 r, O.a_2 kind, h4.a_2 onDone, F.q_2 composer, int $changed) {
+    public static final void ActionRow(String q, JsonObject r, O.a_2 kind, h4.a_2 onDone, F.q_2 composer, int $changed) {
         i4.i_2.f(q, "q");
         i4.i_2.f(r, "r");
         i4.i_2.f(onDone, "onDone");
@@ -431,48 +436,48 @@ public abstract class CrmComponents {
     }
 
     /**
-     * Only a G4.C_2 value is converted. Arrays, objects and a null from get all return null.
+     * Only a JsonPrimitive value is converted. Arrays, objects and a null from get all return null.
      */
-    public static final Integer getIntValue(G4.y_2 json, String key) {
-        G4.C_2 jsonPrimitive;
+    public static final Integer getIntValue(JsonObject json, String key) {
+        JsonPrimitive jsonPrimitive;
         Object jsonElement = json.get(key);
-        if (jsonElement instanceof G4.C_2) {
-            jsonPrimitive = (G4.C_2) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonPrimitive = (JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            return G4.m_2.c(jsonPrimitive);
+            return JsonElementKt.getIntOrNull(jsonPrimitive);
         }
         return null;
     }
 
     /**
-     * Elements that are not G4.C_2, or whose conversion gives null, are skipped. A value that is
-     * not a G4.e_2 returns V3.u_2.r instead of null.
+     * Elements that are not JsonPrimitive, or whose conversion gives null, are skipped. A value that is
+     * not a JsonArray returns V3.u_2.r instead of null.
      */
-    public static final List getStringList(G4.y_2 json, String key) {
+    public static final List getStringList(JsonObject json, String key) {
         String strB;
         List<String> list;
-        G4.e_2 jsonArray;
+        JsonArray jsonArray;
         Object jsonElement = json.get(key);
-        if (jsonElement instanceof G4.e_2) {
-            jsonArray = (G4.e_2) jsonElement;
+        if (jsonElement instanceof JsonArray) {
+            jsonArray = (JsonArray) jsonElement;
         } else {
             jsonArray = null;
         }
         if (jsonArray != null) {
-            List<G4.l_2> elements = (List<G4.l_2>) jsonArray.r;
+            List<JsonElement> elements = jsonArray;
             ArrayList<String> arrayList = new ArrayList<>();
-            Iterator<G4.l_2> it = elements.iterator();
+            Iterator<JsonElement> it = elements.iterator();
             while (it.hasNext()) {
-                G4.l_2 jsonElement2 = it.next();
-                G4.C_2 jsonPrimitive = null;
-                if (jsonElement2 instanceof G4.C_2) {
-                    jsonPrimitive = (G4.C_2) jsonElement2;
+                JsonElement jsonElement2 = it.next();
+                JsonPrimitive jsonPrimitive = null;
+                if (jsonElement2 instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) jsonElement2;
                 }
                 if (jsonPrimitive != null) {
-                    strB = G4.m_2.b(jsonPrimitive);
+                    strB = JsonElementKt.getContentOrNull(jsonPrimitive);
                 } else {
                     strB = null;
                 }
@@ -490,17 +495,17 @@ public abstract class CrmComponents {
     /**
      * Never returns null: a missing, non-primitive or unconvertible value becomes an empty string.
      */
-    public static final String getStringValue(G4.y_2 json, String key) {
-        G4.C_2 jsonPrimitive;
+    public static final String getStringValue(JsonObject json, String key) {
+        JsonPrimitive jsonPrimitive;
         String strB = null;
         Object jsonElement = json.get(key);
-        if (jsonElement instanceof G4.C_2) {
-            jsonPrimitive = (G4.C_2) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonPrimitive = (JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            strB = G4.m_2.b(jsonPrimitive);
+            strB = JsonElementKt.getContentOrNull(jsonPrimitive);
         }
         return strB == null ? "" : strB;
     }

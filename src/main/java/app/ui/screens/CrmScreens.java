@@ -24,6 +24,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public abstract class CrmScreens {
 
@@ -273,7 +277,7 @@ public abstract class CrmScreens {
             // sheet is shown.
             if (thread != null) {
                 String threadId = (String) thread.r;
-                G4.y_2 threadData = (G4.y_2) thread.s;
+                JsonObject threadData = (JsonObject) thread.s;
                 SendMessageAction sendAction = new SendMessageAction(threadData, threadId, openThread, departmentIndex,
                         (x4.e_2) coroutineScope, notice);
                 composer.Z(922999637);
@@ -542,15 +546,15 @@ public abstract class CrmScreens {
                 // Sample conversation shown until real messages are loaded.
                 DataRecord[] records = new DataRecord[2];
                 Map map = new LinkedHashMap();
-                map.put("body", new G4.s_2("سلام، درخواست شما دریافت شد.", true));
-                map.put("senderName", new G4.s_2("پشتیبانی آوا", true));
-                records[0] = new DataRecord(new G4.y_2(map));
+                map.put("body", new JsonLiteral("سلام، درخواست شما دریافت شد.", true, null));
+                map.put("senderName", new JsonLiteral("پشتیبانی آوا", true, null));
+                records[0] = new DataRecord(new JsonObject(map));
                 Map map2 = new LinkedHashMap();
-                map2.put("body", new G4.s_2("ممنون، منتظرم.", true));
+                map2.put("body", new JsonLiteral("ممنون، منتظرم.", true, null));
                 // senderId "me" makes this record count as the user's own message in the mine
                 // check below.
-                map2.put("senderId", new G4.s_2("me", true));
-                records[1] = new DataRecord(new G4.y_2(map2));
+                map2.put("senderId", new JsonLiteral("me", true, null));
+                records[1] = new DataRecord(new JsonObject(map2));
                 value = V3.m_2.k0(records);
             }
             R.i_2 fl = R.i_2.b;
@@ -1197,40 +1201,40 @@ public abstract class CrmScreens {
             if (z) {
                 composer.Z(-328603416);
                 UiKit.card(CrmSingletons.leadInsightHeader, composer, 6);
-                A2.l_2 insight = new A2.l_2(1);
+                JsonObjectBuilder insight = new JsonObjectBuilder();
                 // score 82 and previousScore 60 are fixed sample values; the grade "A" is also
                 // fixed and is not derived from them.
                 N2.t_2.x0(insight, "score", 82);
                 N2.t_2.y0(insight, "grade", "A");
                 N2.t_2.x0(insight, "previousScore", 60);
                 N2.t_2.y0(insight, "summary", "سرنخ گرم با بودجه‌ی مشخص و نیاز فوری به شبکه‌ی شعب.");
-                F.Y0_2 reasons = new F.Y0_2(2);
+                JsonArrayBuilder reasons = new JsonArrayBuilder();
                 N2.t_2.H(reasons, "بودجه و زمان‌بندی مشخص");
                 N2.t_2.H(reasons, "تصمیم‌گیرنده در جلسه حضور داشت");
-                insight.c("reasons", new G4.e_2(reasons.r));
+                insight.put("reasons", reasons.build());
                 N2.t_2.y0(insight, "nextAction", "ارسال پیش‌فاکتور تا پایان هفته");
-                CrmSheets.insightCard("lead", "sample", null, null, insight.b(), composer, 32822, 12);
+                CrmSheets.insightCard("lead", "sample", null, null, insight.build(), composer, 32822, 12);
             } else {
                 composer.Z(-327997645);
                 UiKit.card(CrmSingletons.contactInsightHeader, composer, 6);
-                A2.l_2 insight = new A2.l_2(1);
+                JsonObjectBuilder insight = new JsonObjectBuilder();
                 N2.t_2.y0(insight, "health", "watch");
                 N2.t_2.y0(insight, "summary", "مشتری فعال با ۲ تیکت باز؛ رضایت کلی خوب اما زمان پاسخ کند بوده.");
-                F.Y0_2 risks = new F.Y0_2(2);
+                JsonArrayBuilder risks = new JsonArrayBuilder();
                 N2.t_2.H(risks, "تأخیر در پاسخ تیکت VPN");
-                insight.c("risks", new G4.e_2(risks.r));
-                F.Y0_2 opps = new F.Y0_2(2);
+                insight.put("risks", risks.build());
+                JsonArrayBuilder opps = new JsonArrayBuilder();
                 N2.t_2.H(opps, "ارتقا به پلن سازمانی");
-                insight.c("opportunities", new G4.e_2(opps.r));
+                insight.put("opportunities", opps.build());
                 N2.t_2.y0(insight, "nextBestAction", "تماس پیگیری امروز");
-                A2.l_2 statsMap = new A2.l_2(1);
+                JsonObjectBuilder statsMap = new JsonObjectBuilder();
                 // These stats are fixed sample counts and sit apart from the risks list;
                 // openTickets 2 matches the two open tickets named in the summary text.
                 N2.t_2.x0(statsMap, "tickets", 5);
                 N2.t_2.x0(statsMap, "openTickets", 2);
                 N2.t_2.x0(statsMap, "leads", 1);
-                insight.c("stats", statsMap.b());
-                CrmSheets.insightCard("contact", "sample", null, null, insight.b(), composer, 32822, 12);
+                insight.put("stats", statsMap.build());
+                CrmSheets.insightCard("contact", "sample", null, null, insight.build(), composer, 32822, 12);
             }
             composer.t(false);
         } else {

@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Main CRM dashboard page with stat chips and tabs for tasks, projects,
@@ -112,13 +115,13 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             float spacing = 10;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             F.Z0_2 statsState = stats;
-            G4.y_2 statsJson = (G4.y_2) statsState.getValue();
-            G4.l_2 openElement;
+            JsonObject statsJson = (JsonObject) statsState.getValue();
+            JsonElement openElement;
             Integer openTickets;
             // An "open" field in the stats object wins over any local ticket count. A missing
             // stats object or missing field leaves openTickets null.
-            if (statsJson != null && (openElement = (G4.l_2) statsJson.get("open")) != null) {
-                openTickets = G4.m_2.c(G4.m_2.d(openElement));
+            if (statsJson != null && (openElement = (JsonElement) statsJson.get("open")) != null) {
+                openTickets = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(openElement));
             } else {
                 openTickets = null;
             }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import format.Concat;
-import internal.Checks;
+import A.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value that wraps a label. Equality and hash code depend only on the label, so two
@@ -12,7 +12,7 @@ public final class LabelRoute implements ContentBlock {
 
     public LabelRoute(String label) {
         // A null label is rejected here, so hashCode never meets null.
-        Checks.checkNotNullParameter(label, "t");
+        Intrinsics.checkNotNullParameter(label, "t");
         this.label = label;
     }
 
@@ -25,7 +25,7 @@ public final class LabelRoute implements ContentBlock {
             return false;
         }
         LabelRoute labelRoute = (LabelRoute) other;
-        return Checks.areEqual(this.label, labelRoute.label);
+        return Intrinsics.areEqual(this.label, labelRoute.label);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LabelRoute implements ContentBlock {
     @Override
     public final String toString() {
         // Renders as Li(t=<label>).
-        return Concat.finish(new StringBuilder("Li(t="), this.label, ")");
+        return k_2.q(new StringBuilder("Li(t="), this.label, ")");
     }
 }

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.UnitValue;
-import functions.Action3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import groups.GroupHelpers;
 import lambdas.ContentLambda;
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ComposerHelpers;
 import runtime.ComposerState;
 import runtime.LocalMap;
@@ -40,7 +40,7 @@ import vector.VectorIcon;
  * Card body that shows an icon badge, a title and a subtitle, a pill, and then a progress bar for
  * fraction. The pill shows fraction times 100 as a percent, so fraction is read on a 0..1 scale.
  */
-public final class MetricCard extends LambdaBase implements Action3 {
+public final class MetricCard extends Lambda implements Function3 {
     public final String caption;
     public final float fraction;
     public final VectorIcon icon;
@@ -63,7 +63,7 @@ public final class MetricCard extends LambdaBase implements Action3 {
         CardScope scope = (CardScope) scopeObj;
         ComposerState composer = (ComposerState) composerObj;
         int intValue = ((Number) flagsObj).intValue();
-        Checks.checkNotNullParameter(scope, "$this$SCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SCard");
         // The body is skipped only when the flags mark the inputs unchanged and the composer is
         // skipping.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class MetricCard extends LambdaBase implements Action3 {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerHelpers.updateNode(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class MetricCard extends LambdaBase implements Action3 {
             }
             // Weight 1 lets the text column fill the width left after the badge, so the pill ends
             // up at the end of the row.
-            LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnPolicy.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -126,7 +126,7 @@ public final class MetricCard extends LambdaBase implements Action3 {
             }
             ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposerHelpers.updateNode(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             GroupHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -172,6 +172,6 @@ public final class MetricCard extends LambdaBase implements Action3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

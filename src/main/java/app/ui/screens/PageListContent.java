@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.UnitValue;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import groups.GroupHelpers;
 import lambdas.ContentLambda;
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -23,14 +23,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ComposerHelpers;
 import runtime.ComposerState;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 import spacing.Spacers;
-import strings.TextMatching;
+import kotlin.text.StringsKt;
 import text.TextStyling;
 import theme.AccentColor;
 import theme.Palette;
@@ -49,7 +49,7 @@ import java.util.List;
  * list, and 1 draws a page row from a CmsPage. Each constructor sets kind, and invoke casts
  * content to the type that constructor stored.
  */
-public final class PageListContent extends LambdaBase implements Action3 {
+public final class PageListContent extends Lambda implements Function3 {
     public final int kind;
     public final int variant;
     public final Object content;
@@ -69,7 +69,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         List items = this.items;
         int variant = this.variant;
@@ -79,7 +79,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                 CardScope scope = (CardScope) scopeObj;
                 ComposerState composer = (ComposerState) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SCard");
                 // The body is skipped only when the flags mark the inputs unchanged and the
                 // composer is skipping; otherwise every group below is emitted again.
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
@@ -114,7 +114,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which spares an update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Children of the row are emitted only after startContent. Everything up to
@@ -129,7 +129,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                     }
                     // Weight 1 makes the text column take the width left after the badge and the
                     // 12 spacer, which pushes the pill to the end of the row.
-                    LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicy.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -148,7 +148,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                     }
                     ComposerHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
                     ComposerHelpers.updateNode(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -171,7 +171,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                 CardScope scope = (CardScope) scopeObj;
                 ComposerState composer = (ComposerState) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SCard");
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(693286680);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -195,7 +195,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                     ComposerHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     ComposerHelpers.updateNode(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class PageListContent extends LambdaBase implements Action3 {
                     String slug = page.slug;
                     List entries = PlatformScreens.pageEntries;
                     // The icon is picked from the page slug
-                    VectorIcon icon = IconLibrary.icon(TextMatching.contains(slug, "sainova") ? "factory" : TextMatching.contains(slug, "artilaw") ? "shield_check" : (TextMatching.contains(slug, "synex") || TextMatching.contains(slug, "portal")) ? "chart_line" : TextMatching.contains(slug, "janedoe") ? "users" : "network", false, composer, 2);
+                    VectorIcon icon = IconLibrary.icon(StringsKt.contains(slug, "sainova", false) ? "factory" : StringsKt.contains(slug, "artilaw", false) ? "shield_check" : (StringsKt.contains(slug, "synex", false) || StringsKt.contains(slug, "portal", false)) ? "chart_line" : StringsKt.contains(slug, "janedoe", false) ? "users" : "network", false, composer, 2);
                     // indexOf gives -1 when the page is not in items. The number shown is the
                     // larger of the index and variant: with variant 1, a page at index 0 or a
                     // missing page shows 1, and a page at index 3 shows 3.
@@ -213,12 +213,12 @@ public final class PageListContent extends LambdaBase implements Action3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The weighted spacer pushes the status pill to the far edge of the row.
-                    Spacers.spacer(composer, new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+                    Spacers.spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     // The live-only pill gets its own group, so its appearing or vanishing on a
                     // status change does not shift the groups that follow.
                     composer.startReplaceableGroup(989428088);
                     // This is an exact match. Any other status, null included, shows no pill.
-                    if (Checks.areEqual(page.status, "live")) {
+                    if (Intrinsics.areEqual(page.status, "live")) {
                         Widgets.pill("● فعال", Colors.fromInt(573887385), Colors.fromLong(4279286145L), composer, 438, 0);
                     }
                     GroupHelpers.endGroups(composer, false, false, true, false);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import format.Concat;
-import internal.Checks;
+import A.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value that wraps a path. Equality and hash code depend only on the path, so two instances
@@ -12,7 +12,7 @@ public final class PathRoute implements ContentBlock {
 
     public PathRoute(String path) {
         // A null path is rejected here, so hashCode never meets null.
-        Checks.checkNotNullParameter(path, "t");
+        Intrinsics.checkNotNullParameter(path, "t");
         this.path = path;
     }
 
@@ -25,7 +25,7 @@ public final class PathRoute implements ContentBlock {
             return false;
         }
         PathRoute pathRoute = (PathRoute) other;
-        return Checks.areEqual(this.path, pathRoute.path);
+        return Intrinsics.areEqual(this.path, pathRoute.path);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PathRoute implements ContentBlock {
     @Override
     public final String toString() {
         // Renders as P(t=<path>).
-        return Concat.finish(new StringBuilder("P(t="), this.path, ")");
+        return k_2.q(new StringBuilder("P(t="), this.path, ")");
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import util.ResultUnwrapper;
 
 /**
@@ -40,7 +41,7 @@ public final class PendingLaunchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUnwrapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Submit a question queued before the chat screen opened, once.
         String pending = ResultUnwrapper.pendingUrl;

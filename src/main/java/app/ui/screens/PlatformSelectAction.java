@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nav.RouteNavigator;
 import runtime.MutableValue;
 
@@ -13,10 +13,10 @@ import ir.tallerex.app.data.CmsPage;
  * Click action that makes the page the selected platform and then opens the "platform" route. Both
  * kinds do the same thing.
  */
-public final class PlatformSelectAction extends LambdaBase implements Action0 {
+public final class PlatformSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final CmsPage page;
-    public final Action1 navigator;
+    public final Function1 navigator;
 
     public PlatformSelectAction(CmsPage page, RouteNavigator navigator, int kind) {
         super(0);
@@ -27,8 +27,8 @@ public final class PlatformSelectAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
-        Action1 navigator = this.navigator;
+        Unit result = Unit.INSTANCE;
+        Function1 navigator = this.navigator;
         CmsPage page = this.page;
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ public abstract class PlayerScreen {
     public static final Map thirdLookupTable;
     public static final List itemList;
 
-    public static final void episodeCard(Episode episode, EpChapter chapter, boolean highlighted, functions.Callback onClick, runtime.Composer composer, int changed) {
+    public static final void episodeCard(Episode episode, EpChapter chapter, boolean highlighted, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         // Each of the four parameters has a 3-bit slot in changed, starting at bit 1; shifting by
         // 9 moves onClick's slot (bits 10 to 12) into the callee's first slot.
         composer.startRestartGroup(766416384);
@@ -117,13 +117,13 @@ public abstract class PlayerScreen {
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // one. This avoids redundant node updates.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposeHelpers.materialize(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
             prefs.AppSettings settings = prefs.AppSettings.instance;
             // Show the remote image only when enabled and a URL is given
-            if (prefs.AppSettings.imagesEnabled() && actualUrl != null && !text.StringChecks.isBlank(actualUrl)) {
+            if (prefs.AppSettings.imagesEnabled() && actualUrl != null && !kotlin.text.StringsKt.isBlank(actualUrl)) {
                 composer.startReplaceableGroup(1712828258);
                 // Shifting by 12 moves the URL's slot (0xe000) into the loader's first slot. 0x30
                 // marks the modifier as static.
@@ -169,7 +169,7 @@ public abstract class PlayerScreen {
                 cached = new material.DrawBlock(1, value);
                 composer.updateRememberedValue(cached);
             }
-            functions.ValueCallback onDraw = (functions.ValueCallback) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.endGroup(false);
             misc.Helpers.canvas(modifier, onDraw, composer, 6);
         }
@@ -179,7 +179,7 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void labeledOptions(String label, ArrayList options, int selectedIndex, functions.ValueCallback onSelect, runtime.Composer composer, int changed) {
+    public static final void labeledOptions(String label, ArrayList options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1216437721);
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
@@ -204,7 +204,7 @@ public abstract class PlayerScreen {
         runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
         runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocals, locals);
         node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         content.invoke(new runtime.SkippableUpdater(composer), composer, 0);
@@ -214,7 +214,7 @@ public abstract class PlayerScreen {
         material.Texts.text(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 8, 0.0F, 11), labelColor, fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0xc30, 0, 131056);
         // The first option is always the "all" entry
-        ArrayList allOptions = collections.ListOps.plus(misc.Helpers.listOf("\u0647\u0645\u0647"), options);
+        ArrayList allOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf("\u0647\u0645\u0647"), options);
         int shifted = changed >> 3;
         // Shifting by 3 moves selectedIndex (0x380) and onSelect (0x1c00) into the row's second
         // and third slots. Label's bits are not forwarded; the new list's slot gets flag 8

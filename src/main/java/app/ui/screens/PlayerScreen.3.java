@@ -13,12 +13,12 @@ import borders.BoxShape;
 import composable.ContentLambda;
 import content.Slot;
 import display.Metrics;
-import functions.Action;
-import functions.NavigateAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ArgbColor;
 import graphics.ColorUtils;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import node.NodeFactory;
@@ -65,8 +65,8 @@ public abstract class PlayerScreen {
      * Bits 2, 4, 8 and 16 of defaults stand for accent, size, hint and onClick. When a bit is set,
      * the passed value is ignored and replaced by false, 40, null or DEFAULT_CLICK.
      */
-    public static final void searchField(Painter icon, boolean accent, float size, String hint, Action onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(icon, "icon");
+    public static final void searchField(Painter icon, boolean accent, float size, String hint, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-848873737);
         // Records which arguments changed so the group can be skipped
         int dirty = changed;
@@ -107,7 +107,7 @@ public abstract class PlayerScreen {
             }
         }
         boolean clickDefault = (defaults & 16) != 0;
-        Action click = onClick;
+        Function0 click = onClick;
         if (clickDefault) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
@@ -173,7 +173,7 @@ public abstract class PlayerScreen {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs. An
             // unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -210,7 +210,7 @@ public abstract class PlayerScreen {
             }
             Nodes.update(composer, setPolicy, innerPolicy);
             Nodes.update(composer, setLocals, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 GroupHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             GroupHelpers.applyContent(0, innerContent, new UpdaterScope(composer), composer, 2058660585);
@@ -247,7 +247,7 @@ public abstract class PlayerScreen {
                 }
                 Nodes.update(composer, setPolicy, badgePolicy);
                 Nodes.update(composer, setLocals, badgeLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     GroupHelpers.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 GroupHelpers.applyContent(0, badgeContent, new UpdaterScope(composer), composer, 2058660585);
@@ -269,9 +269,9 @@ public abstract class PlayerScreen {
         }
     }
 
-    public static final void searchHeader(String title, String sub, NavigateAction go, Slot trailing, Composer composer, int changed) {
-        Checks.checkNotNullParameter(sub, "sub");
-        Checks.checkNotNullParameter(go, "go");
+    public static final void searchHeader(String title, String sub, Function1 go, Slot trailing, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(go, "go");
         composer.startRestartGroup(619608185);
         // Records which arguments changed so the group can be skipped
         int dirty = changed;
@@ -329,7 +329,7 @@ public abstract class PlayerScreen {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Nodes.update(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -352,7 +352,7 @@ public abstract class PlayerScreen {
             }
             Nodes.update(composer, setPolicy, rowPolicy);
             Nodes.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             GroupHelpers.applyContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -372,7 +372,7 @@ public abstract class PlayerScreen {
                 logoClick = new ScreenTrackAction(23, go);
                 composer.updateRememberedValue(logoClick);
             }
-            Action logoAction = (Action) logoClick;
+            Function0 logoAction = (Function0) logoClick;
             composer.endReplaceableGroup(false);
             Modifier logoClickable = androidx.compose.foundation.a_2.f(logo, false, logoAction, 7);
             Alignment center = Alignments.CENTER;
@@ -394,7 +394,7 @@ public abstract class PlayerScreen {
             }
             Nodes.update(composer, setPolicy, logoPolicy);
             Nodes.update(composer, setLocals, logoLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), logoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                 GroupHelpers.setKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             logoContent.invoke(new UpdaterScope(composer), composer, 0);
@@ -407,7 +407,7 @@ public abstract class PlayerScreen {
             }
             // The weight-1 spacer takes all leftover row width, pushing the search and bell
             // buttons to the row's end.
-            Spacers.spacer(composer, new LayoutWeightElement(ErrorMessages.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            Spacers.spacer(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Painter searchIcon = iconByKey("search", false, composer, 2);
             composer.startReplaceableGroup(2085544994);
             boolean searchChanged = goFlags == 256;
@@ -416,7 +416,7 @@ public abstract class PlayerScreen {
                 searchClick = new ScreenTrackAction(24, go);
                 composer.updateRememberedValue(searchClick);
             }
-            Action searchAction = (Action) searchClick;
+            Function0 searchAction = (Function0) searchClick;
             composer.endReplaceableGroup(false);
             // Defaults 14 sets the accent, size and hint bits. The false, 0 and null passed here
             // are therefore replaced by false, 40 and no badge. onClick is still taken from the
@@ -431,7 +431,7 @@ public abstract class PlayerScreen {
                 bellClick = new ScreenTrackAction(25, go);
                 composer.updateRememberedValue(bellClick);
             }
-            Action bellAction = (Action) bellClick;
+            Function0 bellAction = (Function0) bellClick;
             composer.endReplaceableGroup(false);
             // Defaults 6 replaces only accent and size, so the given text is kept and drawn as the
             // badge. Changed 3072 marks that text static, so it is never compared.

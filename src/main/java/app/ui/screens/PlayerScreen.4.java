@@ -69,7 +69,7 @@ public abstract class PlayerScreen {
             node.KeyHashSetter rootSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, rootPolicy, props, rootLocals);
             // The composite key hash is written into the node only on first insertion or when the
             // remembered hash differs. This avoids a write on every recomposition.
-            if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), rootHash)) {
+            if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), rootHash)) {
                 compose.ComposeNodes.updateCompositeKeyHash(rootHash, props, rootHash, rootSetter);
             }
             compose.ComposeNodes.materialize(0, rootContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -98,7 +98,7 @@ public abstract class PlayerScreen {
             Course course = findSelectedCourse();
             Iterable chapters;
             List list;
-            // Flattens chapters into one list of LessonItem(chapterIndex, lessonIndex, lesson),
+            // Flattens chapters into one list of Triple(chapterIndex, lessonIndex, lesson),
             // keeping chapter order and lesson order. Lesson indices restart at 0 in each chapter.
             // For example, chapters with 2 and 3 lessons give (0,0) (0,1) (1,0) (1,1) (1,2): five
             // items, with flat positions 0..4.
@@ -110,27 +110,27 @@ public abstract class PlayerScreen {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE.
                     // throwIndexOverflow then ends the loop rather than storing a wrong position.
                     if (chapterIndex < 0) {
-                        collections.Lists.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable lessons = ((Chapter) chapter).lessons;
                     // The list is presized to the lessons collection's size when it is a
                     // Collection, and to 10 otherwise.
-                    ArrayList chapterLessons = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(lessons, 10));
+                    ArrayList chapterLessons = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lessons, 10));
                     int lessonIndex = 0;
                     for (Object entry : lessons) {
                         int nextLessonIndex = lessonIndex + 1;
                         // Same overflow guard as for chapters, applied to the per-chapter lesson
                         // counter.
                         if (lessonIndex < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Lesson lesson = (Lesson) entry;
-                        chapterLessons.add(new model.LessonItem(Integer.valueOf(chapterIndex), Integer.valueOf(lessonIndex), lesson));
+                        chapterLessons.add(new kotlin.Triple(Integer.valueOf(chapterIndex), Integer.valueOf(lessonIndex), lesson));
                         lessonIndex = nextLessonIndex;
                     }
-                    collections.MutableCollections.addAll(list, chapterLessons);
+                    kotlin.collections.CollectionsKt.addAll(list, chapterLessons);
                     chapterIndex = nextChapterIndex;
                 }
             } else {
@@ -138,7 +138,7 @@ public abstract class PlayerScreen {
             }
             // A null course or null chapters yields an empty list, so the lookup below always has
             // a list to iterate.
-            List lessonItems = list == null ? collections.EmptyList.INSTANCE : list;
+            List lessonItems = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
             // Linear search for the first item whose lessonId equals PlayerState.getSubtitle().
             // The result is its flat position, or -1 when nothing matches. Duplicate ids resolve
             // to the earliest one.
@@ -149,7 +149,7 @@ public abstract class PlayerScreen {
                     currentIndex = -1;
                     break;
                 }
-                if (internal.Intrinsics.areEqual(((Lesson) ((model.LessonItem) iterator.next()).getLesson()).lessonId,
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Lesson) ((kotlin.Triple) iterator.next()).getThird()).lessonId,
                         PlayerState.getSubtitle())) {
                     break;
                 }
@@ -160,16 +160,16 @@ public abstract class PlayerScreen {
             if (currentIndex < 0) {
                 currentIndex = 0;
             }
-            model.LessonItem current = (model.LessonItem) collections.ListAccess.getOrNull(currentIndex, lessonItems);
+            kotlin.Triple current = (kotlin.Triple) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex);
             // next is the item right after current in flat order, even across a chapter boundary.
             // It is null when current is the last item or the list is empty. After the fallback to
             // 0, it is the second item.
-            model.LessonItem next = (model.LessonItem) collections.ListAccess.getOrNull(currentIndex + 1, lessonItems);
+            kotlin.Triple next = (kotlin.Triple) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex + 1);
             Lesson lesson;
             String videoKey;
             // videoKey is the current lessonId, or null when there is no current lesson. It keys
             // the remembered state just below.
-            if (current != null && (lesson = (Lesson) current.getLesson()) != null) {
+            if (current != null && (lesson = (Lesson) current.getThird()) != null) {
                 videoKey = lesson.lessonId;
             } else {
                 videoKey = null;
@@ -189,7 +189,7 @@ public abstract class PlayerScreen {
             Lesson lockLesson;
             String lockKey;
             // Same lessonId key as the URL state, so the lock message resets together with it.
-            if (current != null && (lockLesson = (Lesson) current.getLesson()) != null) {
+            if (current != null && (lockLesson = (Lesson) current.getThird()) != null) {
                 lockKey = lockLesson.lessonId;
             } else {
                 lockKey = null;
@@ -209,7 +209,7 @@ public abstract class PlayerScreen {
             String effectKey;
             // The effect key is the same lessonId. A null id keys the effect as well, so the
             // effect also runs when there is no lesson.
-            if (current != null && (effectLesson = (Lesson) current.getLesson()) != null) {
+            if (current != null && (effectLesson = (Lesson) current.getThird()) != null) {
                 effectKey = effectLesson.lessonId;
             } else {
                 effectKey = null;
@@ -246,7 +246,7 @@ public abstract class PlayerScreen {
                     props.useNode();
                 }
                 node.KeyHashSetter playerSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playerPolicy, props, playerLocals);
-                if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
+                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
                     compose.ComposeNodes.updateCompositeKeyHash(playerHash, props, playerHash, playerSetter);
                 }
                 compose.ComposeNodes.materialize(0, playerContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -273,7 +273,7 @@ public abstract class PlayerScreen {
                     props.useNode();
                 }
                 node.KeyHashSetter overlaySetter = helpers.ComposeHelpers.applyMeasurePolicy(props, overlayPolicy, props, overlayLocals);
-                if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), overlayHash)) {
+                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), overlayHash)) {
                     compose.ComposeNodes.updateCompositeKeyHash(overlayHash, props, overlayHash, overlaySetter);
                 }
                 compose.ComposeNodes.materialize(0, overlayContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -316,7 +316,7 @@ public abstract class PlayerScreen {
                     props.useNode();
                 }
                 node.KeyHashSetter playerSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playerPolicy, props, playerLocals);
-                if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
+                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
                     compose.ComposeNodes.updateCompositeKeyHash(playerHash, props, playerHash, playerSetter);
                 }
                 compose.ComposeNodes.materialize(0, playerContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -351,7 +351,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter lockSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, lockPolicy, props, lockLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), lockHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), lockHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(lockHash, props, lockHash, lockSetter);
                     }
                     compose.ComposeNodes.materialize(0, lockContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -369,7 +369,7 @@ public abstract class PlayerScreen {
                                 props, 432, 0);
                         String value = (String) lockMessage.getValue();
                         // Mirrors the null test at 284 for the second read of the state value.
-                        internal.Intrinsics.checkNotNull(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         int colorId = graphics.Color.defaultId;
                         long white = graphics.Colors.white();
                         long fontSize = widgets.UiKit.sp(12);
@@ -403,7 +403,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter backSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, backPolicy, props, backLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), backHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), backHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(backHash, props, backHash, backSetter);
                     }
                     compose.ComposeNodes.materialize(0, backContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -445,7 +445,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter topBarSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, topBarPolicy, props, topBarLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), topBarHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), topBarHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(topBarHash, props, topBarHash, topBarSetter);
                     }
                     compose.ComposeNodes.materialize(0, topBarContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -459,7 +459,7 @@ public abstract class PlayerScreen {
                     }
                     // The weighted spacer takes the remaining row width. That pushes the cast, pip
                     // and dots icons to the far end, away from the back control.
-                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(resources.Ext.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // These three icons pass null for both trailing parameters. The mask 24 leaves
                     // both at their defaults, unlike the back control at 370, which supplies
                     // bottomInset.
@@ -496,7 +496,7 @@ public abstract class PlayerScreen {
                     }
                     node.KeyHashSetter controlsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, controlsPolicy, props,
                             controlsLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), controlsHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), controlsHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(controlsHash, props, controlsHash, controlsSetter);
                     }
                     compose.ComposeNodes.materialize(0, controlsContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -520,7 +520,7 @@ public abstract class PlayerScreen {
                     } else {
                         playing = isPlaying;
                     }
-                    functions.Function0 onTogglePlay = (functions.Function0) toggleValue;
+                    kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) toggleValue;
                     props.endReplaceableGroup();
                     ui.Modifier playClickModifier = androidx.compose.foundation.a_2.f(playButtonModifier, false, onTogglePlay, 7);
                     props.startReplaceableGroup(733328855);
@@ -541,7 +541,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter playSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playPolicy, props, playLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), playHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(playHash, props, playHash, playSetter);
                     }
                     compose.ComposeNodes.materialize(0, playContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -568,7 +568,7 @@ public abstract class PlayerScreen {
                     // progress and info rows, so white text stays readable over the image.
                     ui.Modifier bottomModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
                             boxScope.a(baseModifier, ui.Alignments.BottomCenter)),
-                            brushes.Brushes.verticalGradient(collections.Lists.listOf(new graphics.Color[]{
+                            brushes.Brushes.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{
                                     graphics.Color.box(graphics.Color.Transparent),
                                     graphics.Color.box(graphics.Color.withAlpha(0.8F, graphics.Color.Black))}), 0.0F,
                             0.0F, 14), null, 6);
@@ -592,7 +592,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter bottomSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, bottomPolicy, props, bottomLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), bottomHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), bottomHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(bottomHash, props, bottomHash, bottomSetter);
                     }
                     compose.ComposeNodes.materialize(0, bottomContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -617,7 +617,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter trackSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, trackPolicy, props, trackLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), trackHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), trackHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(trackHash, props, trackHash, trackSetter);
                     }
                     compose.ComposeNodes.materialize(0, trackContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -646,7 +646,7 @@ public abstract class PlayerScreen {
                     }
                     node.KeyHashSetter progressSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, progressPolicy, props,
                             progressLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), progressHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), progressHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(progressHash, props, progressHash, progressSetter);
                     }
                     compose.ComposeNodes.materialize(0, progressContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -662,7 +662,7 @@ public abstract class PlayerScreen {
                     // The four fractions are fixed, and 0.38 matches the filled bar's end.
                     props.startReplaceableGroup(-1759192838);
                     // Tick marks drawn over the progress track
-                    Iterator marks = collections.Lists.listOf(new Float[]{0.15F, 0.38F, 0.62F, 0.85F}).iterator();
+                    Iterator marks = kotlin.collections.CollectionsKt.listOf(new Float[]{0.15F, 0.38F, 0.62F, 0.85F}).iterator();
                     while (marks.hasNext()) {
                         ui.Modifier markModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 ((Number) marks.next()).floatValue()), gap);
@@ -685,7 +685,7 @@ public abstract class PlayerScreen {
                             props.useNode();
                         }
                         node.KeyHashSetter markSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, markPolicy, props, markLocals);
-                        if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), markHash)) {
+                        if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), markHash)) {
                             compose.ComposeNodes.updateCompositeKeyHash(markHash, props, markHash, markSetter);
                         }
                         compose.ComposeNodes.materialize(0, markContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -724,7 +724,7 @@ public abstract class PlayerScreen {
                         props.useNode();
                     }
                     node.KeyHashSetter infoSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, infoPolicy, props, infoLocals);
-                    if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), infoHash)) {
+                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), infoHash)) {
                         compose.ComposeNodes.updateCompositeKeyHash(infoHash, props, infoHash, infoSetter);
                     }
                     compose.ComposeNodes.materialize(0, infoContent, runtime.SkippableUpdater.box(props), props, 2058660585);
@@ -736,10 +736,10 @@ public abstract class PlayerScreen {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(resources.Ext.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // Picks one of four fixed labels by speedIndex. The list has exactly four
                     // entries, so indices 0..3 are the only valid values.
-                    String speedLabel = (String) collections.Lists.listOf(new String[]{"\u06f1\u00d7", "\u06f1\u066b\u06f2\u06f5\u00d7",
+                    String speedLabel = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"\u06f1\u00d7", "\u06f1\u066b\u06f2\u06f5\u00d7",
                             "\u06f1\u066b\u06f5\u00d7", "\u06f2\u00d7"}).get(speedIndex.getIntValue());
                     long speedColor = theme.ThemeColors.onPrimary();
                     long speedSize = widgets.UiKit.sp(10);
@@ -756,7 +756,7 @@ public abstract class PlayerScreen {
                         cycleValue = new SpeedCycleAction(0, speedIndex);
                         props.updateRememberedValue(cycleValue);
                     }
-                    functions.Function0 onCycleSpeed = (functions.Function0) cycleValue;
+                    kotlin.jvm.functions.Function0 onCycleSpeed = (kotlin.jvm.functions.Function0) cycleValue;
                     props.endReplaceableGroup();
                     ui.Modifier speedModifier = androidx.compose.foundation.a_2.f(speedBackground, false, onCycleSpeed, 7);
                     float verticalPadding = 2;
@@ -829,32 +829,32 @@ public abstract class PlayerScreen {
                     props.useNode();
                 }
                 node.KeyHashSetter detailsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, detailsPolicy, props, detailsLocals);
-                if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
+                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
                     compose.ComposeNodes.updateCompositeKeyHash(detailsHash, props, detailsHash, detailsSetter);
                 }
                 compose.ComposeNodes.materialize(0, detailsContent, runtime.SkippableUpdater.box(props), props, 2058660585);
                 // Positions are shown 1-based in Persian digits. For example, chapterIndex 2 and
                 // lessonIndex 0 give the digits for 3 and 1.
-                String position = "\u0641\u0635\u0644 " + Numerals.toPersianDigits(((Number) current.chapterIndex).intValue() + 1)
-                        + " \u00b7 \u062f\u0631\u0633 " + Numerals.toPersianDigits(((Number) current.lessonIndex).intValue() + 1);
+                String position = "\u0641\u0635\u0644 " + Numerals.toPersianDigits(((Number) current.getFirst()).intValue() + 1)
+                        + " \u00b7 \u062f\u0631\u0633 " + Numerals.toPersianDigits(((Number) current.getSecond()).intValue() + 1);
                 long accent = theme.ThemeColors.accent();
                 long positionSize = widgets.UiKit.sp(11);
                 font.FontWeight medium = font.FontWeight.Medium;
                 material.TextView.text(position, null, accent, positionSize, null, fonts.FontWeights.bold(), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, props,
                         199680, 0, 131026);
-                material.TextView.text(((Lesson) current.getLesson()).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
+                material.TextView.text(((Lesson) current.getThird()).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         ((material.Typography) props.consume(material.TypographyLocal.LocalTypography)).titleMedium, props, 0, 0,
                         65534);
-                String duration = ((Lesson) current.getLesson()).duration;
+                String duration = ((Lesson) current.getThird()).duration;
                 material.TextView.text(course.title + " \u00b7 " + course.instructor + " \u00b7 " + duration, null,
                         theme.ThemeColors.secondaryText(), widgets.UiKit.sp(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 3072, 0, 131058);
                 props.startReplaceableGroup(-382647169);
                 // The summary card is emitted only for a non-blank summary. Its group still opens
                 // and closes, so the slot layout stays stable either way.
-                if (!text.Strings.isBlank(((Lesson) current.getLesson()).summary)) {
+                if (!kotlin.text.StringsKt.isBlank(((Lesson) current.getThird()).summary)) {
                     Components.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F,
                             12, 0.0F, 0.0F, 13), 0.0F, 0L, null,
                             lambda.ComposableLambdas.composableLambda(props, 1768049098, new cards.SummaryCardContent(8, current)),
@@ -870,7 +870,7 @@ public abstract class PlayerScreen {
                 // No next-lesson button after the last item in flat order.
                 if (next != null) {
                     String nextTitle = helpers.ComposeHelpers.concat("\u062f\u0631\u0633 \u0628\u0639\u062f\u06cc: ",
-                            ((Lesson) next.getLesson()).lessonTitle);
+                            ((Lesson) next.getThird()).lessonTitle);
                     ui.Modifier nextModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
                             0.0F, 14, 0.0F, 0.0F, 13);
                     painter.Painter skipIcon = loadDrawablePainter("skip_forward", true, props, 0);
@@ -883,7 +883,7 @@ public abstract class PlayerScreen {
                         nextValue = new helpers.IndexedAction(21, next);
                         props.updateRememberedValue(nextValue);
                     }
-                    functions.Function0 onNext = (functions.Function0) nextValue;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextValue;
                     props.endReplaceableGroup();
                     Components.actionButton(nextTitle, nextModifier, skipIcon, false, false, onNext, props, 48, 24);
                 }
@@ -915,7 +915,7 @@ public abstract class PlayerScreen {
                     props.useNode();
                 }
                 node.KeyHashSetter detailsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, detailsPolicy, props, detailsLocals);
-                if (props.getInserting() || !internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
+                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
                     compose.ComposeNodes.updateCompositeKeyHash(detailsHash, props, detailsHash, detailsSetter);
                 }
                 // The sample column invokes the materializer directly and opens the matching group
@@ -950,7 +950,7 @@ public abstract class PlayerScreen {
                 }
                 runtime.MutableIntState selectedTab = (runtime.MutableIntState) tabValue;
                 props.endReplaceableGroup();
-                List tabs = collections.Lists.listOf(new String[]{"\u062e\u0644\u0627\u0635\u0647 AI",
+                List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0644\u0627\u0635\u0647 AI",
                         "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", "\u0645\u062a\u0646",
                         "\u0645\u0646\u0627\u0628\u0639"});
                 // The selected index passed to tabRow is whatever getProgress returns for the
@@ -964,7 +964,7 @@ public abstract class PlayerScreen {
                     selectValue = new TabSelectAction(10, selectedTab);
                     props.updateRememberedValue(selectValue);
                 }
-                functions.Function1 onSelectTab = (functions.Function1) selectValue;
+                kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectValue;
                 props.endReplaceableGroup();
                 Components.tabRow(tabs, tabIndex, onSelectTab, props, 390);
                 // The summary card has a 1.5 wide border in the accent colour at 45% alpha, using

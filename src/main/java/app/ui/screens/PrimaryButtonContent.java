@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nav.RouteNavigator;
 import resources.ResourceIcons;
 import runtime.ComposerSentinel;
@@ -16,9 +16,9 @@ import vector.VectorIcon;
  * Icon button content. Kind 0 draws a badge with no accent and kind 1 a lime one; both are size 36
  * with an 11 inset and an 18 glyph.
  */
-public final class PrimaryButtonContent extends LambdaBase implements Action2 {
+public final class PrimaryButtonContent extends Lambda implements Function2 {
     public final int kind;
-    public final Action1 viewModel;
+    public final Function1 viewModel;
 
     public PrimaryButtonContent(RouteNavigator viewModel, int kind) {
         super(2);
@@ -39,7 +39,7 @@ public final class PrimaryButtonContent extends LambdaBase implements Action2 {
                     float inset = 11;
                     float glyphSize = 18;
                     composer.startReplaceableGroup(-1105526002);
-                    Action1 viewModel = this.viewModel;
+                    Function1 viewModel = this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The click action is remembered and rebuilt only on first composition or when
@@ -52,11 +52,11 @@ public final class PrimaryButtonContent extends LambdaBase implements Action2 {
                     // This closes the group opened around remember before the badge is drawn,
                     // keeping the groups balanced.
                     composer.endGroup(false);
-                    Widgets.iconBadge(icon, null, 36, inset, glyphSize, (Action0) remembered, composer, 28032, 2);
-                    return UnitValue.INSTANCE;
+                    Widgets.iconBadge(icon, null, 36, inset, glyphSize, (Function0) remembered, composer, 28032, 2);
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) composerObj;
@@ -66,7 +66,7 @@ public final class PrimaryButtonContent extends LambdaBase implements Action2 {
                     float inset = 11;
                     float glyphSize = 18;
                     composer.startReplaceableGroup(-1135085689);
-                    Action1 viewModel = this.viewModel;
+                    Function1 viewModel = this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The same remember rule applies here: a new action is built only when the
@@ -76,11 +76,11 @@ public final class PrimaryButtonContent extends LambdaBase implements Action2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Widgets.iconBadge(icon, accent, 36, inset, glyphSize, (Action0) remembered, composer, 28080, 0);
-                    return UnitValue.INSTANCE;
+                    Widgets.iconBadge(icon, accent, 36, inset, glyphSize, (Function0) remembered, composer, 28080, 0);
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

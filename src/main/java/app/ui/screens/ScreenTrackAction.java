@@ -2,11 +2,13 @@ package app.ui.screens;
 
 import api.ApiClient;
 import api.AuthTask;
-import core.Unit;
-import coroutines.LauncherExtensions;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import media.MediaPlayer;
 import player.PlayerHolder;
 
@@ -79,7 +81,7 @@ public final class ScreenTrackAction extends Lambda implements Function0 {
                 // Logout sequence. The AuthTask is launched on ApiClient.scope and not awaited.
                 // The current player is then stopped and released, the held player state is
                 // cleared, and the navigator goes to "login".
-                LauncherExtensions.launch(ApiClient.scope, null, null, new AuthTask(2, null), 3);
+                BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTask(2, null));
                 MediaPlayer player = PlayerHolder.current();
                 // If there is no current player, the release is skipped, but the state is still
                 // cleared and navigation still happens.

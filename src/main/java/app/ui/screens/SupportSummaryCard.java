@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card body for an assistant summary, run as a three-argument lambda. Its layout depends on kind:
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SupportSummaryCard extends Lambda implements Function3 {
     public final java.lang.String kind;
-    public final G4.y_2 fallbackStats;
+    public final JsonObject fallbackStats;
     public final F.c0_2 onFeedback;
     public final F.c0_2 loading;
     public final s4.x navigator;
@@ -34,7 +35,7 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
      * x4.e_2 when the action is built holds only because this constructor is the sole writer of
      * that final field.
      */
-    public SupportSummaryCard(java.lang.String kind, G4.y_2 fallbackStats, F.c0_2 onFeedback, F.c0_2 loading, x4.e_2 navigator, F.c0_2 title, java.lang.String source, h4.a_2 onAction, F.c0_2 summaryState, F.c0_2 subtitleState, h4.c_2 onReply, n0.a0_2 clipboard) {
+    public SupportSummaryCard(java.lang.String kind, JsonObject fallbackStats, F.c0_2 onFeedback, F.c0_2 loading, x4.e_2 navigator, F.c0_2 title, java.lang.String source, h4.a_2 onAction, F.c0_2 summaryState, F.c0_2 subtitleState, h4.c_2 onReply, n0.a0_2 clipboard) {
         super(3);
         this.kind = kind;
         this.fallbackStats = fallbackStats;
@@ -143,7 +144,7 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
             }
             composer.t(false);
             F.c0_2 summary = this.summaryState;
-            G4.y_2 summaryJson = (G4.y_2) summary.getValue();
+            JsonObject summaryJson = (JsonObject) summary.getValue();
             composer.Z(362136720);
             java.lang.String kind = this.kind;
             // The hint appears only when there is no summary, no title text and no request in
@@ -335,9 +336,9 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
                     // stats must itself be an object. A missing field or a value of any other type
                     // gives null, and the counts line is skipped.
                     java.lang.Object safeObj$iv = summaryJson.get("stats");
-                    G4.y_2 stats;
-                    if (safeObj$iv instanceof G4.y_2) {
-                        stats = (G4.y_2) safeObj$iv;
+                    JsonObject stats;
+                    if (safeObj$iv instanceof JsonObject) {
+                        stats = (JsonObject) safeObj$iv;
                     }
                     else {
                         stats = null;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import core.UnitValue;
-import functions.Action2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.ComposerState;
 
@@ -10,7 +10,7 @@ import runtime.ComposerState;
  * Restart callback for pill that calls it again with the stored text, colours and default flags.
  * The incoming flags are ignored, and the saved changed flags get the low bit set.
  */
-public final class TextLabel extends LambdaBase implements Action2 {
+public final class TextLabel extends Lambda implements Function2 {
     public final long color;
     public final int changed;
     public final int defaultFlags;
@@ -31,6 +31,6 @@ public final class TextLabel extends LambdaBase implements Action2 {
         ComposerState composer = (ComposerState) composerObj;
         ((Number) flagsObj).intValue();
         Widgets.pill(this.text, this.color, this.secondaryColor, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

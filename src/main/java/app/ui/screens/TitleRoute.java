@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import format.Concat;
-import internal.Checks;
+import A.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value that wraps a title. Equality and hash code depend only on the title, so two
@@ -12,7 +12,7 @@ public final class TitleRoute implements ContentBlock {
 
     public TitleRoute(String title) {
         // A null title is rejected here, so hashCode never meets null.
-        Checks.checkNotNullParameter(title, "t");
+        Intrinsics.checkNotNullParameter(title, "t");
         this.title = title;
     }
 
@@ -25,7 +25,7 @@ public final class TitleRoute implements ContentBlock {
             return false;
         }
         TitleRoute titleRoute = (TitleRoute) other;
-        return Checks.areEqual(this.title, titleRoute.title);
+        return Intrinsics.areEqual(this.title, titleRoute.title);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TitleRoute implements ContentBlock {
     @Override
     public final String toString() {
         // Renders as H(t=<title>).
-        return Concat.finish(new StringBuilder("H(t="), this.title, ")");
+        return k_2.q(new StringBuilder("H(t="), this.title, ")");
     }
 }

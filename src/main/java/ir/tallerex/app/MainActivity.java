@@ -22,9 +22,9 @@ import executor.CallbackExecutor;
 
 import executors.SameThreadExecutor;
 
-import extensions.Extensions;
+import kotlin.io.TextStreamsKt;
 
-import function.DarkDetector;
+import kotlin.jvm.functions.Function1;
 
 import http.BaseUrl;
 import http.ContentType;
@@ -46,7 +46,7 @@ import lifecyclecore.LifecycleHost;
 
 import listener.ControllerCallback;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import media.ConnectTask;
 import media.ControllerConnector;
@@ -73,12 +73,11 @@ import rest.RestPlatform;
 import rest.RetrofitBuilder;
 import rest.ServiceMethodFactory;
 
-import result.ResultBox;
-import result.ResultFailure;
+import kotlin.Result;
 
 import savedstate.SavedStateOwners;
 
-import scheduler.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import shared.CachingImageLoader;
 import shared.ItemLists;
@@ -87,9 +86,9 @@ import shared.WorkEntry;
 import splash.DeviceStatus;
 
 import support.BundledContent;
-import support.Closeables;
+import kotlin.io.CloseableKt;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 import theme.ThemeMode;
 import theme.ThemeSettings;
@@ -99,6 +98,7 @@ import ui.StartupTask;
 
 import app.update.UpdateState;
 
+import kotlin.ranges.RangesKt;
 import work.ErrorMessages;
 import work.UniqueWorkContinuation;
 import work.WorkScheduler;
@@ -135,11 +135,13 @@ import activity.EdgeToEdgeBase;
 import activity.SystemBarStyle;
 import activity.SystemBarStyleFactory;
 
-import coroutinecontext.ContextChain;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import ir.tallerex.app.data.Cms;
 import ir.tallerex.app.data.CmsSnapshot;
@@ -162,7 +164,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import outcome.ResultUnwrapper;
+import kotlin.ResultKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -188,19 +190,19 @@ public final class MainActivity extends ComponentActivity {
         }
 
         super.onCreate(bundle);
-        DarkDetector darkDetector = SystemBarStyleFactory.darkModeDetector;
+        Function1 darkDetector = SystemBarStyleFactory.darkModeDetector;
         SystemBarStyle systemBarStyleLight = new SystemBarStyle(0, 0, darkDetector);
         int lightScrim = BarStyleDefaults.lightScrim;
-        DarkDetector darkDetectorDark = darkDetector;
+        Function1 darkDetectorDark = darkDetector;
         SystemBarStyle systemBarStyleDark = new SystemBarStyle(lightScrim, BarStyleDefaults.darkScrim, darkDetectorDark);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Dark-theme state is read separately for each of the two styles given to setUp, using the
         // same detector and the decor view's resources.
-        Object detected = darkDetectorDark.detect(resources);
+        Object detected = darkDetectorDark.invoke(resources);
         boolean detectedBool = ((Boolean) detected).booleanValue();
         Resources resources2 = view.getResources();
-        Object detected2 = darkDetectorDark.detect(resources2);
+        Object detected2 = darkDetectorDark.invoke(resources2);
         boolean detectedBool2 = ((Boolean) detected2).booleanValue();
         int sdk = Build.VERSION.SDK_INT;
         // This picks the newest edge-to-edge implementation the device supports: 30+, 29, 28, 26,
@@ -227,11 +229,11 @@ public final class MainActivity extends ComponentActivity {
             keyBuilder.useDefaultScheme();
             prefsResult = EncryptedPrefs.create(context, keyBuilder.build());
         } catch (Throwable t) {
-            prefsResult = ResultUnwrapper.failure(t);
+            prefsResult = ResultKt.createFailure(t);
         }
         // Any failure while building the key or the encrypted store switches to the plain
         // "saina_secure_fallback" file (mode 0, private). Values written there are not encrypted.
-        if (ResultBox.exceptionOrNull(prefsResult) != null) {
+        if (prefsResult instanceof Result.Failure) {
             prefsResult = context.getSharedPreferences("saina_secure_fallback", 0);
         }
         securePrefs.prefs = (SharedPreferences) prefsResult;
@@ -330,9 +332,9 @@ public final class MainActivity extends ComponentActivity {
             try {
                 parsedUser = (User) CmsJsonHolder.json.decodeFromString(User.Companion.serializer(), userJson);
             } catch (Throwable t) {
-                parsedUser = ResultUnwrapper.failure(t);
+                parsedUser = ResultKt.createFailure(t);
             }
-            User user = (User) (parsedUser instanceof ResultFailure ? null : parsedUser);
+            User user = (User) (parsedUser instanceof Result.Failure ? null : parsedUser);
             TrustedDeviceRepository.userState.setValue(user);
         }
         SainaServices.sessionHandler = SessionHandlers.handler;
@@ -348,28 +350,28 @@ public final class MainActivity extends ComponentActivity {
             try {
                 StringFormat format = CmsJsonHolder.json;
                 KSerializer serializer = CmsSnapshot.Companion.serializer();
-                Charset charset = CharsetConstants.UTF8;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(TrustedDeviceRepository.cacheFile), charset);
                 String cachedJson;
                 // The reader is closed on both paths: with the read error, which is then rethrown,
                 // or with null on success.
                 try {
-                    cachedJson = Extensions.readText(reader);
+                    cachedJson = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    Closeables.closeFinally(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                Closeables.closeFinally(reader, null);
+                CloseableKt.closeFinally(reader, null);
                 Cms cachedCms = ((CmsSnapshot) format.decodeFromString(serializer, cachedJson)).payload;
                 TrustedDeviceRepository.registrationState.setValue(new OkState(cachedCms));
             } catch (Throwable t) {
-                ResultUnwrapper.failure(t);
+                ResultKt.createFailure(t);
             }
         }
         // Refreshes start only after local state is seeded, so the UI has content before the
         // network answers.
         TrustedDeviceRepository.launchCourseRefresh();
-        CoroutineLauncher.launch(TrustedDeviceRepository.scope, null, null, new LoadPlans(2, null), 3);
+        BuildersKt.launch(TrustedDeviceRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlans(2, null));
         // This depends on userState having been restored above; with no user, no user refresh is
         // launched.
         if (TrustedDeviceRepository.hasUser()) {
@@ -416,14 +418,14 @@ public final class MainActivity extends ComponentActivity {
         if (value < 900000L) {
             WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long clamped = ErrorMessages.atLeast(value, 900000L);
+        long clamped = RangesKt.coerceAtLeast(value, 900000L);
         // Flex starts from the unclamped interval. With one day it equals the interval, so the
         // clamp to [300,000, interval] leaves it at 86,400,000.
-        long flexDuration = ErrorMessages.atLeast(value, 900000L);
+        long flexDuration = RangesKt.coerceAtLeast(value, 900000L);
         if (clamped < 900000L) {
             WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.intervalDuration = ErrorMessages.atLeast(clamped, 900000L);
+        workSpec.intervalDuration = RangesKt.coerceAtLeast(clamped, 900000L);
         if (flexDuration < 300000L) {
             WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
@@ -432,7 +434,7 @@ public final class MainActivity extends ComponentActivity {
         if (flexDuration > workSpec.intervalDuration) {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + clamped);
         }
-        workSpec.flexDuration = ErrorMessages.clamp(flexDuration, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(flexDuration, 300000L, workSpec.intervalDuration);
         WorkConstraints constraints = new WorkConstraints(2, 14);
         ((WorkEntry) workBuilder.spec).constraints = constraints;
         PeriodicRequest request = (PeriodicRequest) workBuilder.build();
@@ -452,9 +454,9 @@ public final class MainActivity extends ComponentActivity {
             if (scope != null) {
                 break;
             }
-            CoroutineJob job = CoroutineLauncher.supervisorJob();
-            WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-            ContextChain scopeContext = Extensions.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
             // This retries while the slot is still empty. Once another thread has filled it, the
             // outer loop rereads and uses that scope, and the local one is dropped without
@@ -463,13 +465,13 @@ public final class MainActivity extends ComponentActivity {
                 if (ref.compareAndSet(null, scope)) {
                     // Only the thread that publishes the scope launches this coroutine, so it
                     // starts once per lifecycle.
-                    CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new androidx.lifecycle.p_2(scope, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(scope, null));
                     break findScope;
                 }
             } while (ref.get() == null);
         }
         // The startup task runs in the lifecycle scope obtained above.
-        CoroutineLauncher.launch(scope, null, null, new StartupTask(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
 
         ObservableValue deepLinkState = DeepLinkRouter.state;
         Intent intent = getIntent();
@@ -485,10 +487,10 @@ public final class MainActivity extends ComponentActivity {
             String themeName = prefs.getString("theme", "System");
             storedTheme = ThemeMode.valueOf(themeName);
         } catch (Throwable t) {
-            storedTheme = ResultUnwrapper.failure(t);
+            storedTheme = ResultKt.createFailure(t);
         }
         ThemeMode fallbackTheme = ThemeMode.System;
-        ThemeMode themeMode = (ThemeMode) (storedTheme instanceof ResultFailure ? fallbackTheme : storedTheme);
+        ThemeMode themeMode = (ThemeMode) (storedTheme instanceof Result.Failure ? fallbackTheme : storedTheme);
         ThemeSettings.mode.setValue(themeMode);
         // The persister is attached only after the stored mode has been applied, so the initial
         // setValue happens with no persister in place.
@@ -535,7 +537,7 @@ public final class MainActivity extends ComponentActivity {
                     PipCompat.prepare();
                     PipCompat.enterPip(this, PipCompat.newParamsBuilder().setAspectRatio(new Rational(16, 9)).build());
                 } catch (Throwable t) {
-                    ResultUnwrapper.failure(t);
+                    ResultKt.createFailure(t);
                 }
             }
         }

@@ -1,0 +1,241 @@
+// Stand-in for the app's backend and CMS hosts, which can't be had here: one small HTTP server on this machine.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * Accounts with passwords, SMS codes (printed on the console in place of sending them), bearer
+ * tokens, and per-user profile, notifications and portal data, plus the billing catalogue and the
+ * CMS snapshot read from [cmsFile]. All state lives in memory for the life of the server.
+ */
+class StandInServer private constructor(private val http: HttpServer, private val cmsFile: File) {
+
+    private class Account(val phone: String, var password: String?, var name: String) {
+        val id = "u-" + UUID.randomUUID().toString().take(8)
+        val plan = "free"
+        val coins = 0
+        val notifications = mutableListOf(
+            Notice("n1", "خوش آمدید", "حساب شما آماده است.", false),
+            Notice("n2", "دوره‌ی رایگان", "دوره‌ی مبانی هوش مصنوعی برای شما باز است.", false),
+        )
+        val payments = listOf(Triple("p1", -490000L, "تمدید پلن برنزی"))
+        val ledger = listOf(Triple("l1", 50000L, "هدیه‌ی دعوت"), Triple("l2", -490000L, "تمدید پلن برنزی"))
+        val projects = listOf(Triple("m1", "طراحی UI اپ", 60))
+    }
+
+    private class Notice(val id: String, val title: String, val body: String, var read: Boolean)
+
+    private class Code(val code: String, val expiresAt: Long)
+
+    private val accounts = HashMap<String, Account>()
+    private val codes = HashMap<String, Code>()
+    private val tokens = HashMap<String, String>()
+    private val random = SecureRandom()
+
+    /** The base address, ending in a slash, that the app's `*.example` hosts are pointed at. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        http.createContext("/") { exchange ->
+            val reply = try {
+                synchronized(this) { route(exchange) }
+            } catch (e: Exception) {
+                Reply(400, error("درخواست نامعتبر است"))
+            }
+            val bytes = reply.body.toByteArray(Charsets.UTF_8)
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    /** Adds an account that can sign in with a password. */
+    @Synchronized
+    fun addAccount(phone: String, password: String, name: String) {
+        accounts[phone] = Account(phone, password, name)
+    }
+
+    /** Ends every session of [phone], as an administrator would; its next call gets 401. */
+    @Synchronized
+    fun revokeTokens(phone: String) {
+        tokens.values.removeAll { it == phone }
+    }
+
+    private class Reply(val status: Int, val body: String)
+
+    private fun route(exchange: HttpExchange): Reply {
+        val path = exchange.requestURI.path.trimEnd('/')
+        val method = exchange.requestMethod
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        if (method == "GET" && path == "/v1/snapshots/cms-published") {
+            return Reply(200, cmsFile.readText())
+        }
+        if (method == "GET" && path == "/v1/billing/catalog") {
+            return ok(catalog())
+        }
+        if (method == "POST") {
+            when (path) {
+                "/v1/auth/password/login" -> return passwordLogin(json(body))
+                "/v1/auth/otp/request" -> return requestCode(json(body))
+                "/v1/auth/otp/verify" -> return verifyCode(json(body))
+            }
+        }
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val account = tokens[bearer]?.let { accounts[it] }
+            ?: return Reply(401, error("نشست شما به پایان رسیده است؛ دوباره وارد شوید"))
+        return when ("$method $path") {
+            "GET /v1/me" -> ok(buildJsonObject {
+                put("ok", true)
+                put("user", user(account))
+                put("subscription", buildJsonObject { put("plan", account.plan); put("subscribed", false) })
+            })
+            "GET /v1/notifications" -> ok(notifications(account))
+            "POST /v1/notifications/read-all" -> {
+                account.notifications.forEach { it.read = true }
+                ok(buildJsonObject { put("ok", true) })
+            }
+            "GET /v1/portal/home" -> ok(portal(account))
+            "POST /v1/auth/logout" -> {
+                tokens.remove(bearer)
+                ok(buildJsonObject { put("ok", true) })
+            }
+            else -> Reply(404, error("یافت نشد"))
+        }
+    }
+
+    private fun passwordLogin(request: JsonObject): Reply {
+        val account = accounts[request.text("login")]
+        if (account?.password == null || account.password != request.text("password")) {
+            return Reply(401, error("شماره یا رمز عبور نادرست است"))
+        }
+        return signIn(account)
+    }
+
+    private fun requestCode(request: JsonObject): Reply {
+        val phone = request.text("phone")
+        if (phone == null || !Regex("09\\d{9}").matches(phone)) {
+            return Reply(400, error("شماره‌ی موبایل نامعتبر است"))
+        }
+        val code = (100000 + random.nextInt(900000)).toString()
+        codes[phone] = Code(code, System.currentTimeMillis() + CODE_LIFETIME_MS)
+        println("[sms] $phone: $code")
+        return ok(buildJsonObject {
+            put("ok", true)
+            put("smsSent", true)
+            put("digits", code.length)
+            put("message", "کد تأیید ارسال شد")
+        })
+    }
+
+    private fun verifyCode(request: JsonObject): Reply {
+        val phone = request.text("phone") ?: return Reply(400, error("شماره‌ی موبایل لازم است"))
+        val sent = codes[phone]
+        if (sent == null || sent.expiresAt < System.currentTimeMillis()) {
+            return Reply(401, error("کد منقضی شده است؛ دوباره درخواست کنید"))
+        }
+        if (sent.code != request.text("code")) {
+            return Reply(401, error("کد واردشده نادرست است"))
+        }
+        codes.remove(phone)
+        val account = accounts.getOrPut(phone) { Account(phone, null, request.text("name") ?: "") }
+        return signIn(account)
+    }
+
+    private fun signIn(account: Account): Reply {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = account.phone
+        return ok(buildJsonObject {
+            put("ok", true)
+            put("token", token)
+            put("expiresAt", Instant.now().plusSeconds(30L * 24 * 3600).toString())
+            put("user", user(account))
+        })
+    }
+
+    private fun user(account: Account) = buildJsonObject {
+        put("id", account.id)
+        put("phone", account.phone)
+        put("name", account.name)
+        put("role", "member")
+        put("plan", account.plan)
+        put("coins", account.coins)
+    }
+
+    private fun notifications(account: Account) = buildJsonObject {
+        put("items", buildJsonArray {
+            account.notifications.forEach { n ->
+                add(buildJsonObject {
+                    put("id", n.id); put("title", n.title); put("body", n.body); put("read", n.read)
+                    put("createdAt", "2026-12-01T08:00:00Z")
+                })
+            }
+        })
+        put("unread", account.notifications.count { !it.read })
+    }
+
+    private fun portal(account: Account) = buildJsonObject {
+        put("ok", true)
+        put("user", user(account))
+        put("matters", buildJsonArray {
+            account.projects.forEach { (id, title, progress) ->
+                add(buildJsonObject { put("id", id); put("title", title); put("status", "in_progress"); put("progress", progress) })
+            }
+        })
+        put("payments", buildJsonArray {
+            account.payments.forEach { (id, amount, title) ->
+                add(buildJsonObject { put("id", id); put("amount", amount); put("status", "paid"); put("title", title) })
+            }
+        })
+        put("notifications", notifications(account)["items"] as JsonArray)
+        put("ledger", buildJsonArray {
+            account.ledger.forEach { (id, amount, reason) ->
+                add(buildJsonObject { put("id", id); put("amount", amount); put("reason", reason) })
+            }
+        })
+    }
+
+    private fun catalog() = buildJsonObject {
+        put("ok", true)
+        put("plans", buildJsonArray {
+            add(buildJsonObject { put("slug", "bronze"); put("name", "برنزی"); put("priceIrt", 490000); put("periodDays", 30); put("dailyTokens", 20000) })
+            add(buildJsonObject { put("slug", "gold"); put("name", "طلایی"); put("priceIrt", 1290000); put("periodDays", 30); put("dailyTokens", 100000) })
+        })
+    }
+
+    private fun json(body: String) = Json.parseToJsonElement(body).jsonObject
+
+    private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull
+
+    private fun ok(body: JsonElement) = Reply(200, body.toString())
+
+    private fun error(message: String) = buildJsonObject { put("ok", false); put("message", message) }.toString()
+
+    companion object {
+        const val CODE_LIFETIME_MS = 120_000L
+
+        /** Starts a server on [port] (0 picks a free one) on the loopback address. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0, cmsFile: File = File("src/main/assets/cms.json")): StandInServer =
+            StandInServer(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0), cmsFile)
+    }
+}
