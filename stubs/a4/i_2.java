@@ -26,6 +26,15 @@ public abstract class i_2 extends SuspendLambda implements Y3.d_2 {
         return (Continuation) r(Y3.d_2.from(completion), value);
     }
 
+    // Kotlin starts a suspend lambda with invoke(receiver, continuation); the Java bodies read
+    // those as an s4.x and a Y3.d_2.
+    public Object invoke(Object receiver, Object completion) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof s4.x)) {
+            receiver = new x4.e_2(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return ((h4.e_2) this).j(receiver, Y3.d_2.from((Continuation<?>) completion));
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         Object outcome = t(result);

@@ -53,8 +53,7 @@ public final class i_2 {
         return StringsKt.trim(text);
     }
 
-    // trimEnd on the CMS base address, the one receiver the app passes.
-    public static String y1(char trimmed) {
-        return StringsKt.trimEnd("https://cms.example/", new char[]{trimmed});
+    public static String y1(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[]{trimmed});
     }
 }

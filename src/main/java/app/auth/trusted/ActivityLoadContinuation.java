@@ -5,8 +5,8 @@ import android.app.Activity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.auth.DeviceKeyManager;
-import app.auth.KeyLoader;
+import app.auth.keystore.DeviceKeyManager;
+import app.auth.keys.KeyLoader;
 
 /**
  * Keeps loadActivityHistoryLegacy's locals, such as activity, loader and provider, alive across
@@ -32,7 +32,7 @@ public final class ActivityLoadContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // The sign bit marks this call as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadActivityHistoryLegacy = this.this$0.loadActivityHistoryLegacy(null, this);
+        Object loadActivityHistoryLegacy = this.this$0.loginWithDevice(null, this);
         // The suspension marker goes back unwrapped so the caller stays suspended.
         if (loadActivityHistoryLegacy == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadActivityHistoryLegacy;

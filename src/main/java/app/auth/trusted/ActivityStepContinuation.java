@@ -2,7 +2,7 @@ package app.auth.trusted;
 
 import android.app.Activity;
 
-import app.auth.keys.DeviceKeyManager;
+import app.auth.keystore.DeviceKeyManager;
 import app.auth.keys.DeviceRegistration;
 
 import java.io.Serializable;
@@ -32,7 +32,7 @@ public final class ActivityStepContinuation extends a4.c_2 {
         // The sign bit marks a resumption, so registerDevice picks up from this object's saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        Serializable recoverThis = this.owner.registerDevice(null, this);
+        Object recoverThis = this.owner.registerDevice(null, this);
         Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
         // Suspension is passed through untouched, and any other outcome is wrapped.
         if (recoverThis == suspended) {

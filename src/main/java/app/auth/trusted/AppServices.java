@@ -53,7 +53,7 @@ public final class AppServices {
             return str;
         }
         // Relative path: join it to the base address without doubled slashes.
-        String base = q4.i_2.y1('/');
+        String base = q4.i_2.y1(System.getProperty("saina.server", "https://cms.example/"), '/');
         char[] cs = {'/'};
         int length = str.length();
         int i = 0;

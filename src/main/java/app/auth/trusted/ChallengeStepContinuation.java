@@ -16,7 +16,7 @@ public final class ChallengeStepContinuation extends a4.c_2 {
         // The sign bit marks a resumption, so submitRequest continues from the state held here
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        Object doSubmitRequest = this.owner.submitRequest(null, null, null, this);
+        Object doSubmitRequest = this.owner.sendAiChat(null, null, null, this);
         Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
         // Suspension is passed through untouched, and any other outcome is wrapped.
         if (doSubmitRequest == suspended) {

@@ -20,11 +20,11 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Downloads the published snapshot, caches its text and publishes it to snapshotState; fetch,
+ * Downloads the published snapshot, caches its text and publishes it to registrationState; fetch,
  * parse and cache failures are caught and end up in that state.
  */
 public final class CmsSnapshotFetchAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        kotlin.jvm.functions.Function2 {
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public CmsSnapshotFetchAction(int arity, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class CmsSnapshotFetchAction extends kotlin.coroutines.jvm.internal
         Object result;
         try {
             Request.Builder builder = new Request.Builder();
-            builder.url("https://cms.example/v1/snapshots/cms-published");
+            builder.url(System.getProperty("saina.server", "https://cms.example/") + "v1/snapshots/cms-published");
             // execute() blocks, so this body needs a background dispatcher.
             Response response = AppServices.getHttp().newCall(builder.build()).execute();
             try {
@@ -58,7 +58,7 @@ public final class CmsSnapshotFetchAction extends kotlin.coroutines.jvm.internal
         if (!(result instanceof Result.Failure)) {
             try {
                 String text = (String) result;
-                CmsSnapshot snapshot = CmsJsonHolder.json.decodeFromString(CmsSnapshot.Companion.serializer(), text);
+                CmsSnapshot snapshot = (CmsSnapshot) CmsJsonHolder.json.decodeFromString(CmsSnapshot.Companion.serializer(), text);
                 // cacheFile must be set before this runs. The write comes after decoding, so text
                 // that fails to parse never replaces the cached copy.
                 File cacheFile = TrustedDeviceRepository.cacheFile;
@@ -76,11 +76,11 @@ public final class CmsSnapshotFetchAction extends kotlin.coroutines.jvm.internal
         }
         if (!(result instanceof Result.Failure)) {
             CmsSnapshot snapshot = (CmsSnapshot) result;
-            TrustedDeviceRepository.snapshotState.setValue(new OkState(snapshot.content));
+            TrustedDeviceRepository.registrationState.setValue(new OkState(snapshot.payload));
         }
         Throwable error = U3.j_2.a(result);
         if (error != null) {
-            F.k0_2 state = TrustedDeviceRepository.snapshotState;
+            androidx.compose.runtime.MutableState state = TrustedDeviceRepository.registrationState;
             // A loaded snapshot is not replaced by an error.
             if (!(state.getValue() instanceof OkState)) {
                 // offline is true only for I/O errors; a decoding error reports false.

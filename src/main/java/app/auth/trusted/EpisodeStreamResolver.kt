@@ -15,14 +15,14 @@ internal object EpisodeStreamResolver {
         return path.endsWith(".m3u8") || u.lowercase().contains("/hls/")
     }
 
-    suspend fun resolveStreamUrl(episode: Episode): StreamUrlResult {
+    suspend fun resolveStreamUrl(episode: Episode): UrlResult {
         // Fields are tried in this order. Non-HLS values are skipped, so a plain audio URL is
         // never returned here.
         val direct =
             listOf(episode.hlsUrl, episode.hls, episode.streamUrl, episode.audioUrl)
                 .firstOrNull { !it.isNullOrBlank() && isHlsUrl(it) }
         if (direct != null) {
-            return StreamUrlResult.Ok(ApiServices.resolveUrl(direct))
+            return OkUrlResult(AppServices.resolveUrl(direct))
         }
         val stream =
             PodcastApiClient.getJson(
@@ -37,16 +37,16 @@ internal object EpisodeStreamResolver {
                 }
             }
         if (fromApi != null && isHlsUrl(fromApi)) {
-            return StreamUrlResult.Ok(ApiServices.resolveUrl(fromApi))
+            return OkUrlResult(AppServices.resolveUrl(fromApi))
         }
         // Only a failure mentioning 401 prompts sign-in. Other failures fall through to the
         // generic message.
         if (stream.isFailure) {
             val message = stream.exceptionOrNull()?.message ?: ""
             if (message.contains("401")) {
-                return StreamUrlResult.Unavailable("برای پخش، وارد حساب شوید")
+                return UnavailableResult("برای پخش، وارد حساب شوید")
             }
         }
-        return StreamUrlResult.Unavailable("پخش امن این اپیزود هنوز آماده نیست")
+        return UnavailableResult("پخش امن این اپیزود هنوز آماده نیست")
     }
 }

@@ -1,10 +1,10 @@
 package app.auth.trusted
 
-import app.util.messageOf
+import app.util.ErrorMessages
 
 suspend fun LoadPlans() {
     // Any failure becomes Error with its flag false, unlike LoadProfile.
-    TrustedDeviceRepository._pendingState.value = runCatching {
-        UiState.Ok(SainaServices.api.plans().plans) as UiState
-    }.getOrElse { UiState.Error(it.messageOf(), false) }
+    TrustedDeviceRepository.pendingState.value = runCatching {
+        OkState(AppServices.api.plans().plans) as UiState
+    }.getOrElse { ErrorState(ErrorMessages.describe(it), false) }
 }

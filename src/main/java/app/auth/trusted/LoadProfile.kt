@@ -1,26 +1,26 @@
 package app.auth.trusted
 
-import app.util.messageOf
+import app.util.ErrorMessages
 import java.io.IOException
 
 suspend fun LoadProfile() {
     // A failed or user-less response leaves the saved user unchanged.
-    runCatching { SainaServices.api.me() }
+    runCatching { AppServices.api.me() }
         .onSuccess { me ->
-            me.meUser?.let(TrustedDeviceRepository::saveUser)
+            me.user?.let(TrustedDeviceRepository::saveUser)
         }
     // Each call is independent; only an IOException sets the Error flag true.
-    val loginState = runCatching { SainaServices.api.notifications() }
+    val loginState = runCatching { AppServices.api.notifications() }
         .fold(
-            onSuccess = { UiState.Ok(it) as UiState },
-            onFailure = { UiState.Error(it.messageOf(), it is IOException) }
+            onSuccess = { OkState(it) as UiState },
+            onFailure = { ErrorState(ErrorMessages.describe(it), it is IOException) }
         )
-    TrustedDeviceRepository._loginState.value = loginState
+    TrustedDeviceRepository.loginState.value = loginState
 
-    val syncState = runCatching { SainaServices.api.portal() }
+    val syncState = runCatching { AppServices.api.portal() }
         .fold(
-            onSuccess = { UiState.Ok(it) as UiState },
-            onFailure = { UiState.Error(it.messageOf(), it is IOException) }
+            onSuccess = { OkState(it) as UiState },
+            onFailure = { ErrorState(ErrorMessages.describe(it), it is IOException) }
         )
-    TrustedDeviceRepository._syncState.value = syncState
+    TrustedDeviceRepository.syncState.value = syncState
 }

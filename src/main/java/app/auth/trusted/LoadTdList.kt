@@ -1,10 +1,10 @@
 package app.auth.trusted
 
-import app.util.messageOf
+import app.util.ErrorMessages
 
 /**
  * Failures are rewrapped as an Exception carrying only the message.
  */
 suspend fun LoadTdList(): Result<List<*>> = runCatching {
-    SainaServices.api.tdList().items
-}.recoverCatching { error -> throw Exception(error.messageOf()) }
+    AppServices.api.tdList().devices
+}.recoverCatching { error -> throw Exception(ErrorMessages.describe(error)) }

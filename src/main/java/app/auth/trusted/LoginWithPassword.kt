@@ -1,22 +1,22 @@
 package app.auth.trusted
 
-import app.util.messageOf
-import app.util.normalizePhone
+import app.util.ErrorMessages
 import ir.tallerex.app.data.AuthResponse
 import ir.tallerex.app.data.PasswordLogin
+import ir.tallerex.app.data.User
 
 /**
  * Phone is normalized first; failures become a message-only Exception, and success defers to
  * saveAuthResponse.
  */
-suspend fun LoginWithPassword(phone: String, password: String): Result<AuthResponse> = runCatching {
-    SainaServices.api.passwordLogin(
+suspend fun LoginWithPassword(phone: String, password: String): Result<User> = runCatching {
+    AppServices.api.passwordLogin(
         PasswordLogin(
-            phone.normalizePhone(),
+            ErrorMessages.normalize(phone),
             password
         )
     )
 }.fold(
     onSuccess = { response -> TrustedDeviceRepository.saveAuthResponse(response) },
-    onFailure = { Result.failure(Exception(it.messageOf())) }
+    onFailure = { Result.failure(Exception(ErrorMessages.describe(it))) }
 )

@@ -2,7 +2,7 @@ package app.auth.trusted
 
 suspend fun Logout() {
     // A failed server logout is ignored so local state is always cleared.
-    runCatching { SainaServices.api.logout() }
-    SainaServices.tokens.prefs.edit().clear().apply()
+    runCatching { AppServices.api.logout() }
+    AppServices.tokens.prefs.edit().clear().apply()
     TrustedDeviceRepository.userState.value = null
 }

@@ -1,6 +1,6 @@
 package app.auth.trusted
 
-import app.util.errorText
+import app.util.ErrorMessages
 import ir.tallerex.app.data.MediaTokenBody
 
 internal class MediaTokenCall(
@@ -13,13 +13,13 @@ internal class MediaTokenCall(
     suspend operator fun invoke(): Result<String> {
         val mediaUrl =
             try {
-                val response = ApiServices.api.mediaToken(MediaTokenBody(mediaPath, mediaKey))
-                ApiServices.resolveUrl(response.url)
+                val response = AppServices.api.mediaToken(MediaTokenBody(mediaPath, mediaKey))
+                AppServices.resolveUrl(response.url)
             } catch (exception: Throwable) {
-                return Result.failure(Exception(exception.errorText()))
+                return Result.failure(Exception(ErrorMessages.describe(exception)))
             }
         // An empty server URL resolves like resolveUrl(""), so it is reported as not found.
-        return if (mediaUrl.isNotBlank() && mediaUrl != ApiServices.resolveUrl(""))
+        return if (mediaUrl.isNotBlank() && mediaUrl != AppServices.resolveUrl(""))
             Result.success(mediaUrl)
         else Result.failure(Exception("ویدئو یافت نشد"))
     }

@@ -22,7 +22,7 @@ import retrofit2.HttpException;
  * returned as values, not thrown.
  */
 public final class PageFetchAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $path;
 
@@ -39,7 +39,7 @@ implements Function2 {
         try {
             Request.Builder builder = new Request.Builder();
             // The path is appended exactly as given after the trailing slash.
-            builder.url("https://cms.example/" + path);
+            builder.url(System.getProperty("saina.server", "https://cms.example/") + path);
             Response response = AppServices.getHttp().newCall(builder.build()).execute();
             try {
                 boolean successful = response.isSuccessful();

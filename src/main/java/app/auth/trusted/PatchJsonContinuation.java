@@ -23,7 +23,7 @@ public final class PatchJsonContinuation extends kotlin.coroutines.jvm.internal.
         // The sign bit marks a resume. The suspension marker is returned unwrapped, a finished
         // value wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object jsonPatch = this.this$0.patchJson(null, this, null);
+        Object jsonPatch = this.this$0.patchJson(null, null, this);
         return jsonPatch == CoroutineSingletons.COROUTINE_SUSPENDED ? jsonPatch : new U3.j_2(jsonPatch);
     }
 }

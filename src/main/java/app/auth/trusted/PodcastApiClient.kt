@@ -1,5 +1,6 @@
 package app.auth.trusted
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -7,29 +8,41 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 internal object PodcastApiClient {
-    val cache = HashMap<String, Any>()
+    @JvmField val cache = HashMap<String, Any>()
 
+    @JvmName("getJson")
     suspend fun getJson(path: String): Result<JsonElement> =
-        withContext(Dispatchers.IO) { getPaged(path) }
+        withContext(Dispatchers.IO) { unbox(this, PageFetchAction(path, null)) }
 
+    @JvmName("postJson")
     suspend fun postJson(
         path: String,
         body: JsonObject,
-    ): Result<JsonElement> = withContext(Dispatchers.IO) { postPaged(path, body) }
+    ): Result<JsonElement> = withContext(Dispatchers.IO) { unbox(this, PostJsonAction(body, null, path)) }
 
     /**
      * PATCH goes through sendJson, while GET and POST use the paged helpers.
      */
+    @JvmName("patchJson")
     suspend fun patchJson(
         path: String,
         body: JsonObject,
     ): Result<JsonElement> = sendJson(path, "PATCH", body)
 
+    @JvmName("sendJson")
     suspend fun sendJson(
         path: String,
         method: String,
         body: JsonObject,
-    ): Result<JsonElement> = withContext(Dispatchers.IO) { sendRequest(path, method, body) }
+    ): Result<JsonElement> = withContext(Dispatchers.IO) { unbox(this, PostJsonRequest(body, null, path, method)) }
+
+    /** Runs one of the request bodies and turns the outcome it boxes into a Result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun unbox(scope: CoroutineScope, request: Any): Result<JsonElement> {
+        val outcome = ((request as suspend CoroutineScope.() -> Any?).invoke(scope) as U3.j_2).value
+        val error = U3.j_2.a(outcome)
+        return if (error == null) Result.success(outcome as JsonElement) else Result.failure(error)
+    }
 
     /**
      * Non-object entries are dropped, and a missing list yields an empty list, never null.

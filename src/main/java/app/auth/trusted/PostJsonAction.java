@@ -23,7 +23,7 @@ import retrofit2.HttpException;
  * values, not thrown.
  */
 public final class PostJsonAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object L$0;
     public final JsonObject $payload;
     public final String $path;
@@ -46,7 +46,7 @@ implements Function2 {
             RequestBody requestBody = RequestBody.create(s, MediaType.get("application/json"));
             Request.Builder builder = new Request.Builder();
             // The path is appended exactly as given after the trailing slash.
-            builder.url("https://cms.example/" + path);
+            builder.url(System.getProperty("saina.server", "https://cms.example/") + path);
             builder.method("POST", requestBody);
             Response response = AppServices.getHttp().newCall(builder.build()).execute();
             try {

@@ -23,7 +23,7 @@ public final class PostJsonContinuation extends kotlin.coroutines.jvm.internal.C
         // The sign bit marks a resume. The suspension marker is returned unwrapped, a finished
         // value wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object jsonPost = this.this$0.postJson(null, this, null);
+        Object jsonPost = this.this$0.postJson(null, null, this);
         return jsonPost == CoroutineSingletons.COROUTINE_SUSPENDED ? jsonPost : new U3.j_2(jsonPost);
     }
 }

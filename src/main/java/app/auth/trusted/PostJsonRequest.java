@@ -1,6 +1,5 @@
 package app.auth.trusted;
 
-import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
@@ -43,25 +42,24 @@ public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
         try {
             JsonObject jsonObject = this.payload;
             String string = jsonObject.toString();
-            Pattern pattern = J4.x.d;
-            // The payload is sent as a JSON-typed body under the part name partName.
-            J4.D_2 body = S4.l_2.A(string, N2.t_2.k0("application/json"));
-            ApiServices services = ApiServices.INSTANCE;
-            J4.B_2 http = ApiServices.getHttp();
-            F.w_2 builder = new F.w_2(1);
-            builder.C("https://api.example/" + this.path);
-            builder.s(this.partName, body);
-            J4.G_2 commandBuilder = http.b(builder.f()).f();
+            // The payload is sent as a JSON-typed body with the HTTP method partName.
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(string, okhttp3.MediaType.get("application/json"));
+            AppServices services = AppServices.INSTANCE;
+            okhttp3.OkHttpClient http = AppServices.getHttp();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(System.getProperty("saina.server", "https://api.example/") + this.path);
+            builder.method(this.partName, body);
+            okhttp3.Response commandBuilder = http.newCall(builder.build()).execute();
             try {
-                boolean f = commandBuilder.f();
-                J4.I_2 commandRaw = commandBuilder.x;
+                boolean f = commandBuilder.isSuccessful();
+                okhttp3.ResponseBody commandRaw = commandBuilder.body();
                 // A non-success response is thrown with its status code and body text, so the
                 // outer catch returns it as a failure.
                 if (!f) {
-                    throw new a5.p_2(a5.Q_2.a(commandBuilder.u,
-                            V2.f_2.y(commandRaw != null ? commandRaw.h() : "", N2.t_2.k0("application/json"))));
+                    throw new retrofit2.HttpException(retrofit2.Response.error(commandBuilder.code(),
+                            okhttp3.ResponseBody.create(commandRaw != null ? commandRaw.string() : "", okhttp3.MediaType.get("application/json"))));
                 }
-                String jsonString = commandRaw != null ? commandRaw.h() : null;
+                String jsonString = commandRaw != null ? commandRaw.string() : null;
                 if (jsonString == null) {
                     jsonString = "";
                 }
@@ -72,11 +70,11 @@ public final class PostJsonRequest extends a4.i_2 implements h4.e_2 {
                 rResult = (JsonElement) CmsJsonHolder.json.decodeFromString(JsonElementSerializer.INSTANCE, str);
             } catch (Throwable th) {
                 // Close the response, keeping the original failure, then fail the result
-                S4.l_2.s(commandBuilder, th);
+                kotlin.io.CloseableKt.closeFinally(commandBuilder, th);
                 throw th;
             }
             // On success the response is closed with no pending failure.
-            S4.l_2.s(commandBuilder, null);
+            kotlin.io.CloseableKt.closeFinally(commandBuilder, null);
         } catch (Throwable th2) {
             // Every failure ends up as the returned result instead of propagating, whether thrown
             // by the call or by the status check.

@@ -2,6 +2,6 @@ package app.auth.trusted
 
 suspend fun ReadAllNotifications() {
     // Failure is ignored; the user refresh is launched either way.
-    runCatching { SainaServices.api.readAll() }
+    runCatching { AppServices.api.readAll() }
     TrustedDeviceRepository.launchUserRefresh()
 }

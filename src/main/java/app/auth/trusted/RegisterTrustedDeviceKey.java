@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import ir.tallerex.app.data.TdChallenge;
 
-import app.auth.keys.DeviceKeyManager;
+import app.auth.keystore.DeviceKeyManager;
 import app.auth.keys.DeviceRegistration;
 import app.auth.keys.KeyStoreCompat;
 

@@ -1,14 +1,13 @@
 package app.auth.trusted
 
-import app.util.messageOf
-import app.util.normalizePhone
+import app.util.ErrorMessages
 import ir.tallerex.app.data.OtpRequest
 import ir.tallerex.app.data.OtpRequestResponse
 
 suspend fun RequestOtp(phone: String): Result<OtpRequestResponse> = runCatching {
-    SainaServices.api.otpRequest(
+    AppServices.api.otpRequest(
         OtpRequest(
-            phone.normalizePhone()
+            ErrorMessages.normalize(phone)
         )
     )
 }.fold(
@@ -21,5 +20,5 @@ suspend fun RequestOtp(phone: String): Result<OtpRequestResponse> = runCatching 
             Result.success(response)
         }
     },
-    onFailure = { Result.failure(Exception(it.messageOf())) }
+    onFailure = { Result.failure(Exception(ErrorMessages.describe(it))) }
 )

@@ -8,7 +8,7 @@ import ir.tallerex.app.data.TdChallengeReq
  * The challenge is requested for login; errors propagate as exceptions.
  */
 suspend fun RequestTdChallenge(session: KeyLoader): TdChallenge {
-    return SainaServices.api.tdChallenge(
+    return AppServices.api.tdChallenge(
         TdChallengeReq("login", session.deviceId)
     )
 }

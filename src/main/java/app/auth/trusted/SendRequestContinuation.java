@@ -22,7 +22,7 @@ public final class SendRequestContinuation extends kotlin.coroutines.jvm.interna
         this.result = obj;
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object sendRequestResult = this.this$0.sendRequest(null, this, null, null);
+        Object sendRequestResult = this.this$0.sendJson(null, null, null, this);
         // The suspension marker is returned unwrapped; a finished value is wrapped.
         return sendRequestResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendRequestResult : new U3.j_2(sendRequestResult);
     }

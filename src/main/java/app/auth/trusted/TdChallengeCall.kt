@@ -8,10 +8,7 @@ internal class TdChallengeCall {
      * Asks for a register challenge without scopes. Errors propagate to the caller.
      */
     suspend operator fun invoke(): TdChallenge =
-        ApiServices.api.tdChallenge(
-            TdChallengeReq(
-                action = "register",
-                requestedScopes = null,
-            ),
+        AppServices.api.tdChallenge(
+            TdChallengeReq("register", null),
         )
 }

@@ -13,11 +13,7 @@ suspend fun TdLoginRequest(
     challenge: TdChallenge,
     answer: String
 ): AuthResponse {
-    return SainaServices.api.tdLogin(
-        TdLoginReq(
-            tdId = session.deviceId,
-            challengeId = challenge.challengeId,
-            signature = answer
-        )
+    return AppServices.api.tdLogin(
+        TdLoginReq(session.deviceId, challenge.challengeId, answer)
     )
 }

@@ -1,8 +1,9 @@
 package app.auth.trusted
 
 import android.os.Build
-import app.device.DeviceKeyManager
-import app.device.DeviceRegistration
+import app.auth.keys.DeviceRegistration
+import app.auth.keystore.DeviceKeyManager
+import ir.tallerex.app.data.TdRegisterRes
 import ir.tallerex.app.data.TdChallenge
 import ir.tallerex.app.data.TdRegisterReq
 
@@ -19,19 +20,18 @@ internal class TdRegisterCall(
      * The token is sent as proof of possession. The device name joins brand, device, model,
      * release and API level, cut to 160 characters.
      */
-    suspend operator fun invoke(): TrustedDeviceRegisterResponse =
-        ApiServices.api.tdRegister(
+    suspend operator fun invoke(): TdRegisterRes =
+        AppServices.api.tdRegister(
             TdRegisterReq(
-                challengeId = challenge.challengeId,
-                publicKey = deviceInfo.publicKey,
-                proofOfPossession = token,
-                deviceId = deviceIdProvider.deviceId(),
-                deviceName =
-                    (Build.BRAND + "/" + Build.DEVICE + "/" + Build.MODEL +
-                        " Android " + Build.VERSION.RELEASE +
-                        " (API " + Build.VERSION.SDK_INT + ")").take(160),
-                isPrimary = deviceInfo.isPrimary,
-                requestedScopes = deviceInfo.scopes,
+                challenge.challengeId,
+                deviceInfo.publicKey,
+                token,
+                (Build.BRAND + "/" + Build.DEVICE + "/" + Build.MODEL +
+                    " Android " + Build.VERSION.RELEASE +
+                    " (API " + Build.VERSION.SDK_INT + ")").take(160),
+                Build.MODEL,
+                deviceInfo.isStrongBox,
+                deviceInfo.certificates,
             ),
         )
 }

@@ -7,9 +7,11 @@ import android.os.Build
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.auth.keys.DeviceRegistration
 import app.auth.keystore.DeviceKeyManager
-import app.network.HttpError
+import retrofit2.HttpException
 import app.util.ErrorMessages
+import ir.tallerex.app.data.ChatTurn
 import ir.tallerex.app.data.AuthResponse
 import ir.tallerex.app.data.Cms
 import ir.tallerex.app.data.Course
@@ -22,24 +24,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 object TrustedDeviceRepository {
 
     // ── Observable state ───────────────────────────────────────────────────
+    @JvmField val instance = this
     val loggedInState: MutableState<Boolean> = mutableStateOf(false)
-    val userState: MutableState<User?> = mutableStateOf(null)
+    @JvmField val userState: MutableState<User?> = mutableStateOf(null)
 
-    val isLoggedIn: Boolean get() = loggedInState.value
-    val hasUser: Boolean get() = userState.value != null
-    val currentUser: User? get() = userState.value
+    @JvmStatic val isLoggedIn: Boolean get() = loggedInState.value
+    @JvmStatic @get:JvmName("hasUser") val hasUser: Boolean get() = userState.value != null
+    @JvmStatic val currentUser: User? get() = userState.value
 
-    val registrationState: MutableState<DeviceStatus> = mutableStateOf(DeviceStatus.Idle)
-    val loginState: MutableState<DeviceStatus> = mutableStateOf(DeviceStatus.Idle)
-    val syncState: MutableState<DeviceStatus> = mutableStateOf(DeviceStatus.Idle)
-    val pendingState: MutableState<DeviceStatus> = mutableStateOf(DeviceStatus.Idle)
+    /** The CMS content: OkState(Cms) once loaded, ErrorState when no load has succeeded. */
+    @JvmField val registrationState: MutableState<UiState> = mutableStateOf(UiState.Idle)
+    val loginState: MutableState<UiState> = mutableStateOf(UiState.Idle)
+    val syncState: MutableState<UiState> = mutableStateOf(UiState.Idle)
+    val pendingState: MutableState<UiState> = mutableStateOf(UiState.Idle)
+    @JvmField val apiReady: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val activeState: MutableState<Any?> = mutableStateOf(null)
+
+    @JvmStatic fun isActive(): Boolean = activeState.value != null
 
     // ── Coroutine scope for the repo ───────────────────────────────────────
-    val scope: CoroutineScope =
+    @JvmField val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
@@ -48,10 +57,13 @@ object TrustedDeviceRepository {
      */
     lateinit var storageDir: File
 
+    /** Where the last published CMS snapshot is kept; set by MainActivity before any refresh. */
+    @JvmField var cacheFile: File? = null
+
     /** Keeps published (or unmarked) courses with chapters, skipping test courses. */
     fun filterPublishedCourses(cms: Cms): ArrayList<Course> {
         val blockedMarkers = Regex("e2e|uat|smoke", RegexOption.IGNORE_CASE)
-        return ArrayList(cms.catalog.courses.filter { course ->
+        return ArrayList(cms.learn.courses.filter { course ->
             course.catalogStatus
                 ?.equals("published") != false &&
                     course.chapters.isNotEmpty() &&
@@ -61,13 +73,13 @@ object TrustedDeviceRepository {
 
     // ── Token management ───────────────────────────────────────────────────
 
-    fun saveAuthResponse(response: AuthResponse): Result<User> {
+    @JvmStatic fun saveAuthResponse(response: AuthResponse): Result<User> {
         // Without a token this returns before anything is written, so stored user data is left as
         // it was.
         val token = response.token
             ?: return Result.failure(IllegalStateException("ورود ناموفق"))
-        (PreferredStore.store().prefs as SharedPreferences).edit().putString("token", token).apply()
-        (PreferredStore.store().prefs as SharedPreferences).edit().putString("exp", response.expiresAt).apply()
+        (AppServices.getTokens().prefs as SharedPreferences).edit().putString("token", token).apply()
+        (AppServices.getTokens().prefs as SharedPreferences).edit().putString("exp", response.expiresAt).apply()
 
         response.user?.let { saveUser(it) }
 
@@ -78,12 +90,13 @@ object TrustedDeviceRepository {
     }
 
     // ── Background refresh ─────────────────────────────────────────────────
-    fun launchUserRefresh() {
-        scope.launch { RefreshUserTask()() }
+    @JvmStatic fun launchUserRefresh() {
+        scope.launch { LoadProfile() }
     }
 
-    fun launchCourseRefresh() {
-        scope.launch { RefreshCoursesTask()() }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun launchCourseRefresh() {
+        scope.launch(block = CmsSnapshotFetchAction(2, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // ── Persistence helpers ────────────────────────────────────────────────
@@ -92,13 +105,15 @@ object TrustedDeviceRepository {
         // The observable state updates before the JSON copy is written to prefs.
         userState.value = user
 
-        val store = PreferredStore.store()
-        val userJson = CmsJsonHolder.json.encodeToString(User.serializer(), user)
+        val store = AppServices.getTokens()
+        @Suppress("UNCHECKED_CAST")
+        val userJson = CmsJsonHolder.json.encodeToString(User.Companion.serializer() as KSerializer<User>, user)
         (store.prefs as SharedPreferences).edit().putString("user", userJson).apply()
     }
 
+    @JvmName("sendAiChat")
     suspend fun sendAiChat(message: String, history: ArrayList<*>, topic: String) = withContext(Dispatchers.IO) {
-        AiChatUseCase(message, history, topic).invoke()
+        AiChatCall(message, history.filterIsInstance<ChatTurn>(), topic).invoke()
     }
 
     // ── Trusted device registration ────────────────────────────────────────
@@ -108,14 +123,15 @@ object TrustedDeviceRepository {
      * after biometric confirmation, registers the device and stores its id
      * and metadata locally.
      */
+    @JvmName("registerDevice")
     suspend fun registerDevice(activity: Activity): Result<String> = runCatching {
         val km = DeviceKeyManager
         check(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             "این قابلیت به اندروید ۱۱ یا بالاتر نیاز دارد"
         }
-        val ch = withContext(Dispatchers.IO) { TdChallengeCall() }
+        val ch = withContext(Dispatchers.IO) { TdChallengeCall()() }
         val keyInfo = withContext(Dispatchers.Default) {
-            CreateDeviceKey(km, activity, ch)()
+            (RegisterTrustedDeviceKey(km, activity, ch, null) as suspend CoroutineScope.() -> DeviceRegistration).invoke(this)
         }
         val clientDataJson = DeviceKeyManager.buildClientData("register", ch.challengeId, ch.nonce)
 
@@ -127,12 +143,7 @@ object TrustedDeviceRepository {
         )
 
         val registration = withContext(Dispatchers.IO) {
-            TdRegisterCall(
-                challenge = ch,
-                keyInfo = keyInfo,
-                credentialId = credentialId,
-                km = km,
-            )
+            TdRegisterCall(ch, keyInfo, credentialId, km)()
         }
         // Device metadata is written only after the server returns a deviceId, so a failed
         // registration leaves the "saina_td" prefs untouched.
@@ -150,7 +161,7 @@ object TrustedDeviceRepository {
         deviceId
     }.recoverCatching { t ->
         throw when (t) {
-            is HttpError -> Exception(ErrorMessages.describe(t))
+            is HttpException -> Exception(ErrorMessages.describe(t))
             is IOException -> Exception(ErrorMessages.describe(t))
             else -> t
         }
@@ -158,14 +169,17 @@ object TrustedDeviceRepository {
 
     // ── Authentication functions ───────────────────────────────────────────
 
+    @JvmName("requestCode")
     suspend fun requestCode(username: String, role: String) = withContext(Dispatchers.IO) {
-        RequestOtp(username, role)()
+        MediaTokenCall(username, role)()
     }
 
+    @JvmName("verifyCode")
     suspend fun verifyCode(username: String, otp: String) = withContext(Dispatchers.IO) {
         VerifyOtpCall(username, otp)()
     }
 
+    @JvmName("loginWithDevice")
     suspend fun loginWithDevice(activity: Activity): Result<User> {
         val result = runCatching {
             // 1. Locate the existing device key
@@ -174,7 +188,7 @@ object TrustedDeviceRepository {
                 ?: error("این گوشی هنوز مورد اعتماد نیست")
 
             // 2. Get a fresh server challenge
-            val ch = withContext(Dispatchers.IO) { LoginWithPassword(keyInfo)() }
+            val ch = withContext(Dispatchers.IO) { RequestTdChallenge(keyInfo) }
 
             // 3. Sign the challenge; if the biometric enrollment changed, the key is deleted.
             val signature = try {
@@ -189,7 +203,7 @@ object TrustedDeviceRepository {
                 km.deleteKey(activity)
                 error("اثر انگشت گوشی تغییر کرده؛ یک بار با کد پیامکی وارد شوید و دوباره فعال کنید")
             }
-            withContext(Dispatchers.IO) { DeviceLoginCall(keyInfo, ch, signature)() }
+            withContext(Dispatchers.IO) { TdLoginRequest(keyInfo, ch, signature) }
         }
 
         // On success the result of saveAuthResponse is returned, so a response without a token
@@ -197,9 +211,9 @@ object TrustedDeviceRepository {
         val failure = result.exceptionOrNull()
             ?: return saveAuthResponse(result.getOrThrow())
 
-        val isHttpError = failure is HttpError
-        if (failure is HttpError) {
-            val code = failure.code
+        val isHttpError = failure is HttpException
+        if (failure is HttpException) {
+            val code = failure.code()
             // The server no longer knows this device: forget it locally
             if (code == 401 || code == 404 || code == 410) {
                 activity.getSharedPreferences("saina_td", Context.MODE_PRIVATE).edit().clear().apply()
@@ -223,22 +237,26 @@ object TrustedDeviceRepository {
         return Result.failure(Exception(message))
     }
 
+    @JvmName("loadUserData")
     suspend fun loadUserData(username: String) = withContext(Dispatchers.IO) {
-        LoadUserDataCall(username)()
+        RequestOtp(username)
     }
 
+    @JvmName("deleteDeviceKey")
     suspend fun deleteDeviceKey(context: Context, token: String) = withContext(Dispatchers.IO) {
-        DeleteDeviceCall(context = context, token = token)()
+        RevokeTdLogin(context, token)
     }
 
     // ── Profile operations ─────────────────────────────────────────────────
 
+    @JvmName("fetchSettings")
     suspend fun fetchSettings() = withContext(Dispatchers.IO) {
-        FetchSettingsCall()()
+        LoadTdList()
     }
 
+    @JvmName("updatePhone")
     suspend fun updatePhone(newPhone: String, password: String) = withContext(Dispatchers.IO) {
-        UpdatePhoneCall(newPhone, password)()
+        LoginWithPassword(newPhone, password)
     }
 
 }

@@ -22,7 +22,7 @@ public final class VerifyMfaCodeContinuation extends kotlin.coroutines.jvm.inter
         this.result = obj;
         // The sign bit marks this call as a resume of verifyMfaCode, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object verifyMfaCode = this.this$0.verifyMfaCode(null, null, this);
+        Object verifyMfaCode = this.this$0.verifyCode(null, null, this);
         // The suspension marker passes through unwrapped; a finished value is wrapped.
         return verifyMfaCode == CoroutineSingletons.COROUTINE_SUSPENDED ? verifyMfaCode : new U3.j_2(verifyMfaCode);
     }

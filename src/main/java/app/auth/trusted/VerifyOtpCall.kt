@@ -1,8 +1,8 @@
 package app.auth.trusted
 
-import app.util.errorText
-import app.util.normalize
+import app.util.ErrorMessages
 import ir.tallerex.app.data.OtpVerify
+import ir.tallerex.app.data.User
 
 internal class VerifyOtpCall(
     private val phone: String,
@@ -12,16 +12,16 @@ internal class VerifyOtpCall(
      * Phone and code are normalized before sending. Thrown errors become failures carrying
      * errorText; on success, saveAuthResponse's Result is returned.
      */
-    suspend operator fun invoke(): Result<SessionState> =
+    suspend operator fun invoke(): Result<User> =
         runCatching {
-            ApiServices.api.otpVerify(
+            AppServices.api.otpVerify(
                 OtpVerify(
-                    phone = normalize(phone),
-                    code = normalize(otpCode),
+                    ErrorMessages.normalize(phone),
+                    ErrorMessages.normalize(otpCode),
                 ),
             )
         }.fold(
             onSuccess = { response -> TrustedDeviceRepository.saveAuthResponse(response) },
-            onFailure = { error -> Result.failure(Exception(error.errorText())) },
+            onFailure = { error -> Result.failure(Exception(ErrorMessages.describe(error))) },
         )
 }

@@ -4,7 +4,7 @@ import app.base.RequestBuilder;
 
 import kotlin.collections.CollectionsKt;
 
-import app.di.AppServices;
+import app.auth.trusted.AppServices;
 
 import app.events.NoEventListener;
 

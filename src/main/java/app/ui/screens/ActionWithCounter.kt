@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.nav.ErrorMessages
+import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonElement
 
 /** اجرای یک عملیات، نمایش پیام نتیجه، افزایش شمارنده در صورت موفقیت و پایان حالت بارگذاری. */

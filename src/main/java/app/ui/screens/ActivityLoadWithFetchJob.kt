@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.auth.trusted.TrustedDeviceRepository
-import app.auth.device.DeviceKey
-import app.auth.device.DeviceKeyManager
+import app.auth.keys.KeyLoader
+import app.auth.keystore.DeviceKeyManager
 import ir.tallerex.app.data.TdDevice
 
 private suspend fun activityLoadWithFetchJob(
     activity: Activity,
-    resultState: MutableState<DeviceKey?>,
+    resultState: MutableState<KeyLoader?>,
     scope: CoroutineScope,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.trusted.PodcastApiClient
 import app.auth.trusted.RecordFields
 import app.auth.trusted.TrustedDeviceRepository
-import app.nav.ErrorMessages
+import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonObject
 
 /** بارگذاری داده‌های CRM داشبورد در حالت‌ها، با فیلتر اختیاری تسک‌ها بر اساس مالک. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.trusted.PodcastApiClient
 import app.auth.trusted.RecordFields
 import app.auth.trusted.TrustedDeviceRepository
-import app.common.ErrorMessages
+import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

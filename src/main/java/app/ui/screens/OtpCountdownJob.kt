@@ -9,5 +9,5 @@ private suspend fun otpCountdownJob(counter: MutableIntState, errorState: Mutabl
     // A successful reload restarts the countdown at 120; failure leaves the counter unchanged.
     TrustedDeviceRepository.instance.loadUserData(PlayerState.filterState.value)
         .onSuccess { counter.intValue = 120 }
-        .onFailure { errorState.value = ErrorMessages.messageFor(it) }
+        .onFailure { errorState.value = ErrorMessages.describe(it) }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import regions.RegionHelpers;
+import app.util.ErrorMessages;
 
 /**
  * Text-change handler: stores the new value and clears the error. The default variant keeps
@@ -38,7 +38,7 @@ public final class PhoneInputHandler extends i4.j_2 implements h4.c_2 {
                 // The input is normalized first, and only then are non-digits dropped. If
                 // normalize returns "(912) 345", the builder keeps "912345". An empty input yields
                 // an empty string, which is still passed on.
-                String normalize = RegionHelpers.normalize(str);
+                String normalize = ErrorMessages.normalize(str);
                 mutableValue2 = this.page;
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = normalize.length();

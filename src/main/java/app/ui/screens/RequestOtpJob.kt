@@ -19,7 +19,7 @@ private suspend fun requestOtpJob(
     if (counter.intValue == 0) {
         TrustedDeviceRepository.instance.verifyCode(value, phoneState.value)
             .onSuccess { authApi("home") }
-            .onFailure { messageState.value = ErrorMessages.messageFor(it) }
+            .onFailure { messageState.value = ErrorMessages.describe(it) }
     } else {
         TrustedDeviceRepository.instance.loadUserData(value)
             .onSuccess { response ->
@@ -28,7 +28,7 @@ private suspend fun requestOtpJob(
                 PlayerState.volumeState.intValue = response.digits
                 authApi("otp")
             }
-            .onFailure { messageState.value = ErrorMessages.messageFor(it) }
+            .onFailure { messageState.value = ErrorMessages.describe(it) }
     }
     loadingState.value = false
 }

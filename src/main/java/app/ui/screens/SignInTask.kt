@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.auth.trusted.TrustedDeviceRepository
-import app.common.ErrorMessages
+import app.util.ErrorMessages
 
 /**
  * Leaves successState untouched on failure and errorState untouched on success; loadingState is

@@ -35,6 +35,6 @@ private suspend fun submitTicketJob(
                 onSuccess()
             }
         }
-        .onFailure { errorState.value = ErrorMessages.messageFor(it) }
+        .onFailure { errorState.value = ErrorMessages.describe(it) }
     loadingState.value = false
 }

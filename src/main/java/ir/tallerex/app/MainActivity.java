@@ -63,7 +63,7 @@ import app.auth.trusted.AuthHeaderInterceptor;
 import app.auth.trusted.CmsJsonHolder;
 import app.auth.trusted.LoadPlans;
 import app.auth.trusted.OkState;
-import app.auth.trusted.SainaServices;
+import app.auth.trusted.AppServices;
 import repository.SessionHandlers;
 import app.auth.trusted.TrustedDeviceRepository;
 
@@ -237,7 +237,7 @@ public final class MainActivity extends ComponentActivity {
             prefsResult = context.getSharedPreferences("saina_secure_fallback", 0);
         }
         securePrefs.prefs = (SharedPreferences) prefsResult;
-        SainaServices.securePrefs = securePrefs;
+        AppServices.tokens = securePrefs;
 
         AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor();
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
@@ -249,19 +249,19 @@ public final class MainActivity extends ComponentActivity {
         clientBuilder.connectTimeout = Durations.checkDuration("timeout", 15L, unit);
         clientBuilder.readTimeout = Durations.checkDuration("timeout", 90L, unit);
         clientBuilder.interceptors.add(authInterceptor);
-        SainaServices.httpClient = new HttpClient(clientBuilder);
+        AppServices.http = new HttpClient(clientBuilder);
 
         // Builds the REST client for SainaApi by hand.
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://backend.example/");
+        urlBuilder.parse(null, System.getProperty("saina.server", "https://backend.example/"));
         BaseUrl baseUrl = urlBuilder.build();
         List pathSegments = baseUrl.pathSegments;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        HttpClient httpClient = SainaServices.getHttpClient();
+        HttpClient httpClient = AppServices.getHttp();
         Json json = CmsJsonHolder.json;
         ContentType contentType = ErrorMessages.parseContentType("application/json");
         converterFactories.add(new SerializationConverterFactory(contentType, new h(json)));
@@ -315,7 +315,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // Every SainaApi call goes through this proxy to ServiceMethodFactory.
         Object service = Proxy.newProxyInstance(SainaApi.class.getClassLoader(), new Class[]{SainaApi.class}, new ServiceMethodFactory(restClient));
-        SainaServices.api = (SainaApi) service;
+        AppServices.api = (SainaApi) service;
         // This is set only after api is assigned, so observers of apiReady find the service
         // present.
         TrustedDeviceRepository.apiReady.setValue(Boolean.TRUE);
@@ -324,7 +324,7 @@ public final class MainActivity extends ComponentActivity {
         context.getCacheDir();
 
         // Restores the signed-in user, if any.
-        String userJson = ((SharedPreferences) SainaServices.getSecurePrefs().prefs).getString("user", null);
+        String userJson = ((SharedPreferences) AppServices.getTokens().prefs).getString("user", null);
         // With no stored user, userState is left as it was. Stored JSON that fails to decode sets
         // the user to null.
         if (userJson != null) {
@@ -337,7 +337,7 @@ public final class MainActivity extends ComponentActivity {
             User user = (User) (parsedUser instanceof Result.Failure ? null : parsedUser);
             TrustedDeviceRepository.userState.setValue(user);
         }
-        SainaServices.sessionHandler = SessionHandlers.handler;
+        AppServices.unauthorizedHandler = SessionHandlers.handler;
 
         // Without a cached copy, starts from the bundled content.
         if (!TrustedDeviceRepository.cacheFile.exists()) {

@@ -10,13 +10,11 @@ public abstract interface SainaApi {
      * declared return is a nullable Object.
      */
     @retrofit2.http.GET(value = "v1/snapshots/cms-published")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object cms(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.CmsSnapshot> $completion);
     
     // ── احراز هویتِ حساب ──
     @retrofit2.http.POST(value = "v1/auth/otp/request")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object otpRequest(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.OtpRequest body, @org.jetbrains.annotations.NotNull()
@@ -26,26 +24,22 @@ public abstract interface SainaApi {
      * Returns AuthResponse, the same type used by password login and trusted-device login.
      */
     @retrofit2.http.POST(value = "v1/auth/otp/verify")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object otpVerify(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.OtpVerify body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.AuthResponse> $completion);
     
     @retrofit2.http.POST(value = "v1/auth/password/login")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object passwordLogin(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.PasswordLogin body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.AuthResponse> $completion);
     
     @retrofit2.http.GET(value = "v1/me")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object me(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.MeResponse> $completion);
     
     @retrofit2.http.GET(value = "v1/portal/home")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object portal(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.PortalHome> $completion);
     
@@ -53,13 +47,11 @@ public abstract interface SainaApi {
      * Takes no body, and returns AuthResponse like the login calls.
      */
     @retrofit2.http.POST(value = "v1/auth/logout")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object logout(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.AuthResponse> $completion);
     
     // اعلان‌ها
     @retrofit2.http.GET(value = "v1/notifications")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object notifications(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.NotificationsResponse> $completion);
     
@@ -67,13 +59,11 @@ public abstract interface SainaApi {
      * Takes no body. Its result is typed AuthResponse rather than NotificationsResponse.
      */
     @retrofit2.http.POST(value = "v1/notifications/read-all")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object readAll(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.AuthResponse> $completion);
     
     // ورود با دستگاهِ مورداعتماد
     @retrofit2.http.POST(value = "v1/auth/trusted-device/register")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object tdRegister(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.TdRegisterReq body, @org.jetbrains.annotations.NotNull()
@@ -83,14 +73,12 @@ public abstract interface SainaApi {
      * Uses the same annotations as tdRegister and tdLogin but returns its own TdChallenge type.
      */
     @retrofit2.http.POST(value = "v1/auth/trusted-device/challenge")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object tdChallenge(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.TdChallengeReq body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.TdChallenge> $completion);
     
     @retrofit2.http.POST(value = "v1/auth/trusted-device/login")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object tdLogin(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.TdLoginReq body, @org.jetbrains.annotations.NotNull()
@@ -98,7 +86,6 @@ public abstract interface SainaApi {
     
     // مدیریت دستگاه‌های مورداعتماد
     @retrofit2.http.GET(value = "v1/me/trusted-devices")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object tdList(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.TdListRes> $completion);
     
@@ -107,7 +94,6 @@ public abstract interface SainaApi {
      * without the other, they no longer match.
      */
     @retrofit2.http.POST(value = "v1/me/trusted-devices/{id}/revoke")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object tdRevoke(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
@@ -115,13 +101,11 @@ public abstract interface SainaApi {
     
     // ── کاتالوگ اشتراک ──
     @retrofit2.http.GET(value = "v1/billing/catalog")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object plans(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super ir.tallerex.app.data.BillingCatalog> $completion);
     
     // توکنِ رسانه
     @retrofit2.http.POST(value = "v1/learn/media-token")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object mediaToken(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.MediaTokenBody body, @org.jetbrains.annotations.NotNull()
@@ -129,7 +113,6 @@ public abstract interface SainaApi {
     
     // ── هوش مصنوعی ──
     @retrofit2.http.POST(value = "v1/ai/chat")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object chat(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.AiChatBody body, @org.jetbrains.annotations.NotNull()
@@ -140,7 +123,6 @@ public abstract interface SainaApi {
      * AiLiveResponse.
      */
     @retrofit2.http.POST(value = "v1/ai/live")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object live(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.AiChatBody body, @org.jetbrains.annotations.NotNull()
@@ -150,7 +132,6 @@ public abstract interface SainaApi {
      * Returns SpeakResponse, while transcribe returns the plainer TextResponse.
      */
     @retrofit2.http.POST(value = "v1/ai/speak")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object speak(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.SpeakBody body, @org.jetbrains.annotations.NotNull()
@@ -160,7 +141,6 @@ public abstract interface SainaApi {
      * TranscribeBody is used only here.
      */
     @retrofit2.http.POST(value = "v1/ai/transcribe")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object transcribe(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     ir.tallerex.app.data.TranscribeBody body, @org.jetbrains.annotations.NotNull()
