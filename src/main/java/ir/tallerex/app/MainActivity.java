@@ -12,13 +12,11 @@ import callbacks.PreferenceCallback;
 
 import composition.ContentLambda;
 
-import converter.SerializationConverterFactory;
 
 import crypto.EncryptedPrefs;
 
 import app.navigation.DeepLinkRouter;
 
-import executor.CallbackExecutor;
 
 import executors.SameThreadExecutor;
 
@@ -26,14 +24,10 @@ import kotlin.io.TextStreamsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import http.BaseUrl;
-import http.ContentType;
-import http.HttpCache;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.UrlBuilder;
+import okhttp3.Cache;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
-import httputil.Durations;
 
 import imaging.ImageLoader;
 
@@ -67,11 +61,9 @@ import app.auth.trusted.AppServices;
 import repository.SessionHandlers;
 import app.auth.trusted.TrustedDeviceRepository;
 
-import rest.BuiltInConverterFactory;
-import rest.RestClient;
-import rest.RestPlatform;
-import rest.RetrofitBuilder;
-import rest.ServiceMethodFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import kotlin.Result;
 
@@ -99,7 +91,6 @@ import ui.StartupTask;
 import app.update.UpdateState;
 
 import kotlin.ranges.RangesKt;
-import work.ErrorMessages;
 import work.UniqueWorkContinuation;
 import work.WorkScheduler;
 
@@ -117,7 +108,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.h;
 import android.util.Rational;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,11 +143,7 @@ import ir.tallerex.app.update.UpdateWorker;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.nio.charset.Charset;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -240,82 +226,25 @@ public final class MainActivity extends ComponentActivity {
         AppServices.tokens = securePrefs;
 
         AuthHeaderInterceptor authInterceptor = new AuthHeaderInterceptor();
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         File cacheDir = context.getCacheDir();
-        clientBuilder.cache = new HttpCache(new File(cacheDir, "http"));
+        clientBuilder.cache(new Cache(new File(cacheDir, "http"), 10L * 1024 * 1024));
         TimeUnit unit = TimeUnit.SECONDS;
-        // The connect timeout is 15 s and the read timeout 90 s. checkDuration validates each
-        // value before it is stored.
-        clientBuilder.connectTimeout = Durations.checkDuration("timeout", 15L, unit);
-        clientBuilder.readTimeout = Durations.checkDuration("timeout", 90L, unit);
-        clientBuilder.interceptors.add(authInterceptor);
-        AppServices.http = new HttpClient(clientBuilder);
+        // The connect timeout is 15 s and the read timeout 90 s.
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(90L, unit);
+        clientBuilder.addInterceptor(authInterceptor);
+        AppServices.http = clientBuilder.build();
 
-        // Builds the REST client for SainaApi by hand.
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, System.getProperty("saina.server", "https://backend.example/"));
-        BaseUrl baseUrl = urlBuilder.build();
-        List pathSegments = baseUrl.pathSegments;
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-        }
-        HttpClient httpClient = AppServices.getHttp();
+        // Builds the REST client for SainaApi.
         Json json = CmsJsonHolder.json;
-        ContentType contentType = ErrorMessages.parseContentType("application/json");
-        converterFactories.add(new SerializationConverterFactory(contentType, new h(json)));
-        CallbackExecutor callbackExecutor = RetrofitBuilder.callbackExecutor;
-        RestPlatform platform = RetrofitBuilder.platform;
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        List defaultAdapterFactories = platform.defaultCallAdapterFactories(callbackExecutor);
-        adapterFactories.addAll(defaultAdapterFactories);
-        List defaultConverterFactories = platform.defaultConverterFactories();
-        // Capacity is exact for the three groups. The built-in factory goes first, then the JSON
-        // factory, then the platform defaults.
-        ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + defaultConverterFactories.size());
-        allConverterFactories.add(new BuiltInConverterFactory(0));
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(defaultConverterFactories);
-        RestClient restClient = new RestClient(httpClient, baseUrl,
-                Collections.unmodifiableList(allConverterFactories),
-                Collections.unmodifiableList(adapterFactories));
-        if (!SainaApi.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        // This is a breadth-first walk over SainaApi and every superinterface. Any generic
-        // interface in the chain is rejected, and the message names SainaApi when the offender is
-        // a superinterface.
-        ArrayDeque deque = new ArrayDeque<>(1);
-        deque.add(SainaApi.class);
-        while (!deque.isEmpty()) {
-            Class type = (Class) deque.removeFirst();
-            if (type.getTypeParameters().length != 0) {
-                StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
-                message.append(type.getName());
-                if (type != SainaApi.class) {
-                    message.append(" which is an interface of ");
-                    message.append(SainaApi.class.getName());
-                }
-                throw new IllegalArgumentException(message.toString());
-            }
-            Collections.addAll(deque, type.getInterfaces());
-        }
-        // Only with eager validation: each declared method is parsed now, so a bad declaration
-        // fails at startup.
-        if (restClient.validateEagerly) {
-            RestPlatform methodPlatform = RetrofitBuilder.methodPlatform;
-            for (Method method : SainaApi.class.getDeclaredMethods()) {
-                // Default, static and synthetic methods are skipped; only abstract API methods are
-                // loaded.
-                if (!methodPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
-                    restClient.loadServiceMethod(method);
-                }
-            }
-        }
-        // Every SainaApi call goes through this proxy to ServiceMethodFactory.
-        Object service = Proxy.newProxyInstance(SainaApi.class.getClassLoader(), new Class[]{SainaApi.class}, new ServiceMethodFactory(restClient));
-        AppServices.api = (SainaApi) service;
+        MediaType contentType = MediaType.get("application/json");
+        AppServices.api = new Retrofit.Builder()
+                .baseUrl(System.getProperty("saina.server", "https://backend.example/"))
+                .client(AppServices.getHttp())
+                .addConverterFactory(new Factory(contentType, new Serializer.FromString(json)))
+                .build()
+                .create(SainaApi.class);
         // This is set only after api is assigned, so observers of apiReady find the service
         // present.
         TrustedDeviceRepository.apiReady.setValue(Boolean.TRUE);
