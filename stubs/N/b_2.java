@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class b_2 implements h4.e_2, h4.f_2, h4.g_2 {
     public final ComposableLambda real;
@@ -45,11 +47,21 @@ public final class b_2 implements h4.e_2, h4.f_2, h4.g_2 {
 
     /** What the runtime calls: the app's body, with the composer as an F.q_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Body implements Function2, Function3, Function4, Function5 {
+    private static final class Body extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Body(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        /** Kotlin tells a lambda's arity by FunctionBase, else by the first FunctionN it implements. */
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         public Object invoke(Object composer, Object changed) {
