@@ -18,4 +18,16 @@ public final class h {
         }
         r[t++] = element;
     }
+
+    /** remove: drops the first equal element; true when one was there */
+    public boolean m(Object element) {
+        for (int i = 0; i < t; i++) {
+            if (java.util.Objects.equals(r[i], element)) {
+                System.arraycopy(r, i + 1, r, i, t - i - 1);
+                r[--t] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

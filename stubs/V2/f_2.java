@@ -8,4 +8,20 @@ public final class f_2 {
     public static KSerializer L(Object serializer) {
         return BuiltinSerializersKt.getNullable((KSerializer) serializer);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed): a node holding the content (BoxScope). */
+    public static void a(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, N.b_2 content, F.q_2 composer, int changed) {
+        renderer.Emit.node(composer, 1497640021, modifier, () -> content.h(androidx.compose.foundation.layout.b_2.a, composer, 0));
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): a node; onDraw runs once on a scope the size of the window that draws nothing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.q_2 composer, int changed) {
+        renderer.Emit.node(composer, -932836462, modifier, () -> onDraw.invoke(renderer.BlankDrawScope.window()));
+    }
+
+    /** Modifier.shadow$default(elevation, shape, ambientColor, spotColor, mask): nothing is drawn, so the modifier is unchanged. */
+    public static R.l_2 c0(R.l_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
 }

@@ -80,6 +80,13 @@ public final class Screen {
 
     private static void dump(j_2 node, int depth, StringBuilder out) {
         Shown shown = Shown.of(node);
+        // A clickable node without a text of its own (a button) reads as one line with the texts inside it.
+        if (shown.onClick != null && shown.text == null && shown.onValueChange == null) {
+            StringBuilder inside = new StringBuilder();
+            Shown.texts(node, inside);
+            out.append("  ".repeat(depth)).append("[+]").append(inside).append('\n');
+            return;
+        }
         int childDepth = depth;
         if (shown.visible()) {
             out.append("  ".repeat(depth)).append(shown.line()).append('\n');

@@ -44,6 +44,16 @@ final class Shown {
         return line.toString();
     }
 
+    /** The texts and descriptions of a node and everything inside it, each after a space. */
+    static void texts(j_2 node, StringBuilder out) {
+        Shown shown = of(node);
+        if (shown.text != null) out.append(' ').append(shown.text);
+        if (shown.description != null) out.append(" (").append(shown.description).append(')');
+        for (j_2 child : node.children) {
+            texts(child, out);
+        }
+    }
+
     static boolean contains(j_2 node, String text) {
         if (node == null) return false;
         Shown shown = of(node);

@@ -100,8 +100,8 @@ import app.ui.screens.WalletScreens;
 
 import t.U_2;
 
-import theme.AccentColor;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 import u0.r_2;
 

@@ -6,9 +6,9 @@ import app.ui.lambdas.ViewDisposer;
 import app.navigation.BackStackEntryLambda;
 import app.navigation.NavGraphContentLambda;
 import app.navigation.NavTransitionPresets;
-import app.navigation.RouteAction;
-import app.navigation.RouteCallback;
-import app.navigation.RouteContentLambda;
+import app.navigation.HomeRedirect;
+import app.navigation.TabSelectionLambda;
+import app.navigation.NavGraphContentLambda;
 import app.navigation.TransitionSpecFactory;
 
 import app.ui.screens.CrmScreens;
@@ -24,10 +24,8 @@ import app.runtime.ChannelState;
 import app.runtime.ChoreoHolder;
 import app.runtime.EffectScope;
 import app.runtime.Emitter;
-import app.runtime.EntryState;
 import app.runtime.FlowGroup;
 import app.runtime.IndexedSetter;
-import app.runtime.MutableValue;
 import app.runtime.Waiter;
 
 import app.layers.CanvasLayer;
@@ -61,7 +59,6 @@ import app.platform.ScopeHolder;
 import app.animation.ActionTarget;
 import app.animation.AnimationChange;
 import app.animation.AnimationSpec;
-import app.animation.AnimationSpecs;
 import app.animation.DisposableTarget;
 import app.animation.DisposeCallback;
 import app.animation.RangeKey;
@@ -77,25 +74,20 @@ import app.transition.ValueHolder;
 
 import v4.ChannelJob;
 
-import app.lifecycle.LifecycleScope;
+import lifecyclecore.LifecycleHost;
 
 import app.listeners.ListenerHolder;
 import app.pointer.Pointer;
-import app.geometry.PackedValue;
-import app.geometry.PositionOffset;
 import app.state.Sink;
 import app.popup.PopupLayout;
-import app.popup.PositionProvider;
 import app.popup.PopupResult;
 import app.monitor.Monitor;
-import app.modifier.ModifierElement;
 import kotlin.collections.CollectionsKt;
 import app.input.PointerOffset;
 import app.host.HostRegistry;
-import app.compose.ComposableLambda;
 import app.observers.ObserverList;
 import app.events.Listener;
-import app.player.Player;
+import n1.b0_2;
 import app.hosting.ComposeHost;
 import app.navgraph.NavGraphBuilder;
 import app.navdsl.NavDsl;
@@ -109,7 +101,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambda whose body is chosen by {@link #caseIndex}.
  */
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements h4.c_2 {
     /**
      * caseIndex picks the body that invoke runs, and receiver and captured are read with whatever
      * types that body casts them to. A mismatch only shows up as a ClassCastException when invoke
@@ -162,6 +154,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
             frameDispatcher.callbacks.remove(frameCallback);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     /**
@@ -228,7 +225,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // The view must be attached to the window manager before updatePosition is called.
                 // The returned disposer owns the view.
                 popupHostView.windowManager.addView(popupHostView, popupHostView.layoutParams);
-                popupHostView.updatePosition((PositionOffset) this.captured);
+                popupHostView.updatePosition((G0.i_2) this.captured);
                 return new ViewDisposer(0, popupHostView);
             case 3:
                 Throwable it2 = (Throwable) obj;
@@ -290,13 +287,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 // The incoming element comes first and the captured element is chained after it.
-                ModifierElement mine = ((ModifierElement) obj).then((ModifierElement) this.captured);
+                R.l_2 mine = ((R.l_2) obj).j((R.l_2) this.captured);
                 ((androidx.compose.ui.node.a_2) this.receiver).W(mine);
                 return Unit.INSTANCE;
             case 8:
                 EffectScope DisposableEffect2 = (EffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.receiver;
-                popupLayout.setPositionProvider((PositionProvider) this.captured);
+                popupLayout.setPositionProvider((K0.z_2) this.captured);
                 popupLayout.show();
                 return new PopupResult();
             case 9:
@@ -315,7 +312,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (it6) {
                     ((RealtimeVoiceClient) this.receiver).connect();
                 } else {
-                    MutableValue mutableValue = (MutableValue) this.captured;
+                    F.c0_2 mutableValue = (F.c0_2) this.captured;
                     Boolean bool = Boolean.TRUE;
                     mutableValue.setValue(bool);
                 }
@@ -333,64 +330,64 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // transitions use 126. Keep that pairing when editing a line.
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 RouteCallback func1 = (RouteCallback) this.receiver;
-                NavDsl.composable$default(NavHost, "splash", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 1), true, 584513666), 126);
-                NavDsl.composable$default(NavHost, "onboarding", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 3), true, 1383993273), 126);
-                NavDsl.composable$default(NavHost, "login", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 5), true, 1647690298), 126);
-                RouteAction func0 = (RouteAction) this.captured;
+                NavDsl.composable$default(NavHost, "splash", null, null, new N.b_2(new NavGraphContentLambda(func1, 1), true, 584513666), 126);
+                NavDsl.composable$default(NavHost, "onboarding", null, null, new N.b_2(new NavGraphContentLambda(func1, 3), true, 1383993273), 126);
+                NavDsl.composable$default(NavHost, "login", null, null, new N.b_2(new NavGraphContentLambda(func1, 5), true, 1647690298), 126);
+                HomeRedirect func0 = (HomeRedirect) this.captured;
                 // The content lambda indices do not follow route order: otp uses 19 while tx uses
                 // 18, and plans skips to 20. Look an index up rather than counting.
-                NavDsl.composable$default(NavHost, "otp", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 19), true, 1911387323), 126);
-                NavDsl.composable$default(NavHost, "home", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 8), true, -2119882948), 126);
-                NavDsl.composable$default(NavHost, "search", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 5, func0), true, -1856185923), 126);
-                NavDsl.composable$default(NavHost, "notifications", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 6, func0), true, -1592488898), 126);
-                NavDsl.composable$default(NavHost, "services", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 10), true, -1328791873), 126);
-                NavDsl.composable$default(NavHost, "service", TransitionSpecFactory.scaleTransition, NavTransitionPresets.crossFadePreset, new ComposableLambda(new RouteContentLambda(func1, func0, 0), true, -1065094848), 54);
-                NavDsl.composable$default(NavHost, "order", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 1), true, -801397823), 126);
-                NavDsl.composable$default(NavHost, "success", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 0), true, 818852367), 126);
-                NavDsl.composable$default(NavHost, "projects", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 2), true, 1082549392), 126);
-                NavDsl.composable$default(NavHost, "project", NavTransitionPresets.slideUpPreset, NavTransitionPresets.slideDownPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 3), true, 1346246417), 54);
-                NavDsl.composable$default(NavHost, "messages", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 4), true, 1609943442), 126);
-                NavDsl.composable$default(NavHost, "chat", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 5), true, 1873640467), 126);
-                NavDsl.composable$default(NavHost, "media", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 2), true, 2137337492), 126);
-                NavDsl.composable$default(NavHost, "tv", NavTransitionPresets.detailExitPreset, NavTransitionPresets.detailPopExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 6), true, -1893932779), 54);
-                NavDsl.composable$default(NavHost, "podcast", NavTransitionPresets.tabEnterPreset, NavTransitionPresets.tabExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 7), true, -1630235754), 54);
-                NavDsl.composable$default(NavHost, "episode", NavTransitionPresets.tabPopExitPreset, NavTransitionPresets.listExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 8), true, -1366538729), 54);
-                NavDsl.composable$default(NavHost, "learn", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 4), true, -1102841704), 126);
-                NavDsl.composable$default(NavHost, "course", NavTransitionPresets.listPopEnterPreset, NavTransitionPresets.listPopExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 9), true, 403525550), 54);
-                NavDsl.composable$default(NavHost, "lesson", NavTransitionPresets.sheetEnterPreset, NavTransitionPresets.sheetExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 10), true, 667222575), 54);
-                NavDsl.composable$default(NavHost, "cert", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 11), true, 930919600), 126);
-                NavDsl.composable$default(NavHost, "ai", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 12), true, 1194616625), 126);
-                NavDsl.composable$default(NavHost, "aichat", NavTransitionPresets.sheetPopEnterPreset, NavTransitionPresets.sheetPopExitPreset, new ComposableLambda(new RouteContentLambda(func1, func0, 13), true, 1458313650), 54);
-                NavDsl.composable$default(NavHost, "voice", NavTransitionPresets.dialogExitPreset, TransitionSpecFactory.fadeTransition, new ComposableLambda(new RouteContentLambda(func1, func0, 14), true, 1722010675), 54);
-                NavDsl.composable$default(NavHost, "toast", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 6), true, 1985707700), 126);
-                NavDsl.composable$default(NavHost, "sheet", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 15), true, -2045562571), 126);
-                NavDsl.composable$default(NavHost, "wallet", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 16), true, -1781865546), 126);
-                NavDsl.composable$default(NavHost, "topup", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 17), true, -1518168521), 126);
-                NavDsl.composable$default(NavHost, "tx", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 18), true, -11801267), 126);
-                NavDsl.composable$default(NavHost, "plans", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 20), true, 251895758), 126);
-                NavDsl.composable$default(NavHost, "profile", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 7), true, 515592783), 126);
-                NavDsl.composable$default(NavHost, "settings", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 21), true, 779289808), 126);
-                NavDsl.composable$default(NavHost, "portals", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 22), true, 1042986833), 126);
-                NavDsl.composable$default(NavHost, "contact", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 23), true, 1306683858), 126);
-                NavDsl.composable$default(NavHost, "support", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 24), true, 1570380883), 126);
-                NavDsl.composable$default(NavHost, "workspace", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 25), true, 1834077908), 126);
-                NavDsl.composable$default(NavHost, "thread", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 26), true, 2097774933), 126);
-                NavDsl.composable$default(NavHost, "enterprise", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 27), true, -1933495338), 126);
-                NavDsl.composable$default(NavHost, "platform", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 28), true, -427128084), 126);
-                NavDsl.composable$default(NavHost, "articles", null, null, new ComposableLambda(new RouteContentLambda(func1, func0, 29), true, -163431059), 126);
-                NavDsl.composable$default(NavHost, "article", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 0, func0), true, 100265966), 126);
-                NavDsl.composable$default(NavHost, "exam", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 1, func0), true, 363962991), 126);
-                NavDsl.composable$default(NavHost, "courseqa", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 2, func0), true, 627660016), 126);
-                NavDsl.composable$default(NavHost, "sainova", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 3, func0), true, 891357041), 126);
-                NavDsl.composable$default(NavHost, "offline", null, null, new ComposableLambda(new NavGraphContentLambda(func1, 9), true, 1155054066), 126);
-                NavDsl.composable$default(NavHost, "empty", null, null, new ComposableLambda(new BackStackEntryLambda(func1, 4, func0), true, 1418751091), 126);
+                NavDsl.composable$default(NavHost, "otp", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 19), true, 1911387323), 126);
+                NavDsl.composable$default(NavHost, "home", null, null, new N.b_2(new NavGraphContentLambda(func1, 8), true, -2119882948), 126);
+                NavDsl.composable$default(NavHost, "search", null, null, new N.b_2(new BackStackEntryLambda(func1, 5, func0), true, -1856185923), 126);
+                NavDsl.composable$default(NavHost, "notifications", null, null, new N.b_2(new BackStackEntryLambda(func1, 6, func0), true, -1592488898), 126);
+                NavDsl.composable$default(NavHost, "services", null, null, new N.b_2(new NavGraphContentLambda(func1, 10), true, -1328791873), 126);
+                NavDsl.composable$default(NavHost, "service", TransitionSpecFactory.scaleTransition, NavTransitionPresets.crossFadePreset, new N.b_2(new NavGraphContentLambda(func1, func0, 0), true, -1065094848), 54);
+                NavDsl.composable$default(NavHost, "order", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 1), true, -801397823), 126);
+                NavDsl.composable$default(NavHost, "success", null, null, new N.b_2(new NavGraphContentLambda(func1, 0), true, 818852367), 126);
+                NavDsl.composable$default(NavHost, "projects", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 2), true, 1082549392), 126);
+                NavDsl.composable$default(NavHost, "project", NavTransitionPresets.slideUpPreset, NavTransitionPresets.slideDownPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 3), true, 1346246417), 54);
+                NavDsl.composable$default(NavHost, "messages", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 4), true, 1609943442), 126);
+                NavDsl.composable$default(NavHost, "chat", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 5), true, 1873640467), 126);
+                NavDsl.composable$default(NavHost, "media", null, null, new N.b_2(new NavGraphContentLambda(func1, 2), true, 2137337492), 126);
+                NavDsl.composable$default(NavHost, "tv", NavTransitionPresets.detailExitPreset, NavTransitionPresets.detailPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 6), true, -1893932779), 54);
+                NavDsl.composable$default(NavHost, "podcast", NavTransitionPresets.tabEnterPreset, NavTransitionPresets.tabExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 7), true, -1630235754), 54);
+                NavDsl.composable$default(NavHost, "episode", NavTransitionPresets.tabPopExitPreset, NavTransitionPresets.listExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 8), true, -1366538729), 54);
+                NavDsl.composable$default(NavHost, "learn", null, null, new N.b_2(new NavGraphContentLambda(func1, 4), true, -1102841704), 126);
+                NavDsl.composable$default(NavHost, "course", NavTransitionPresets.listPopEnterPreset, NavTransitionPresets.listPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 9), true, 403525550), 54);
+                NavDsl.composable$default(NavHost, "lesson", NavTransitionPresets.sheetEnterPreset, NavTransitionPresets.sheetExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 10), true, 667222575), 54);
+                NavDsl.composable$default(NavHost, "cert", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 11), true, 930919600), 126);
+                NavDsl.composable$default(NavHost, "ai", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 12), true, 1194616625), 126);
+                NavDsl.composable$default(NavHost, "aichat", NavTransitionPresets.sheetPopEnterPreset, NavTransitionPresets.sheetPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 13), true, 1458313650), 54);
+                NavDsl.composable$default(NavHost, "voice", NavTransitionPresets.dialogExitPreset, TransitionSpecFactory.fadeTransition, new N.b_2(new NavGraphContentLambda(func1, func0, 14), true, 1722010675), 54);
+                NavDsl.composable$default(NavHost, "toast", null, null, new N.b_2(new NavGraphContentLambda(func1, 6), true, 1985707700), 126);
+                NavDsl.composable$default(NavHost, "sheet", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 15), true, -2045562571), 126);
+                NavDsl.composable$default(NavHost, "wallet", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 16), true, -1781865546), 126);
+                NavDsl.composable$default(NavHost, "topup", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 17), true, -1518168521), 126);
+                NavDsl.composable$default(NavHost, "tx", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 18), true, -11801267), 126);
+                NavDsl.composable$default(NavHost, "plans", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 20), true, 251895758), 126);
+                NavDsl.composable$default(NavHost, "profile", null, null, new N.b_2(new NavGraphContentLambda(func1, 7), true, 515592783), 126);
+                NavDsl.composable$default(NavHost, "settings", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 21), true, 779289808), 126);
+                NavDsl.composable$default(NavHost, "portals", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 22), true, 1042986833), 126);
+                NavDsl.composable$default(NavHost, "contact", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 23), true, 1306683858), 126);
+                NavDsl.composable$default(NavHost, "support", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 24), true, 1570380883), 126);
+                NavDsl.composable$default(NavHost, "workspace", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 25), true, 1834077908), 126);
+                NavDsl.composable$default(NavHost, "thread", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 26), true, 2097774933), 126);
+                NavDsl.composable$default(NavHost, "enterprise", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 27), true, -1933495338), 126);
+                NavDsl.composable$default(NavHost, "platform", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 28), true, -427128084), 126);
+                NavDsl.composable$default(NavHost, "articles", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 29), true, -163431059), 126);
+                NavDsl.composable$default(NavHost, "article", null, null, new N.b_2(new BackStackEntryLambda(func1, 0, func0), true, 100265966), 126);
+                NavDsl.composable$default(NavHost, "exam", null, null, new N.b_2(new BackStackEntryLambda(func1, 1, func0), true, 363962991), 126);
+                NavDsl.composable$default(NavHost, "courseqa", null, null, new N.b_2(new BackStackEntryLambda(func1, 2, func0), true, 627660016), 126);
+                NavDsl.composable$default(NavHost, "sainova", null, null, new N.b_2(new BackStackEntryLambda(func1, 3, func0), true, 891357041), 126);
+                NavDsl.composable$default(NavHost, "offline", null, null, new N.b_2(new NavGraphContentLambda(func1, 9), true, 1155054066), 126);
+                NavDsl.composable$default(NavHost, "empty", null, null, new N.b_2(new BackStackEntryLambda(func1, 4, func0), true, 1418751091), 126);
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // Any current player is released before this host is published as
                 // HostRegistry.current. The returned action receives both the host and the
                 // activity for teardown.
-                Player player = PlayerState.getPlayer();
+                b0_2 player = PlayerState.getPlayer();
                 if (player != null) {
                     player.release();
                 }
@@ -399,7 +396,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 14:
                 int it8 = ((Number) obj).intValue();
                 ((IndexedSetter) this.receiver).set(it8);
-                ((MutableValue) this.captured).setValue(null);
+                ((F.c0_2) this.captured).setValue(null);
                 return Unit.INSTANCE;
             case 15:
                 // The width is the upper 32 bits of the packed size. For example, a distance of 50
@@ -416,7 +413,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     RecordFields f = (RecordFields) CollectionsKt.getOrNull(list2, it9);
                     if (f != null) {
                         List list3 = CrmScreens.categories;
-                        ((MutableValue) this.captured).setValue(f);
+                        ((F.c0_2) this.captured).setValue(f);
                     }
                 }
                 return Unit.INSTANCE;
@@ -450,7 +447,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 FrameTarget frameTarget = (FrameTarget) this.receiver;
                 // Does nothing once the target is attached.
                 if (!frameTarget.attached) {
-                    LifecycleScope current = composed.owner.lifecycle();
+                    LifecycleHost current = composed.owner.getLifecycle();
                     ValueSink valueSink = (ValueSink) this.captured;
                     // The sink is replaced on every call before either branch runs.
                     frameTarget.sink = valueSink;
@@ -459,9 +456,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     if (frameTarget.scope == null) {
                         frameTarget.scope = current;
                         current.addObserver(frameTarget);
-                    } else if (current.currentState().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (current.getCurrentState().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         FrameCallbackJob frameCallbackJob = new FrameCallbackJob(frameTarget, valueSink, 1);
-                        frameTarget.pending.register(new ComposableLambda(frameCallbackJob, true, -2000640158));
+                        frameTarget.pending.register(new N.b_2(frameCallbackJob, true, -2000640158));
                     }
                 }
                 return Unit.INSTANCE;
@@ -474,22 +471,22 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 24:
                 RangeKey rangeKey = (RangeKey) obj;
                 LayoutAnimationState layoutAnimationState = (LayoutAnimationState) this.receiver;
-                EntryState entryState = (EntryState) layoutAnimationState.entries.get(rangeKey.initial());
+                F.Z0_2 entryState = (F.Z0_2) layoutAnimationState.entries.get(rangeKey.initial());
                 long j = 0;
                 // A missing entry counts as 0 for that end of the range.
-                long j2 = entryState != null ? ((PackedValue) entryState.getValue()).value : 0L;
-                EntryState entryState2 = (EntryState) layoutAnimationState.entries.get(rangeKey.target());
+                long j2 = entryState != null ? ((G0.k_2) entryState.getValue()).a : 0L;
+                F.Z0_2 entryState2 = (F.Z0_2) layoutAnimationState.entries.get(rangeKey.target());
                 if (entryState2 != null) {
-                    j = ((PackedValue) entryState2.getValue()).value;
+                    j = ((G0.k_2) entryState2.getValue()).a;
                 }
                 AnimationSpec animationSpecInvoke = null;
                 AnimationValue animationValue = (AnimationValue) ((ValueHolder) this.captured).state.getValue();
                 if (animationValue != null) {
-                    animationSpecInvoke = (AnimationSpec) animationValue.spec.invoke(new PackedValue(j2), new PackedValue(j));
+                    animationSpecInvoke = (AnimationSpec) animationValue.spec.invoke(new G0.k_2(j2), new G0.k_2(j));
                 }
                 // With no animation value, or when its spec returns null, a default spring is
                 // used.
-                return animationSpecInvoke == null ? AnimationSpecs.spring(0.0f, 0.0f, null, 7) : animationSpecInvoke;
+                return animationSpecInvoke == null ? p.e_2.p(0.0f, 0.0f, null, 7) : animationSpecInvoke;
             case 25:
                 EffectScope DisposableEffect4 = (EffectScope) obj;
                 RippleState rippleState = (RippleState) this.receiver;

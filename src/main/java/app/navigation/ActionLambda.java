@@ -9,7 +9,7 @@ import X.F_2;
 import android.view.View;
 
 import app.nowplaying.PlayerState;
-import app.ui.theme.ThemeController;
+import app.ui.theme.ThemeSettings;
 import app.ui.theme.ThemeMode;
 
 /**
@@ -46,8 +46,8 @@ public final class ActionLambda extends i4.j_2 implements h4.a_2 {
                 DefaultStates.offsetState.setValue(new X.r_2(color));
                 h0_2 counter = DefaultStates.counterState;
                 counter.l(counter.k() + 1);
-                k0_2 modeState = ThemeController.modeState;
-                ThemeController.setMode(versionCode ? ThemeMode.Light : ThemeMode.Dark);
+                k0_2 modeState = ThemeSettings.mode;
+                ThemeSettings.setMode(versionCode ? ThemeMode.Light : ThemeMode.Dark);
                 return unit;
             }
             case 1:

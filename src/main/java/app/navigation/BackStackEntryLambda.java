@@ -36,31 +36,31 @@ public final class BackStackEntryLambda extends i4.j_2 implements h4.g_2 {
         switch (index) {
             case 0:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.postScreen((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                AiCourseScreens.postScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 1:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.exerciseTabs((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                AiCourseScreens.exerciseTabs((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 2:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.questionInputScreen((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                AiCourseScreens.questionInputScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 3:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterA((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                WalletScreens.WalletFooterA((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 4:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletTransferSection((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                WalletScreens.WalletTransferSection((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 5:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.AboutSection((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                LandingSections.AboutSection((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 6:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ContactForm((NavigateCallback) this.owner, (BackCallback) this.entries, composer, 0);
+                LandingSections.ContactForm((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             default:
                 {

@@ -27,7 +27,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
     public final int index;
     public final h4.c_2 state;
 
-    public DrawerContentLambda(NavigateCallback navigate, int index) {
+    public DrawerContentLambda(TabSelectionLambda navigate, int index) {
         super(4);
         this.index = index;
         this.state = navigate;
@@ -44,7 +44,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.EmptyState((NavigateCallback) this.state, composer, 0);
+                    LandingSections.EmptyState((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.LoginScreen((NavigateCallback) this.state, composer, 0);
+                    LandingSections.LoginScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerB((NavigateCallback) this.state, composer, 0);
+                    WalletScreens.WalletSpacerB((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 3:
@@ -71,7 +71,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.SupportPanel((NavigateCallback) this.state, composer, 0);
+                    LandingSections.SupportPanel((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 4:
@@ -80,7 +80,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerA((NavigateCallback) this.state, composer, 0);
+                    WalletScreens.WalletSpacerA((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 5:
@@ -89,7 +89,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.PaddedSection((NavigateCallback) this.state, composer, 0);
+                    LandingSections.PaddedSection((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 6:
@@ -98,7 +98,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    AppHelpers.playbackControls((NavigateCallback) this.state, composer, 0);
+                    AppHelpers.playbackControls((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 7:
@@ -107,7 +107,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletDivider((NavigateCallback) this.state, composer, 0);
+                    WalletScreens.WalletDivider((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 8:
@@ -116,7 +116,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.Section((NavigateCallback) this.state, composer, 0);
+                    LandingSections.Section((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 9:
@@ -125,7 +125,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerC((NavigateCallback) this.state, composer, 0);
+                    WalletScreens.WalletSpacerC((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 10:
@@ -134,7 +134,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.BrandHeader((NavigateCallback) this.state, composer, 0);
+                    LandingSections.BrandHeader((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 11:
@@ -172,7 +172,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                         if (navigateChanged || remembered == F.l_2.a) {
                             // The 22 picks the action this card triggers. The chips in the default
                             // branch use 27 instead.
-                            remembered = new RouteNavigationAction((NavigateCallback) navigate, 22);
+                            remembered = new RouteNavigationAction((TabSelectionLambda) navigate, 22);
                             composer.l0(remembered);
                         }
                         h4.a_2 onClick = (h4.a_2) remembered;
@@ -206,7 +206,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                         boolean navigateChanged = composer.g(navigate);
                         Object remembered = composer.P();
                         if (navigateChanged || remembered == F.l_2.a) {
-                            remembered = new RouteNavigationAction((NavigateCallback) navigate, 27);
+                            remembered = new RouteNavigationAction((TabSelectionLambda) navigate, 27);
                             composer.l0(remembered);
                         }
                         h4.a_2 onClick = (h4.a_2) remembered;

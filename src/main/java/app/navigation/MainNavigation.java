@@ -39,7 +39,7 @@ import v2.F_2;
 import app.nav.CallbackLambda;
 import app.ui.screens.TabBarState;
 import app.ui.tabbar.TabBarContent;
-import app.ui.theme.AppBackground;
+import app.ui.theme.ThemeColors;
 
 /**
  * Root composables for the main screen and the sliding tab indicator, plus the tab list that both
@@ -89,12 +89,12 @@ public abstract class MainNavigation {
             // composer.g reports that either one changed.
             TabSelectionLambda tabSelectionLambda = new TabSelectionLambda(navController, 0);
             HomeRedirect homeRedirect = new HomeRedirect(navController, 0);
-            String pendingRoute = (String) PendingRoute.state.getValue();
+            String pendingRoute = (String) DeepLinkRouter.routeState.getValue();
             // Keyed on pendingRoute, so the effect restarts each time a new pending route is
             // published.
-            F.s_2.d(composer, new PendingRouteEffect(route, navController, null), pendingRoute);
+            F.s_2.d(composer, new SplashRouteEffect(route, navController, null), pendingRoute);
             R.i_2 modifier = R.i_2.b;
-            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppBackground.brush(),
+            R.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ThemeColors.background(),
                     X.F_2.a);
             composer.Z(733328855);
             H_2 measurePolicy = t.n_2.c(R.a_2.r, false, composer);

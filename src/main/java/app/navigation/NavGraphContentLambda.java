@@ -22,7 +22,7 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
      * projectsSection. A new screen needs its own case before default; reusing an unused number
      * would silently show projectsSection.
      */
-    public NavGraphContentLambda(NavigateCallback navigate, BackCallback back, int index) {
+    public NavGraphContentLambda(TabSelectionLambda navigate, HomeRedirect back, int index) {
         // The 4 matches the four arguments that p receives.
         super(4);
         this.index = index;
@@ -46,126 +46,126 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 // Every case repeats this call with the same scope, entry and the two name
                 // strings. A change to it has to be made in all thirty branches.
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ContactSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.ContactSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 1:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ProfileSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.ProfileSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 2:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ReportSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.ReportSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 3:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.TeamSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.TeamSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 4:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.PlanDetails((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.PlanDetails((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 5:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.MessageComposer((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.MessageComposer((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 6:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.playerSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AppHelpers.playerSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 7:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.PodcastScreen((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                PlayerScreen.PodcastScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 8:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.playerSheet((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                PlayerScreen.playerSheet((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 9:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.renderCourseDetail((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                PlayerScreen.renderCourseDetail((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 10:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.LessonPlayer((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                PlayerScreen.LessonPlayer((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 11:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.ProfileContent((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.ProfileContent((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 12:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.ProfileHeader((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.ProfileHeader((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 13:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.settingsSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AppHelpers.settingsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 14:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.chatContainer((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AppHelpers.chatContainer((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 15:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.featureListSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AppHelpers.featureListSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 16:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
                 // This is the only case that passes callback without a BackCallback cast, so
                 // WalletEmptyState receives it as its declared type.
-                WalletScreens.WalletEmptyState((NavigateCallback) this.state, this.callback, composer, 0);
+                WalletScreens.WalletEmptyState((TabSelectionLambda) this.state, this.callback, composer, 0);
                 return U3.w_2.a;
             case 17:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterC((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletFooterC((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 18:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterD((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletFooterD((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 19:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.SettingsSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                LandingSections.SettingsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 20:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletHistorySection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletHistorySection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 21:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterB((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletFooterB((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 22:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletPlansSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletPlansSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 23:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletTopUpSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                WalletScreens.WalletTopUpSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 24:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.SupportScreen((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                CrmScreens.SupportScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 25:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.CrmPanel((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                CrmScreens.CrmPanel((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 26:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.MessageThread((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                CrmScreens.MessageThread((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 27:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.contentPage((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AiCourseScreens.contentPage((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 28:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.cmsPageScreen((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AiCourseScreens.cmsPageScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             // Reached for index 29 and for every value no case names, not only for 29.
             default:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.projectsSection((NavigateCallback) this.state, (BackCallback) this.callback, composer, 0);
+                AiCourseScreens.projectsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
         }
     }

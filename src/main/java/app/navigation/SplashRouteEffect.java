@@ -29,7 +29,7 @@ public final class SplashRouteEffect extends a4.i_2 implements h4.e_2 {
     @Override
     public final Object t(Object result) {
         k4.a_2.d0(result);
-        k0_2 routeState = PendingNavigation.route;
+        k0_2 routeState = DeepLinkRouter.routeState;
         String pendingRoute = (String) routeState.getValue();
         if (pendingRoute != null) {
             // The pending route is cleared before navigating, so a later run of this effect finds

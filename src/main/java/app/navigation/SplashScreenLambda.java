@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.ComposableSingletons;
-import app.ui.theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 import D.c0_2;
 import D.i2_2;
@@ -92,10 +92,10 @@ public final class SplashScreenLambda extends i4.j_2 implements h4.e_2 {
                         // every layer of the card has the same corners.
                         float cornerRadius = 26;
                         y.d_2 cardShape = y.e_2.a(cornerRadius);
-                        long shadowTint = AppColors.shadowTint;
+                        long shadowTint = ThemeColors.shadowTint;
                         R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.j(S4.l_2.k(androidx.compose.foundation.a_2.b(N2.t_2.P(V2.f_2.c0(cardSize,
                                 22, cardShape, X.r_2.c(0.35F, shadowTint), X.r_2.c(0.35F, shadowTint), 4), y.e_2.a(cornerRadius)),
-                                X.r_2.c(0.9F, AppColors.surface()), F_2.a), 1, AppColors.outline(), y.e_2.a(cornerRadius)), 6, 0.0F, 2);
+                                X.r_2.c(0.9F, ThemeColors.surface()), F_2.a), 1, ThemeColors.outline(), y.e_2.a(cornerRadius)), 6, 0.0F, 2);
                         Z0_2 state = (Z0_2) this.scope;
                         CardCallback callback = (CardCallback) this.subtitle;
                         String text = (String) this.title;
@@ -114,7 +114,7 @@ public final class SplashScreenLambda extends i4.j_2 implements h4.e_2 {
                     } else {
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
-                                0.94F), 0.9F), y.e_2.a(22)), AppColors.panelBackground(), F_2.a), 16);
+                                0.94F), 0.9F), y.e_2.a(22)), ThemeColors.panelBackground(), F_2.a), 16);
                         composer.Z(-483455358);
                         t.b_2 verticalArrangement = t.i_2.c;
                         R.b_2 horizontalAlignment = R.a_2.C;
@@ -207,7 +207,7 @@ public final class SplashScreenLambda extends i4.j_2 implements h4.e_2 {
                         String subtitleText = (String) this.subtitle;
                         // The subtitle is only shown when it has visible text
                         if (!q4.q_2.J0(subtitleText)) {
-                            i2_2.b(subtitleText, null, AppColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0,
+                            i2_2.b(subtitleText, null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0,
                                     false, 2, 0, null, null, composer, 3072, 3072, 122866);
                         }
                         f0.a_2.s(composer, false, false, true, false);

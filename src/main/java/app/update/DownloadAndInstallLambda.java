@@ -1,6 +1,5 @@
 package app.update;
 
-import B1.r_2;
 
 import J4.B_2;
 import J4.G_2;
@@ -150,7 +149,7 @@ public final class DownloadAndInstallLambda extends i_2 implements h4.e_2 {
             // Limits the session to this app's own package.
             sessionParams.setAppPackageName(context.getPackageName());
             if (Build.VERSION.SDK_INT >= 31) {
-                r_2.s(sessionParams);
+                sessionParams.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
             }
             int sessionId = packageInstaller.createSession(sessionParams);
             PackageInstaller.Session session = packageInstaller.openSession(sessionId);

@@ -1,6 +1,6 @@
 package app.work;
 
-import M2.r_2;
+import worker.WorkLogger;
 import M2.s_2;
 
 import android.content.ComponentName;
@@ -14,7 +14,7 @@ public final class SystemJobInfoConverter {
     public final ComponentName serviceComponent;
 
     static {
-        TAG = r_2.f("SystemJobInfoConverter");
+        TAG = WorkLogger.tagWithPrefix("SystemJobInfoConverter");
     }
 
     public SystemJobInfoConverter(final Context context, final s_2 workConfig) {

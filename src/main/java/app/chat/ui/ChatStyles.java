@@ -1,10 +1,8 @@
 package app.chat.ui;
 
-import app.ui.theme.Style;
-
 /**
  * Wraps the shared placeholder item in one static style.
  */
 public abstract class ChatStyles {
-    public static final Style style = new Style(TranscriptPlaceholderItem.INSTANCE, false, -1697112430);
+    public static final N.b_2 style = new N.b_2(TranscriptPlaceholderItem.INSTANCE, false, -1697112430);
 }

@@ -1,7 +1,5 @@
 package app.chat.ui;
 
-import app.base.StateFactory;
-import app.base.UiComposer;
 
 import app.chat.components.ChatComponents;
 
@@ -33,10 +31,10 @@ public final class TranscriptPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        F.q_2 composer = (F.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before they pass through updateChangedFlags.
-        int flags2 = StateFactory.updateChangedFlags(this.flags | 1);
+        int flags2 = F.s_2.X(this.flags | 1);
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         ChatComponents.TranscriptPanel(this.text, enabled, selected, composer, flags2, this.index);

@@ -10,16 +10,16 @@ import ir.tallerex.app.data.User;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.Navigator;
+import app.navigation.TabSelectionLambda;
 
 import repository.LoadState;
 import repository.Loaded;
 import repository.PortalRepository;
 
-import theme.Accent;
-import theme.Palette;
-import theme.ThemeMode;
-import theme.ThemeSettings;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeMode;
+import app.ui.theme.ThemeSettings;
 
 /**
  * Renders one of several composable bodies, picked by caseIndex, all sharing one navigator. Each
@@ -37,7 +37,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
      */
     public final h4.c_2 navigator;
 
-    public AccountScreenContent(Navigator navigator, int caseIndex) {
+    public AccountScreenContent(TabSelectionLambda navigator, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
@@ -73,43 +73,43 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     boolean walletChanged = composer.g(navigator);
                     Object walletClick = composer.P();
                     if (walletChanged || walletClick == empty) {
-                        walletClick = new NavigatorAction(7, (Navigator) navigator);
+                        walletClick = new ScreenTrackAction(7, (TabSelectionLambda) navigator);
                         composer.l0(walletClick);
                     }
                     composer.t(false);
                     Components.ListRow(walletIcon, "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u067e\u0644\u0646",
                             "\u06f4\u066c\u06f8\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
-                            Accent.Green, false, null, (h4.a_2) walletClick, composer, 3504, 48);
+                            AccentColor.Green, false, null, (h4.a_2) walletClick, composer, 3504, 48);
                     b0.e_2 messagesIcon = A.k_2.g(composer, -2062305837, 2131099802, composer, false);
                     composer.Z(-1259175663);
                     boolean messagesChanged = composer.g(navigator);
                     Object messagesClick = composer.P();
                     if (messagesChanged || messagesClick == empty) {
-                        messagesClick = new NavigatorAction(8, (Navigator) navigator);
+                        messagesClick = new ScreenTrackAction(8, (TabSelectionLambda) navigator);
                         composer.l0(messagesClick);
                     }
                     composer.t(false);
                     Components.ListRow(messagesIcon, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627",
-                            "\u06f2 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647", Accent.Blue, false,
+                            "\u06f2 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647", AccentColor.Blue, false,
                             null, (h4.a_2) messagesClick, composer, 3504, 48);
                     b0.e_2 portalsIcon = A.k_2.g(composer, -342429523, 2131099789, composer, false);
                     composer.Z(-1259172528);
                     boolean portalsChanged = composer.g(navigator);
                     Object portalsClick = composer.P();
                     if (portalsChanged || portalsClick == empty) {
-                        portalsClick = new NavigatorAction(9, (Navigator) navigator);
+                        portalsClick = new ScreenTrackAction(9, (TabSelectionLambda) navigator);
                         composer.l0(portalsClick);
                     }
                     composer.t(false);
                     Components.ListRow(portalsIcon, "\u067e\u0631\u062a\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0646",
-                            "\u067e\u0646\u0644 \u0645\u0634\u062a\u0631\u06cc\u060c LMS\u060c IPTV", Accent.Purple, false,
+                            "\u067e\u0646\u0644 \u0645\u0634\u062a\u0631\u06cc\u060c LMS\u060c IPTV", AccentColor.Purple, false,
                             null, (h4.a_2) portalsClick, composer, 3504, 48);
                     b0.e_2 academyIcon = a.a_2.w(composer);
                     composer.Z(-1259170002);
                     boolean academyChanged = composer.g(navigator);
                     Object academyClick = composer.P();
                     if (academyChanged || academyClick == empty) {
-                        academyClick = new NavigatorAction(10, (Navigator) navigator);
+                        academyClick = new ScreenTrackAction(10, (TabSelectionLambda) navigator);
                         composer.l0(academyClick);
                     }
                     composer.t(false);
@@ -121,7 +121,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     Components.ListRow(A.k_2.g(composer, -1402350465, 2131099778, composer, false),
                             "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646",
                             "\u06f5\u06f0 \u0633\u06a9\u0647 \u0628\u0631\u0627\u06cc \u0647\u0631 \u062f\u0639\u0648\u062a",
-                            Accent.Pink, false, null, null, composer, 28080, 96);
+                            AccentColor.Pink, false, null, null, composer, 28080, 96);
                 }
                 return unit;
             case 1:
@@ -139,12 +139,12 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     int ordinal = ((ThemeMode) ThemeSettings.mode.getValue()).ordinal();
                     String appMode = ordinal != 0 ? ordinal != 1 ? "\u062a\u06cc\u0631\u0647" : "\u0631\u0648\u0634\u0646"
                             : "\u0645\u0637\u0627\u0628\u0642 \u0633\u06cc\u0633\u062a\u0645";
-                    Accent gray = Accent.Gray;
+                    AccentColor gray = AccentColor.Gray;
                     composer2.Z(-1259160751);
                     boolean appearanceChanged = composer2.g(navigator);
                     Object appearanceClick = composer2.P();
                     if (appearanceChanged || appearanceClick == empty) {
-                        appearanceClick = new NavigatorAction(11, (Navigator) navigator);
+                        appearanceClick = new ScreenTrackAction(11, (TabSelectionLambda) navigator);
                         composer2.l0(appearanceClick);
                     }
                     composer2.t(false);
@@ -155,7 +155,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     boolean supportChanged = composer2.g(navigator);
                     Object supportClick = composer2.P();
                     if (supportChanged || supportClick == empty) {
-                        supportClick = new NavigatorAction(12, (Navigator) navigator);
+                        supportClick = new ScreenTrackAction(12, (TabSelectionLambda) navigator);
                         composer2.l0(supportClick);
                     }
                     composer2.t(false);
@@ -166,19 +166,19 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     boolean workspaceChanged = composer2.g(navigator);
                     Object workspaceClick = composer2.P();
                     if (workspaceChanged || workspaceClick == empty) {
-                        workspaceClick = new NavigatorAction(13, (Navigator) navigator);
+                        workspaceClick = new ScreenTrackAction(13, (TabSelectionLambda) navigator);
                         composer2.l0(workspaceClick);
                     }
                     composer2.t(false);
                     Components.ListRow(workspaceIcon, "\u0645\u06cc\u0632\u06a9\u0627\u0631 \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646",
                             "\u0648\u0638\u0627\u06cc\u0641\u060c \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627\u060c \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627 \u0648 CRM",
-                            Accent.Purple, false, null, (h4.a_2) workspaceClick, composer2, 3504, 48);
+                            AccentColor.Purple, false, null, (h4.a_2) workspaceClick, composer2, 3504, 48);
                     b0.e_2 articlesIcon = A.k_2.g(composer2, -236398209, 2131099770, composer2, false);
                     composer2.Z(-1259150639);
                     boolean articlesChanged = composer2.g(navigator);
                     Object articlesClick = composer2.P();
                     if (articlesChanged || articlesClick == empty) {
-                        articlesClick = new NavigatorAction(14, (Navigator) navigator);
+                        articlesClick = new ScreenTrackAction(14, (TabSelectionLambda) navigator);
                         composer2.l0(articlesClick);
                     }
                     composer2.t(false);
@@ -190,7 +190,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     boolean organizationsChanged = composer2.g(navigator);
                     Object organizationsClick = composer2.P();
                     if (organizationsChanged || organizationsClick == empty) {
-                        organizationsClick = new NavigatorAction(15, (Navigator) navigator);
+                        organizationsClick = new ScreenTrackAction(15, (TabSelectionLambda) navigator);
                         composer2.l0(organizationsClick);
                     }
                     composer2.t(false);
@@ -209,7 +209,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     composer3.U();
                 } else {
                     Components.PageHeader("\u062d\u0633\u0627\u0628 \u0645\u0646", "", navigator, composer3, 54);
-                    Navigator accountNavigator = (Navigator) navigator;
+                    TabSelectionLambda accountNavigator = (TabSelectionLambda) navigator;
                     // Content for the card is this class's case 29 counterpart in
                     // NavigatorContent, built with the same navigator.
                     Components.ContentCard(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 18, 0L, null,
@@ -290,7 +290,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer4.t(false);
                         Components.ListRow(fingerprintIcon,
                                 "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a",
-                                "\u0646\u0645\u0648\u0646\u0647", Accent.Gray, false, null, null, composer4, 3504, 112);
+                                "\u0646\u0645\u0648\u0646\u0647", AccentColor.Gray, false, null, null, composer4, 3504, 112);
                         composer4.t(false);
                     }
                     b0.e_2 logoutIcon = A.k_2.g(composer4, 119781759, 2131099795, composer4, false);
@@ -299,12 +299,12 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     Object logoutClick = composer4.P();
                     if (logoutChanged || logoutClick == empty) {
                         // Tag 16 is the logout target, and the row uses an empty subtitle string.
-                        logoutClick = new NavigatorAction(16, (Navigator) navigator);
+                        logoutClick = new ScreenTrackAction(16, (TabSelectionLambda) navigator);
                         composer4.l0(logoutClick);
                     }
                     composer4.t(false);
                     Components.ListRow(logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", "",
-                            Accent.Orange, false, null, (h4.a_2) logoutClick, composer4, 224688, 0);
+                            AccentColor.Orange, false, null, (h4.a_2) logoutClick, composer4, 224688, 0);
                 }
                 return unit;
             case 4:
@@ -321,7 +321,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     if (loginChanged || loginClick == empty) {
                         // The only action in this empty state is the login button, wired through
                         // NavigatorAction 18.
-                        loginClick = new NavigatorAction(18, (Navigator) navigator);
+                        loginClick = new ScreenTrackAction(18, (TabSelectionLambda) navigator);
                         composer5.l0(loginClick);
                     }
                     composer5.t(false);
@@ -339,7 +339,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                 } else {
                     // The bubble body is ChatViews.StreamingContent; case 6 supplies it when it
                     // renders a streaming bubble.
-                    ChatViews.StreamingContent((Navigator) navigator, composer6, 0);
+                    ChatViews.StreamingContent((TabSelectionLambda) navigator, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -364,7 +364,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         if ((Boolean) isDynamicMessageStreaming$delegate.getValue()) {
                             composer7.Z(394917377);
                             ChatViews.ChatBubble("", false, N.g_2.b(composer7, -1291069670,
-                                    new AccountScreenContent((Navigator) navigator, 5)), composer7, 438, 0);
+                                    new AccountScreenContent((TabSelectionLambda) navigator, 5)), composer7, 438, 0);
                         } else {
                             // Every branch makes exactly one composer7.Z call, including this
                             // empty one, so the single composer7.t(false) below follows a Z call
@@ -390,14 +390,14 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     float spacing = 10;
                     R.l_2 cardModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
-                            Components.cardShape), Palette.cardBackground(), X.F_2.a);
+                            Components.cardShape), ThemeColors.cardBackground(), X.F_2.a);
                     composer8.Z(-607269234);
                     boolean cardChanged = composer8.g(navigator);
                     Object it$iv = composer8.P();
                     if (cardChanged || it$iv == empty) {
                         // Tapping the whole card runs NavigatorCallback 4. It is rebuilt under the
                         // same navigator-change check as the row actions.
-                        it$iv = new NavigatorCallback(4, (Navigator) navigator);
+                        it$iv = new NavigatorCallback(4, (TabSelectionLambda) navigator);
                         composer8.l0(it$iv);
                     }
                     composer8.t(false);
@@ -438,7 +438,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         f0.a_2.n($changed$iv, composer8, $changed$iv, setKeyHash);
                     }
                     f0.a_2.o(0, rowContent, new F.G0_2(composer8), composer8, 2058660585);
-                    Components.IconBadge(PlayerScreen.namedIcon("code", false, composer8, 2), Accent.Blue, 34, 11, 18, null,
+                    Components.IconBadge(PlayerScreen.namedIcon("code", false, composer8, 2), AccentColor.Blue, 34, 11, 18, null,
                             composer8, 28080, 32);
                     L2.b_2.j(composer8, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                     // The weight must be positive
@@ -516,7 +516,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     while (actionIterator.hasNext()) {
                         String iconName = (String) actionIterator.next();
                         b0.e_2 icon = PlayerScreen.namedIcon(iconName, false, composer8, 2);
-                        long tint = Palette.secondaryText();
+                        long tint = ThemeColors.secondaryText();
                         D.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), tint, composer8, 432, 0);
                     }
                     // This closes the actions row; composer8.t(false) then matches the
@@ -533,7 +533,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                 if ((intValue9 & 81) == 16 && composer10.G()) {
                     composer10.U();
                 } else {
-                    long dateColor = Palette.secondaryText();
+                    long dateColor = ThemeColors.secondaryText();
                     long dateSize = k4.a_2.K(11);
                     // The date heading fills the width with vertical padding of 8 and uses a
                     // 11-unit text size in the secondary text colour.
@@ -547,7 +547,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     ChatViews.ChatBubble("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627\u0645 \u0686\u0637\u0648\u0631\u0647\u061f",
                             true, null, composer10, 54, 4);
                     ChatViews.ChatBubble("\u06f3 \u067e\u0631\u0648\u0698\u0647\u200c\u06cc \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f. \u06cc\u06a9\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0633\u062a \ud83d\udc47",
-                            false, N.g_2.b(composer10, 1623718086, new AccountScreenContent((Navigator) navigator, 7)),
+                            false, N.g_2.b(composer10, 1623718086, new AccountScreenContent((TabSelectionLambda) navigator, 7)),
                             composer10, 438, 0);
                     ChatViews.ChatBubble("\u06cc\u0647 \u062e\u0644\u0627\u0635\u0647 \u0627\u0632 \u062f\u0631\u0633 \u0627\u0645\u0631\u0648\u0632 AI \u0628\u062f\u0647",
                             true, null, composer10, 54, 4);

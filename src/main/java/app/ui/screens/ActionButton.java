@@ -5,15 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterSpec;
 import kotlin.jvm.internal.Lambda;
-import measure.ScaleMode;
-import painter.PainterSource;
-import runtime.ComposerHelpers;
-import runtime.ComposerState;
-import theme.AccentColor;
-import ui.UiAlignment;
-import ui.UiModifier;
-import util.ComposeUtils;
-import vector.VectorIcon;
+import app.ui.theme.AccentColor;
 
 /**
  * The fields hold different things depending on kind: kind 0, from the second constructor, carries
@@ -32,7 +24,7 @@ public final class ActionButton extends Lambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ActionButton(PainterSource painter, String label, UiModifier modifier, UiAlignment alignment, ScaleMode scale, float tone, ColorFilterSpec filter, int changed, int flags) {
+    public ActionButton(b0.e_2 painter, String label, R.l_2 modifier, R.d_2 alignment, k0.i_2 scale, float tone, ColorFilterSpec filter, int changed, int flags) {
         super(2);
         this.kind = 1;
         this.text = painter;
@@ -51,14 +43,14 @@ public final class ActionButton extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) flagsObj).intValue();
-                int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                int updatedFlags = F.s_2.X(this.changed | 1);
                 // In this kind, text holds the second string, shape the icon, size the accent,
                 // modifier the caption and callback the click action.
-                ScreenParts.metricRow(this.label, (String) this.text, this.tone, (VectorIcon) this.shape, (AccentColor) this.size, (String) this.modifier, (Function0) this.callback, (ComposerState) composerObj, updatedFlags, this.flags);
+                ScreenParts.metricRow(this.label, (String) this.text, this.tone, (b0.e_2) this.shape, (AccentColor) this.size, (String) this.modifier, (Function0) this.callback, (F.q_2) composerObj, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) flagsObj).intValue();
-                ComposeUtils.image((PainterSource) this.text, this.label, (UiModifier) this.modifier, (UiAlignment) this.shape, (ScaleMode) this.size, this.tone, (ColorFilterSpec) this.callback, (ComposerState) composerObj, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                k4.a_2.c((b0.e_2) this.text, this.label, (R.l_2) this.modifier, (R.d_2) this.shape, (k0.i_2) this.size, this.tone, (ColorFilterSpec) this.callback, (F.q_2) composerObj, F.s_2.X(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
@@ -67,7 +59,7 @@ public final class ActionButton extends Lambda implements Function2 {
      * Both label and text are strings, so mixing them up at a call site compiles but swaps what
      * metricRow shows.
      */
-    public ActionButton(String label, String text, float tone, VectorIcon icon, AccentColor accent, String caption, Function0 onClick, int changed, int flags) {
+    public ActionButton(String label, String text, float tone, b0.e_2 icon, AccentColor accent, String caption, Function0 onClick, int changed, int flags) {
         super(2);
         this.kind = 0;
         this.label = label;

@@ -66,15 +66,15 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
             // does the same through case 7, so RELOAD and RELOAD_PLAYBACK act alike.
             case 6:
                 {
-                    N3.PlaybackSession session = N3.PlaybackSession.INSTANCE;
-                    N3.PlaybackSession.reload();
+                    app.auth.trusted.PlaybackSession session = app.auth.trusted.PlaybackSession.INSTANCE;
+                    app.auth.trusted.PlaybackSession.reload();
                 }
             case 5:
                 return unit;
             case 8:
                 {
-                    N3.PlaybackSession session = N3.PlaybackSession.INSTANCE;
-                    N3.PlaybackSession.reload();
+                    app.auth.trusted.PlaybackSession session = app.auth.trusted.PlaybackSession.INSTANCE;
+                    app.auth.trusted.PlaybackSession.reload();
                 }
             case 7:
                 return unit;
@@ -82,8 +82,8 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
             // RELEASE_PLAYBACK.
             case 13:
                 {
-                    N3.PlaybackSession session = N3.PlaybackSession.INSTANCE;
-                    N3.PlaybackSession.release();
+                    app.auth.trusted.PlaybackSession session = app.auth.trusted.PlaybackSession.INSTANCE;
+                    app.auth.trusted.PlaybackSession.release();
                 }
             case 9:
             case 10:
@@ -92,7 +92,7 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
                 return unit;
             // Picks Light when isDark() is true, otherwise Dark.
             case 14:
-                S3.ThemeSettings.setMode(S3.ThemeSettings.isDark() ? S3.ThemeMode.Light : S3.ThemeMode.Dark);
+                app.ui.theme.ThemeSettings.setMode(app.ui.theme.ThemeSettings.isDarkTheme() ? app.ui.theme.ThemeMode.Light : app.ui.theme.ThemeMode.Dark);
                 return unit;
             // Seeks move by 15000 in either direction.
             case 15:
@@ -109,8 +109,8 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
                 return unit;
             case 20:
                 {
-                    N3.PlaybackSession session = N3.PlaybackSession.INSTANCE;
-                    N3.PlaybackSession.release();
+                    app.auth.trusted.PlaybackSession session = app.auth.trusted.PlaybackSession.INSTANCE;
+                    app.auth.trusted.PlaybackSession.release();
                     return unit;
                 }
             default:

@@ -15,8 +15,8 @@ import app.navigation.StateUpdateLambda;
 import app.navigation.TabSelectionLambda;
 import app.navigation.UiLambda;
 import storage.CmsStorage;
-import theme.AccentColor;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 import ir.tallerex.app.data.Cms;
 import ir.tallerex.app.data.CmsPage;

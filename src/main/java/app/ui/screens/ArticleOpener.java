@@ -7,7 +7,7 @@ public final class ArticleOpener extends i4.j_2 implements h4.a_2 {
     public final Post post;
     public final h4.c_2 onNavigate;
 
-    public ArticleOpener(Post post, Q3.NavigateCallback onNavigate, int variant) {
+    public ArticleOpener(Post post, TabSelectionLambda onNavigate, int variant) {
         super(0);
         this.variant = variant;
         this.post = post;

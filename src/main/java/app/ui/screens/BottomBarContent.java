@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import lambdas.ValueChangeLambda;
-import theme.AccentColor;
+import app.ui.theme.AccentColor;
 
 /**
  * Bottom bar: a text field bound to $inputState and a send button that runs SendMessageAction.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * kind 0 draws topText muted in style o above bottomText in style f. Any other kind draws topText
@@ -35,7 +35,7 @@ public final class CardTextLambda extends i4.j_2 implements h4.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        long mutedColor = AppColors.textMuted();
+                        long mutedColor = ThemeColors.textMuted();
                         F.a1_2 typographyLocal = D.k2_2.a;
                         u0.w_2 labelStyle = ((D.j2_2) composer.m(typographyLocal)).o;
                         D.i2_2.b(this.topText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -60,7 +60,7 @@ public final class CardTextLambda extends i4.j_2 implements h4.f_2 {
                         // bits in its second changed argument.
                         D.i2_2.b(this.topText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, titleStyle, composer, 0, 3120, 55294);
-                        long mutedColor = AppColors.textMuted();
+                        long mutedColor = ThemeColors.textMuted();
                         long fontSize = k4.a_2.K(11);
                         D.i2_2.b(this.bottomText, null, mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlinx.serialization.json.JsonObject;
-import theme.AccentColor;
+import app.ui.theme.AccentColor;
 
 /**
  * Restart lambda for two composables: variant 0 re-invokes {@link AiScreens#CopilotInsights},

@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 import ir.tallerex.app.data.Channel;
-import spacing.SpacerHelper;
-import theme.AccentColor;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +92,7 @@ public final class ChannelListContent extends i4.j_2 implements h4.f_2 {
                     composer2.U();
                     return U3.w_2.a;
                 }
-                SpacerHelper.show(composer2, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 12));
+                L2.b_2.j(composer2, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 12));
                 Channel selected = this.state;
                 D.i2_2.b(selected.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2)composer2.m(D.k2_2.a)).g, composer2, 0, 0, 65534);
                 D.i2_2.b(selected.desc, null, ThemeColors.getTextColor(), k4.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

@@ -21,7 +21,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
      * The view model is stored as the wider h4.c_2 type and cast back to TabSelectionLambda before
      * use. super(3) matches the three-argument h(scope, composer, changed) call.
      */
-    public ChapterCardContent(boolean expanded, int index, F.h0_2 onToggle, Chapter2 chapter, Course course, Q3.TabSelectionLambda viewModel) {
+    public ChapterCardContent(boolean expanded, int index, F.h0_2 onToggle, Chapter2 chapter, Course course, app.navigation.TabSelectionLambda viewModel) {
         super(3);
         this.expanded = expanded;
         this.index = index;
@@ -101,7 +101,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             f0.a_2.o(0, materialized, new F.G0_2(composer2), composer2, 2058660585);
             // A 34-unit badge with 11-unit rounded corners whose background switches with
             // expanded, matching the number's color switch below.
-            R.l_2 weighted = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.k(companion, 34), y.e_2.a(11)), isExpanded ? S3.b_2.a : S3.b_2.k(), X.F_2.a);
+            R.l_2 weighted = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.k(companion, 34), y.e_2.a(11)), isExpanded ? app.ui.theme.ThemeColors.a : app.ui.theme.ThemeColors.k(), X.F_2.a);
             R.d_2 centerVertically = R.a_2.u;
             composer2.Z(733328855);
             k0.H_2 rowPolicy = t.n_2.c(centerVertically, false, composer2);
@@ -127,7 +127,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             f0.a_2.o(0, materialized2, new F.G0_2(composer2), composer2, 2058660585);
             Chapter2 chapter2 = this.chapter;
             String number = chapter2.number;
-            long color = isExpanded ? S3.b_2.c : S3.b_2.e();
+            long color = isExpanded ? app.ui.theme.ThemeColors.c : app.ui.theme.ThemeColors.e();
             z0.x fontWeight = z0.x.x;
             D.i2_2.b(number, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
             f0.a_2.s(composer2, false, true, false, false);
@@ -166,13 +166,13 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             // The title line joins the chapter number and title around a dash, using the theme's
             // text style from the composition local.
             D.i2_2.b("فصل " + chapter2.number + " — " + chapter2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(D.k2_2.a)).i, composer2, 0, 0, 65534);
-            D.i2_2.b(Formatting.formatNumber(chapter2.lessons.size()) + " درس", null, S3.b_2.g(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            D.i2_2.b(Formatting.formatNumber(chapter2.lessons.size()) + " درس", null, app.ui.theme.ThemeColors.g(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             f0.a_2.s(composer2, false, true, false, false);
             // The caret angle animates between 0 and 180 degrees as expanded flips, so an open
             // card shows it turned upside down.
             F.Z0_2 rotation = p.h.a(isExpanded ? 180.0f : 0.0f, null, "r", composer2, 3072, 22);
             b0.e_2 painter = AppIcons.painter("caret_down", false, composer2, 2);
-            long tint = S3.b_2.g();
+            long tint = app.ui.theme.ThemeColors.g();
             D.j0_2.a(painter, null, S4.d_2.L(androidx.compose.foundation.layout.c_2.k(companion, 18), ((Number) rotation.getValue()).floatValue()), tint, composer2, 48, 0);
             // These four calls close the groups opened above, innermost first; the order must
             // mirror the openings.
@@ -181,7 +181,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             composer2.t(false);
             composer2.t(false);
             // The lessons content gets the same chapter and course instances as the header.
-            Q3.TabSelectionLambda vm = (Q3.TabSelectionLambda) this.viewModel;
+            app.navigation.TabSelectionLambda vm = (app.navigation.TabSelectionLambda) this.viewModel;
             Course currentCourse = course;
             N.b_2 content = N.g_2.b(composer2, 403228966, new ChapterLessonsContent(chapter2, currentCourse, vm, 1));
 

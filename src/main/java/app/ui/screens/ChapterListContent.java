@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * field's meaning depends on it, as listed beside the fields.
  */
 public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
-    public final Object payload;    // N3.RecordFields / Activity / p.g0_2
+    public final Object payload;    // app.auth.trusted.RecordFields / Activity / p.g0_2
     public final Object owner;      // x4.e_2 / x4.e_2 / P.r_2
     public final Object first;      // F.c0_2 / F.c0_2 / Object
     public final Object second;     // F.c0_2 / F.c0_2 / h4.c_2
@@ -30,7 +30,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
     /**
      * Branch 0: entries for moving a record to another status.
      */
-    public ChapterListContent(N3.RecordFields fields, F.c0_2 refreshTick, x4.e_2 scope, F.c0_2 animationsOn, F.c0_2 chatsSearchQuery, F.h0_2 selectedChat) {
+    public ChapterListContent(app.auth.trusted.RecordFields fields, F.c0_2 refreshTick, x4.e_2 scope, F.c0_2 animationsOn, F.c0_2 chatsSearchQuery, F.h0_2 selectedChat) {
         super(2);
         this.branch = 0;
         this.payload = fields;
@@ -107,7 +107,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
                     }
                     f0.a_2.o(0, materialized, new F.G0_2(composer2), composer2, 2058660585);
                     composer2.Z(455365780);
-                    N3.RecordFields fields = (N3.RecordFields) this.payload;
+                    app.auth.trusted.RecordFields fields = (app.auth.trusted.RecordFields) this.payload;
                     String[] allowedKeys = null;
                     // An allowedTransitions JSON array fully replaces the defaults. Only primitive
                     // elements with a non-null string value are kept; an empty array therefore
@@ -236,7 +236,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
                     Object itemsProvider = this.fourth;
                     P.r_2 refreshCallback = (P.r_2) this.owner;
 
-                    N.b_2 groupedContent = N.g_2.b(composer4, -616195562, new Q3.UiLambda((o.l_2) this.third, targetState, refreshCallback, (N.b_2) itemsProvider, 6));
+                    N.b_2 groupedContent = N.g_2.b(composer4, -616195562, new app.navigation.UiLambda((o.l_2) this.third, targetState, refreshCallback, (N.b_2) itemsProvider, 6));
 
                     androidx.compose.animation.a_2.a((p.g0_2) this.payload, computeTargetSize, wrappedModifier, enter, constantTransform, itemAnimator2, groupedContent, composer4, 12582912);
                 }

@@ -7,9 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.StateFactory;
-import theme.AccentColor;
+import app.ui.theme.AccentColor;
 
 /**
  * Restart lambda for CrmScreens.ListSection. It keeps the title, style, chapter list, padding and
@@ -35,9 +33,9 @@ public final class ChapterListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p0 = (Composer) p1;
+        F.q_2 p0 = (F.q_2) p1;
         ((Number) p2).intValue();
-        int updateChangedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = F.s_2.X(this.flags | 1);
         List list = this.chapters;
         // The constructor only accepts an ArrayList, so casting the stored list back cannot fail
         // for instances built here.

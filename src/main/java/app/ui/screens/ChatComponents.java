@@ -6,7 +6,7 @@ import app.navigation.ComposableRetryLambda;
 import app.navigation.TextLabelLambda;
 import app.ui.theme.AccentColor;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeState;
+import app.ui.theme.ThemeSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1105,8 +1105,8 @@ public abstract class ChatComponents {
 					z0.p_2 fontFamily = ThemeColors.fontFamily;
 					List colors;
 					// The default brush uses one of two three-colour sets, chosen by
-					// ThemeState.isDarkTheme() at the moment the body runs.
-					if (ThemeState.isDarkTheme()) {
+					// ThemeSettings.isDarkTheme() at the moment the body runs.
+					if (ThemeSettings.isDarkTheme()) {
 						X.r_2[] darkColors = new X.r_2[3];
 						long first = X.F_2.c(4279971752L);
 						darkColors[0] = new X.r_2(first);
@@ -2099,7 +2099,7 @@ public abstract class ChatComponents {
 					color = ThemeColors.surfaceVariant();
 				}
 				if ((flags & 8) != 0) {
-					secondaryColor = ThemeState.isDarkTheme() ? ThemeColors.primary : X.F_2.c(4288528922L);
+					secondaryColor = ThemeSettings.isDarkTheme() ? ThemeColors.primary : X.F_2.c(4288528922L);
 				}
 			}
 			composer.u();
@@ -2435,8 +2435,8 @@ public abstract class ChatComponents {
 				long surface = ThemeColors.surface();
 				X.r_2 surfaceValue = new X.r_2(surface);
 				// The gradient runs from surface to a second colour chosen by
-				// ThemeState.isDarkTheme() at the moment the body runs.
-				long fadeColor = X.F_2.c(ThemeState.isDarkTheme() ? 4278982708L : 4294441724L);
+				// ThemeSettings.isDarkTheme() at the moment the body runs.
+				long fadeColor = X.F_2.c(ThemeSettings.isDarkTheme() ? 4278982708L : 4294441724L);
 				List colors = V3.m_2.k0(new X.r_2[]{surfaceValue, new X.r_2(fadeColor)});
 				long startOffset = M2.A_2.d(0.0F, 0.0F);
 				long endOffset = M2.A_2.d(300.0F, 1200.0F);
@@ -2447,7 +2447,7 @@ public abstract class ChatComponents {
 			R.l_2 clipped = N2.t_2.P(modifier, shape).j(fill);
 			float borderWidth = 1;
 			// In dark theme the border uses a fixed colour in place of outline.
-			R.l_2 bordered = S4.l_2.k(clipped, borderWidth, ThemeState.isDarkTheme() ? X.F_2.c(4280040034L) : ThemeColors.outline(),
+			R.l_2 bordered = S4.l_2.k(clipped, borderWidth, ThemeSettings.isDarkTheme() ? X.F_2.c(4280040034L) : ThemeColors.outline(),
 					shape);
 			if (click != null) {
 				base = androidx.compose.foundation.a_2.f(base, false, click, 7);
@@ -2546,7 +2546,7 @@ public abstract class ChatComponents {
 			}
 			y.d_2 shape = largeRoundedShape;
 			R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(S4.l_2.k(androidx.compose.foundation.a_2.b(N2.t_2.P(headerModifier,
-					shape), ThemeColors.surfaceVariant(), X.F_2.a), 1, ThemeState.isDarkTheme() ? X.F_2.c(4280040034L) : ThemeColors.outline(),
+					shape), ThemeColors.surfaceVariant(), X.F_2.a), 1, ThemeSettings.isDarkTheme() ? X.F_2.c(4280040034L) : ThemeColors.outline(),
 					shape), false, onClick, 7), 13);
 			t.c_2 centerArrangement = t.i_2.d;
 			R.c_2 centerVertically = R.a_2.A;
@@ -2927,7 +2927,7 @@ public abstract class ChatComponents {
 			p.G_2 shimmerOffset = p.e_2.e(p.e_2.o("sk", composer, 0), -1.0F, 2.0F, p.e_2.n(p.e_2.q(1400, 0, p.A_2.a, 2), 0, 6),
 					"x", composer, 29112, 0);
 			long highlightColor;
-			if (ThemeState.isDarkTheme()) {
+			if (ThemeSettings.isDarkTheme()) {
 				// The highlight colour is fixed per theme: a fixed dark-theme colour, otherwise
 				// X.r_2.c.
 				highlightColor = X.F_2.c(4280562000L);

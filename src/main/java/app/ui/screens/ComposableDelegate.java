@@ -3,11 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ContentLambda;
 import kotlin.jvm.internal.Lambda;
 import root.RootContent;
-import runtime.ComposerHelpers;
-import runtime.ComposerState;
 
 /**
  * Restart callback for a container: kind 0 calls contentBox, 1 calls cardContainer, and any other
@@ -29,17 +26,17 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        ComposerState composer = (ComposerState) composerObj;
+        F.q_2 composer = (F.q_2) composerObj;
         ((Number) flagsObj).intValue();
         switch (kind) {
             case 0:
-                Widgets.contentBox((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                Widgets.contentBox((N.b_2) this.content, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Widgets.cardContainer(this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                Widgets.cardContainer(this.content, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RootContent.render((ContentLambda) this.content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                RootContent.render((N.b_2) this.content, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import nav.RouteCallback;
-import nav.RouteNavigator;
-import runtime.ComposerHelpers;
-import runtime.ComposerState;
+import app.navigation.HomeRedirect;
+import app.navigation.TabSelectionLambda;
 
 /**
  * Restart callback that calls one screen again with the stored navigator, callback and flags. kind
@@ -21,7 +19,7 @@ public final class ComposableRetry extends Lambda implements Function2 {
     public final Function1 dependency;
     public final int kind;
 
-    public ComposableRetry(RouteNavigator navigator, RouteCallback callback, int changed, int kind) {
+    public ComposableRetry(TabSelectionLambda navigator, RouteCallback callback, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.dependency = navigator;
@@ -32,31 +30,31 @@ public final class ComposableRetry extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        ComposerState composer = (ComposerState) composerObj;
+        F.q_2 composer = (F.q_2) composerObj;
         ((Number) flagsObj).intValue();
         switch (kind) {
             case 0:
                 // The incoming flags are ignored. The saved flags are passed on with the low bit
                 // set, so the screen is composed again rather than skipped.
-                PlatformScreens.mainScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PlatformScreens.mainScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PlatformScreens.listScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PlatformScreens.listScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlatformScreens.detailScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PlatformScreens.detailScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PlatformScreens.quizScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PlatformScreens.quizScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AccountScreens.profileScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                AccountScreens.profileScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                AccountScreens.supportScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                AccountScreens.supportScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AccountScreens.settingsScreen((RouteNavigator) this.dependency, (RouteCallback) this.action, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                AccountScreens.settingsScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,43 +7,14 @@ import ir.tallerex.app.data.Course;
 
 import java.util.Iterator;
 
-import composable.Content;
 import kotlin.Unit;
 import A.k_2;
 import kotlin.jvm.functions.Function3;
-import helpers.Composables;
 import helpers.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.Column;
-import layout.Row;
-import material.Icons;
-import material.Texts;
-import material.Typography;
-import material.TypographyKeys;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import misc.Utils;
-import node.ComposeNode;
-import node.NodeFactory;
-import runtime.Applier;
-import runtime.ComposeBlock;
-import runtime.Composer;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
-import shapes.Shapes;
-import spacing.Spacers;
 import kotlin.text.StringsKt;
-import text.TextStyle;
-import theme.ThemeColors;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import vector.IconImage;
+import app.ui.theme.ThemeColors;
 
 /**
  * Content for a card shown inside an SCard scope. Index 0 draws the course summary: image, title,
@@ -62,92 +33,92 @@ public final class CourseCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        MeasurePolicy column;
-        MeasurePolicy column2;
+        k0.H_2 column;
+        k0.H_2 column2;
         int intValue;
         int i2 = 2;
         int i3 = 0;
         switch (this.index) {
             case 0:
-                CardScope p0 = (CardScope) p1;
-                Composer p12 = (Composer) p2;
+                t.s_2 p0 = (t.s_2) p1;
+                F.q_2 p12 = (F.q_2) p2;
                 intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p0, "$this$SCard");
                 // The whole body is skipped only when the masked change bits equal 16 and the
                 // composer allows skipping. Otherwise everything is emitted again.
-                if ((intValue & 81) == 16 && p12.getSkipping()) {
-                    p12.skipToGroupEnd();
+                if ((intValue & 81) == 16 && p12.G()) {
+                    p12.U();
                 } else {
-                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    R.c_2 alignment = R.a_2.A;
                     // This starts the outer row group. Every startGroup in this branch must be
                     // matched by the two endGroups calls at the end, or the composer's group
                     // nesting goes out of balance.
-                    p12.startGroup(693286680);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.Start, alignment, p12);
-                    p12.startGroup(-1323940314);
-                    int i4 = p12.compoundKeyHash;
-                    RecomposeScope recomposeScope = p12.getRecomposeScope();
-                    NodeFactory nodeFactory = ComposeNode.Constructor;
-                    Content content = Layouts.materializerOf(companion);
+                    p12.Z(693286680);
+                    R.i_2 companion = R.i_2.b;
+                    k0.H_2 measurePolicy = t.T_2.a(t.i_2.a, alignment, p12);
+                    p12.Z(-1323940314);
+                    int i4 = p12.P_3;
+                    F.o0 recomposeScope = p12.p();
+                    m0.n_2 nodeFactory = m0.i_2.b;
+                    N.b_2 content = k0.V_2.i(companion);
                     // Layout nodes can only be emitted through an Applier of this type. Otherwise
                     // invalidApplier is called and the branch ends in a throw. The check result is
                     // reused for the inner column.
-                    boolean z = p12.applier instanceof Applier;
+                    boolean z = p12.a instanceof F.d_2;
                     if (!z) {
-                        StateFactory.invalidApplier();
+                        F.s_2.H();
                         throw null;
                     }
-                    p12.startReusableNode();
+                    p12.c0();
                     // On first composition a node is created. On recomposition the existing node
                     // is reused.
-                    if (p12.inserting) {
-                        p12.createNode(nodeFactory);
+                    if (p12.O) {
+                        p12.o(nodeFactory);
                     } else {
-                        p12.useNode();
+                        p12.o0();
                     }
-                    StateFactory.updateNode(p12, ComposeNode.SetMeasurePolicy, measurePolicy);
-                    StateFactory.updateNode(p12, ComposeNode.SetLocalMap, recomposeScope);
+                    F.s_2.V(p12, m0.i_2.e, measurePolicy);
+                    F.s_2.V(p12, m0.i_2.d, recomposeScope);
                     // The key hash is written only when inserting or when the stored slot differs
                     // from the current hash, so unchanged nodes are not updated again.
-                    if (p12.inserting || !Intrinsics.areEqual(p12.nextSlot(), Integer.valueOf(i4))) {
-                        Composables.applyKeyHash(i4, p12, i4, ComposeNode.SetKeyHash);
+                    if (p12.O || !Intrinsics.areEqual(p12.P(), Integer.valueOf(i4))) {
+                        f0.a_2.n(i4, p12, i4, m0.i_2.f);
                     }
-                    Composables.startContent(0, content, new ComposeBlock(p12), p12, 2058660585);
+                    f0.a_2.o(0, content, new F.G0_2(p12), p12, 2058660585);
                     // This branch reads course fields directly, so it requires a non-null course.
                     Course course = this.course;
                     // The course image is clipped with Shapes.rounded(16).
-                    Widgets.remoteImage(course.image, Utils.clip(androidx.compose.foundation.layout.c_2.k(companion, 96), Shapes.rounded(16)), 2131100009, p12, 0);
+                    Widgets.remoteImage(course.image, N2.t_2.P(androidx.compose.foundation.layout.c_2.k(companion, 96), y.e_2.a(16)), 2131100009, p12, 0);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // A weight of 1.0 with fill set to true makes the text column take the row
                     // width left over after the image.
-                    Modifier h2 = androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12);
-                    p12.startGroup(-483455358);
-                    column = Column.measurePolicy(Arrangement.Top, Alignments.Start, p12);
-                    p12.startGroup(-1323940314);
-                    int i5 = p12.compoundKeyHash;
-                    RecomposeScope j2 = p12.getRecomposeScope();
-                    Content content2 = Layouts.materializerOf(h2);
+                    R.l_2 h2 = androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 12);
+                    p12.Z(-483455358);
+                    column = t.r_2.a(t.i_2.c, R.a_2.C, p12);
+                    p12.Z(-1323940314);
+                    int i5 = p12.P_3;
+                    F.o0 j2 = p12.p();
+                    N.b_2 content2 = k0.V_2.i(h2);
                     if (!z) {
-                        StateFactory.invalidApplier();
+                        F.s_2.H();
                         throw null;
                     }
-                    p12.startReusableNode();
-                    if (p12.inserting) {
-                        p12.createNode(nodeFactory);
+                    p12.c0();
+                    if (p12.O) {
+                        p12.o(nodeFactory);
                     } else {
-                        p12.useNode();
+                        p12.o0();
                     }
-                    StateFactory.updateNode(p12, ComposeNode.SetMeasurePolicy, column);
-                    StateFactory.updateNode(p12, ComposeNode.SetLocalMap, j2);
-                    if (p12.inserting || !Intrinsics.areEqual(p12.nextSlot(), Integer.valueOf(i5))) {
-                        Composables.applyKeyHash(i5, p12, i5, ComposeNode.SetKeyHash);
+                    F.s_2.V(p12, m0.i_2.e, column);
+                    F.s_2.V(p12, m0.i_2.d, j2);
+                    if (p12.O || !Intrinsics.areEqual(p12.P(), Integer.valueOf(i5))) {
+                        f0.a_2.n(i5, p12, i5, m0.i_2.f);
                     }
-                    Composables.startContent(0, content2, new ComposeBlock(p12), p12, 2058660585);
-                    TextStyle i6 = ((Typography) p12.consume(TypographyKeys.LocalTypography)).titleMedium;
-                    Texts.text(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2, false, i2, 0, null, i6, p12, 0, 3120, 55294);
+                    f0.a_2.o(0, content2, new F.G0_2(p12), p12, 2058660585);
+                    u0.w_2 i6 = ((D.j2_2) p12.m(D.k2_2.a)).h;
+                    D.i2_2.b(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2, false, i2, 0, null, i6, p12, 0, 3120, 55294);
                     String str = course.instructor;
                     // A blank instructor is replaced by a fixed fallback string.
                     if (StringsKt.isBlank(str)) {
@@ -167,8 +138,8 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     sb.append(" \u00b7 ");
                     sb.append(u);
                     sb.append(" \u062f\u0631\u0633");
-                    Texts.text(sb.toString(), null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) p12.consume(TypographyKeys.LocalTypography)).bodySmall, p12, 0, 0, 65530);
-                    Spacers.spacer(p12, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    D.i2_2.b(sb.toString(), null, ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) p12.m(D.k2_2.a)).l, p12, 0, 0, 65530);
+                    L2.b_2.j(p12, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     long j = course.price;
                     // A positive price is formatted and gets a fixed suffix. A price of zero or
                     // less shows a fixed label instead.
@@ -176,79 +147,79 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     ChatComponents.StyledText(concat, 0L, 0L, p12, 0, 6);
                     // The first call closes the inner column and the second closes the outer row,
                     // matching the groups opened above.
-                    Composables.endGroups(p12, false, true, false, false);
-                    Composables.endGroups(p12, false, true, false, false);
+                    f0.a_2.s(p12, false, true, false, false);
+                    f0.a_2.s(p12, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
-                CardScope p02 = (CardScope) p1;
-                Composer p13 = (Composer) p2;
+                t.s_2 p02 = (t.s_2) p1;
+                F.q_2 p13 = (F.q_2) p2;
                 intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p02, "$this$SCard");
-                if ((intValue & 81) == 16 && p13.getSkipping()) {
-                    p13.skipToGroupEnd();
+                if ((intValue & 81) == 16 && p13.G()) {
+                    p13.U();
                 } else {
-                    VerticalAlignment alignment2 = Alignments.CenterVertically;
-                    p13.startGroup(693286680);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy2 = Row.measurePolicy(Arrangement.Start, alignment2, p13);
-                    p13.startGroup(-1323940314);
-                    int i7 = p13.compoundKeyHash;
-                    RecomposeScope recomposeScope2 = p13.getRecomposeScope();
-                    NodeFactory nodeFactory2 = ComposeNode.Constructor;
-                    Content content3 = Layouts.materializerOf(companion2);
-                    boolean z2 = p13.applier instanceof Applier;
+                    R.c_2 alignment2 = R.a_2.A;
+                    p13.Z(693286680);
+                    R.i_2 companion2 = R.i_2.b;
+                    k0.H_2 measurePolicy2 = t.T_2.a(t.i_2.a, alignment2, p13);
+                    p13.Z(-1323940314);
+                    int i7 = p13.P_3;
+                    F.o0 recomposeScope2 = p13.p();
+                    m0.n_2 nodeFactory2 = m0.i_2.b;
+                    N.b_2 content3 = k0.V_2.i(companion2);
+                    boolean z2 = p13.a instanceof F.d_2;
                     if (!z2) {
-                        StateFactory.invalidApplier();
+                        F.s_2.H();
                         throw null;
                     }
-                    p13.startReusableNode();
-                    if (p13.inserting) {
-                        p13.createNode(nodeFactory2);
+                    p13.c0();
+                    if (p13.O) {
+                        p13.o(nodeFactory2);
                     } else {
-                        p13.useNode();
+                        p13.o0();
                     }
-                    StateFactory.updateNode(p13, ComposeNode.SetMeasurePolicy, measurePolicy2);
-                    StateFactory.updateNode(p13, ComposeNode.SetLocalMap, recomposeScope2);
-                    if (p13.inserting || !Intrinsics.areEqual(p13.nextSlot(), Integer.valueOf(i7))) {
-                        Composables.applyKeyHash(i7, p13, i7, ComposeNode.SetKeyHash);
+                    F.s_2.V(p13, m0.i_2.e, measurePolicy2);
+                    F.s_2.V(p13, m0.i_2.d, recomposeScope2);
+                    if (p13.O || !Intrinsics.areEqual(p13.P(), Integer.valueOf(i7))) {
+                        f0.a_2.n(i7, p13, i7, m0.i_2.f);
                     }
-                    Composables.startContent(0, content3, new ComposeBlock(p13), p13, 2058660585);
+                    f0.a_2.o(0, content3, new F.G0_2(p13), p13, 2058660585);
                     // Certificate row: a seal icon tinted with the accent colour, then a spacer
                     // before the text column.
-                    IconImage q = PlayerScreen.icon("seal", true, p13, 0);
+                    b0.e_2 q = PlayerScreen.icon("seal", true, p13, 0);
                     long b3 = ThemeColors.accent();
-                    Icons.icon(q, null, androidx.compose.foundation.layout.c_2.k(companion2, 34), b3, p13, 432, 0);
-                    Spacers.spacer(p13, androidx.compose.foundation.layout.c_2.n(companion2, 12));
-                    p13.startGroup(-483455358);
-                    column2 = Column.measurePolicy(Arrangement.Top, Alignments.Start, p13);
-                    p13.startGroup(-1323940314);
-                    int i8 = p13.compoundKeyHash;
-                    RecomposeScope j5 = p13.getRecomposeScope();
-                    Content content4 = Layouts.materializerOf(companion2);
+                    D.j0_2.a(q, null, androidx.compose.foundation.layout.c_2.k(companion2, 34), b3, p13, 432, 0);
+                    L2.b_2.j(p13, androidx.compose.foundation.layout.c_2.n(companion2, 12));
+                    p13.Z(-483455358);
+                    column2 = t.r_2.a(t.i_2.c, R.a_2.C, p13);
+                    p13.Z(-1323940314);
+                    int i8 = p13.P_3;
+                    F.o0 j5 = p13.p();
+                    N.b_2 content4 = k0.V_2.i(companion2);
                     if (!z2) {
-                        StateFactory.invalidApplier();
+                        F.s_2.H();
                         throw null;
                     }
-                    p13.startReusableNode();
-                    if (p13.inserting) {
-                        p13.createNode(nodeFactory2);
+                    p13.c0();
+                    if (p13.O) {
+                        p13.o(nodeFactory2);
                     } else {
-                        p13.useNode();
+                        p13.o0();
                     }
-                    StateFactory.updateNode(p13, ComposeNode.SetMeasurePolicy, column2);
-                    StateFactory.updateNode(p13, ComposeNode.SetLocalMap, j5);
-                    if (p13.inserting || !Intrinsics.areEqual(p13.nextSlot(), Integer.valueOf(i8))) {
-                        Composables.applyKeyHash(i8, p13, i8, ComposeNode.SetKeyHash);
+                    F.s_2.V(p13, m0.i_2.e, column2);
+                    F.s_2.V(p13, m0.i_2.d, j5);
+                    if (p13.O || !Intrinsics.areEqual(p13.P(), Integer.valueOf(i8))) {
+                        f0.a_2.n(i8, p13, i8, m0.i_2.f);
                     }
-                    Composables.startContent(0, content4, new ComposeBlock(p13), p13, 2058660585);
-                    Texts.text("\u06af\u0648\u0627\u0647\u06cc \u067e\u0627\u06cc\u0627\u0646 \u062f\u0648\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) p13.consume(TypographyKeys.LocalTypography)).titleMedium, p13, 6, 0, 65534);
+                    f0.a_2.o(0, content4, new F.G0_2(p13), p13, 2058660585);
+                    D.i2_2.b("\u06af\u0648\u0627\u0647\u06cc \u067e\u0627\u06cc\u0627\u0646 \u062f\u0648\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) p13.m(D.k2_2.a)).h, p13, 6, 0, 65534);
                     Course course2 = this.course;
                     // This branch checks for null. The lesson count comes from the course, or is
                     // 10 when the course is null, so a null course shows a formatted 10.
-                    Texts.text(k_2.l("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", Numbers.format(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
-                    Composables.endGroups(p13, false, true, false, false);
-                    Composables.endGroups(p13, false, true, false, false);
+                    D.i2_2.b(k_2.l("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", Numbers.format(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
+                    f0.a_2.s(p13, false, true, false, false);
+                    f0.a_2.s(p13, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.StateFactory;
 
 /**
  * Restart lambda for ChatComponents.ButtonCard. It keeps the texts, enabled state, sizes and click
@@ -37,10 +35,10 @@ public final class CourseCardLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p0 = (Composer) p1;
+        F.q_2 p0 = (F.q_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is set on the captured flags. Width and height are forwarded in that order.
-        int updateChangedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = F.s_2.X(this.flags | 1);
         float f = this.height;
         Function0 function0 = this.onClick;
         ChatComponents.ButtonCard(this.name, this.subtitle, this.imageUrl, this.enabled, this.width, f, function0, p0, updateChangedFlags, this.changed);

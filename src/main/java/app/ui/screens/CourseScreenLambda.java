@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.shared.EventLambda;
 import app.navigation.StateUpdateLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.TileStyle;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.AccentColor;
 
 import ir.tallerex.app.data.Course;
 
@@ -49,7 +49,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        ChatComponents.IconTile((b0.e_2) this.first, (TileStyle) this.second, 0.0F, 0.0F, 0.0F, null,
+                        ChatComponents.IconTile((b0.e_2) this.first, (AccentColor) this.second, 0.0F, 0.0F, 0.0F, null,
                                 composer, 0, 60);
                         // third must be a U3.h whose r and s are the title and subtitle strings.
                         U3.h texts = (U3.h) this.third;
@@ -59,7 +59,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         D.i2_2.b(title, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 12, 0.0F, 0.0F, 13),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
-                        D.i2_2.b((String) texts.s, null, AppColors.textMuted(), 0L, null, null, null, 0L, null, null,
+                        D.i2_2.b((String) texts.s, null, ThemeColors.textMuted(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((D.j2_2) composer.m(typographyLocal)).o, composer, 0, 0,
                                 65530);
                     }
@@ -125,9 +125,9 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         String lessonTitle = (String) lesson.r;
                         String lessonSubtitle = (String) lesson.s;
                         int status = ((Number) lesson.t).intValue();
-                        D.c0_2.b(null, 0.0F, AppColors.divider(), composer, 0, 3);
+                        D.c0_2.b(null, 0.0F, ThemeColors.divider(), composer, 0, 3);
                         R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        long rowColor = status == 1 ? X.r_2.c(0.6F, AppColors.highlight()) : X.r_2.f;
+                        long rowColor = status == 1 ? X.r_2.c(0.6F, ThemeColors.accentSoft()) : X.r_2.f;
                         S4.n_2 rectangle = X.F_2.a;
                         R.l_2 rowBackground = androidx.compose.foundation.a_2.b(fillWidth, rowColor, rectangle);
                         EventLambda onLessonClick = (EventLambda) (h4.c_2) this.third;
@@ -169,8 +169,8 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         // Status circle: 0 = done, 1 = current, otherwise locked
                         R.l_2 statusModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(
                                 androidx.compose.foundation.layout.c_2.k(modifier, 28), y.e_2.a),
-                                status != 0 ? status != 1 ? AppColors.lockedBackground() : AppColors.primary
-                                        : AppColors.highlight(), rectangle);
+                                status != 0 ? status != 1 ? ThemeColors.lockedBackground() : ThemeColors.primary
+                                        : ThemeColors.accentSoft(), rectangle);
                         R.d_2 center = R.a_2.u;
                         composer.Z(733328855);
                         k0.H_2 boxPolicy = t.n_2.c(center, false, composer);
@@ -198,8 +198,8 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         // muted tint. Every other value besides 0 and 1 shows the lock.
                         b0.e_2 statusIcon = IconPainters.iconPainter(
                                 status != 0 ? status != 1 && status != 3 ? "lock" : "play" : "check", true, composer, 0);
-                        long iconTint = status != 0 ? status != 1 ? AppColors.textMuted() : AppColors.onPrimary
-                                : AppColors.success();
+                        long iconTint = status != 0 ? status != 1 ? ThemeColors.textMuted() : ThemeColors.onPrimary
+                                : ThemeColors.success();
                         D.j0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, spacing),
                                 iconTint, composer, 432, 0);
                         // Closes the status box. The two closes after the subtitle end the text
@@ -242,7 +242,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         z0.x fontWeight = status == 1 ? z0.x.x : z0.x.v;
                         D.i2_2.b(lessonTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65502);
-                        D.i2_2.b(lessonSubtitle, null, AppColors.textMuted(), k4.a_2.K(11), null, null, null, 0L, null,
+                        D.i2_2.b(lessonSubtitle, null, ThemeColors.textMuted(), k4.a_2.K(11), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         f0.a_2.s(composer, false, true, false, false);
                         f0.a_2.s(composer, false, true, false, false);
@@ -284,7 +284,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         f0.d_2.c(message, onValueChange, "پیام به نوا…", null, false, 0, false, rowScope.a(true),
                                 composer, 432, 120);
                         R.l_2 buttonModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(
-                                androidx.compose.foundation.layout.c_2.k(modifier, 46), y.e_2.a), AppColors.primary,
+                                androidx.compose.foundation.layout.c_2.k(modifier, 46), y.e_2.a), ThemeColors.primary,
                                 X.F_2.a);
                         EventLambda onSend = (EventLambda) (h4.c_2) this.second;
                         // third must be an x4.e_2; it is handed to the send action together with
@@ -322,7 +322,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         b0.e_2 icon = IconPainters.iconPainter(
                                 q4.q_2.J0((String) messageState.getValue()) ? "mic" : "send_horizontal", true, composer,
                                 0);
-                        long tint = AppColors.onPrimary;
+                        long tint = ThemeColors.onPrimary;
                         D.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), tint, composer,
                                 432, 0);
                         f0.a_2.s(composer, false, true, false, false);
@@ -342,7 +342,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                                 (h4.a_2) this.first, null, composer, 54, 8);
                         R.i_2 modifier = R.i_2.b;
                         ChatComponents.ContentCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 14,
-                                AppColors.highlight(), null, CourseComposables.cardContent, composer, 24630, 8);
+                                ThemeColors.accentSoft(), null, CourseComposables.cardContent, composer, 24630, 8);
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         // The order of these labels fixes tab indices 0, 1 and 2 used by the
                         // filters below.

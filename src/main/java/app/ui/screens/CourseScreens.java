@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.Palette;
+import app.ui.theme.ThemeColors;
 
 import ir.tallerex.app.data.Chapter;
 import ir.tallerex.app.data.Course;
@@ -46,7 +46,7 @@ public abstract class CourseScreens {
     }
     else {
       R.i_2 modifier = R.i_2.b;
-      R.l_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Palette.background(), X.F_2.a);
+      R.l_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ThemeColors.background(), X.F_2.a);
       composer.Z(733328855);
       R.d_2 topStart = R.a_2.r;
       k0.H_2 rootPolicy = t.n_2.c(topStart, false, composer);
@@ -175,7 +175,7 @@ public abstract class CourseScreens {
         f0.a_2.n(scrollHash, composer, scrollHash, setHash);
       }
       f0.a_2.o(0, scrollContent, new F.G0_2(composer), composer, 2058660585);
-      R.l_2 heroModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier), 310), S4.n_2.z(V3.m_2.k0(new X.r_2[] { X.r_2.a(X.F_2.c(4280696954L)), X.r_2.a(Palette.heroShade()) })), null, 6);
+      R.l_2 heroModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier), 310), S4.n_2.z(V3.m_2.k0(new X.r_2[] { X.r_2.a(X.F_2.c(4280696954L)), X.r_2.a(ThemeColors.heroShade()) })), null, 6);
       composer.Z(733328855);
       k0.H_2 heroPolicy = t.n_2.c(topStart, false, composer);
       composer.Z(-1323940314);
@@ -214,7 +214,7 @@ public abstract class CourseScreens {
         composer.w();
       }
       // Overlay drawn over the cover; it uses the same heroShade colour as the hero background.
-      t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), S4.n_2.D(V3.m_2.k0(new X.r_2[] { X.r_2.a(X.r_2.f), X.r_2.a(Palette.heroShade()) }), 300.0F, 0.0F, 12), null, 6), composer, 0);
+      t.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), S4.n_2.D(V3.m_2.k0(new X.r_2[] { X.r_2.a(X.r_2.f), X.r_2.a(ThemeColors.heroShade()) }), 300.0F, 0.0F, 12), null, 6), composer, 0);
       R.l_2 statusBarModifier = M2.A_2.T(modifier);
       float horizontalPadding = 18;
       float iconGap = 6;
@@ -302,7 +302,7 @@ public abstract class CourseScreens {
       else {
         level = "مبتدی · آموزش ChatGPT و AI";
       }
-      Widgets.Tag(level, Palette.tagText(), Palette.tagBackground(), composer, 0, 0);
+      Widgets.Tag(level, ThemeColors.tagText(), ThemeColors.tagBackground(), composer, 0, 0);
       String courseTitle;
       if (course == null || (courseTitle = course.title) == null) {
         courseTitle = "دوره مقدماتی هوش مصنوعی";
@@ -435,7 +435,7 @@ public abstract class CourseScreens {
       }
       f0.a_2.o(0, teacherTextContent, F.G0_2.a(composer), composer, 2058660585);
       D.i2_2.b(teacher, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer.m(D.k2_2.a)).i, composer, 0, 0, 65534);
-      D.i2_2.b("مدرس · مدیرعامل آوای نوین", null, Palette.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+      D.i2_2.b("مدرس · مدیرعامل آوای نوین", null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
       composer.w();
       composer.v();
       composer.w();
@@ -534,7 +534,7 @@ public abstract class CourseScreens {
         }
         long bodySize = k4.a_2.K(14);
         long lineHeight = k4.a_2.K(25);
-        long bodyColor = Palette.bodyText();
+        long bodyColor = ThemeColors.bodyText();
         D.i2_2.b(aboutText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         Widgets.SectionTitle("چه چیزهایی یاد می\u200cگیرید", null, composer, 6, 2);
         Widgets.ItemList(ButtonComposables.primaryButtonLambda, composer, 6);
@@ -575,7 +575,7 @@ public abstract class CourseScreens {
       }
       composer.w();
       R.l_2 courseCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F, cardGap, 0.0F, 0.0F, 13);
-      long cardColor = Palette.cardBackground();
+      long cardColor = ThemeColors.cardBackground();
       composer.Z(249383502);
       // When navigator's bits equal 4, the click action is rebuilt, so the stored action never
       // keeps an earlier navigator. Otherwise the stored one is reused.
@@ -598,7 +598,7 @@ public abstract class CourseScreens {
       composer.w();
       // The bottom bar sits at boxScope alignment x over the scrolling content, with barBackground
       // at 0.96 alpha.
-      R.l_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.i(M2.A_2.L(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, R.a_2.x)), X.r_2.c(0.96F, Palette.barBackground()))), horizontalPadding, sectionGap);
+      R.l_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.i(M2.A_2.L(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier, R.a_2.x)), X.r_2.c(0.96F, ThemeColors.barBackground()))), horizontalPadding, sectionGap);
       composer.Z(693286680);
       k0.H_2 bottomBarPolicy = t.T_2.a(t.i_2.a, centerVertically, composer);
       composer.Z(-1323940314);
@@ -655,7 +655,7 @@ public abstract class CourseScreens {
         f0.a_2.o(0, priceContent, F.G0_2.a(composer), composer, 2058660585);
         long price = course.price;
         D.i2_2.b(price > 0L ? f0.d_2.z(price).concat(" ت") : "رایگان", null, 0L, k4.a_2.K(18), null, z0.x.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        noteColor = Palette.highlight();
+        noteColor = ThemeColors.highlight();
         noteSize = k4.a_2.K(10);
         note = "درس\u200cهای رایگان بدون ثبت\u200cنام قابل پخش\u200cاند";
       }
@@ -690,9 +690,9 @@ public abstract class CourseScreens {
         priceContent.h(F.G0_2.a(composer), composer, 0);
         composer.Z(2058660585);
         // Struck-through old price above the offer price
-        D.i2_2.b("۲٬۵۰۰٬۰۰۰", null, Palette.mutedText(), k4.a_2.K(11), null, null, null, 0L, F0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666374, 0, 130802);
+        D.i2_2.b("۲٬۵۰۰٬۰۰۰", null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, F0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666374, 0, 130802);
         D.i2_2.b("۱٬۰۰۰٬۰۰۰ ت", null, 0L, k4.a_2.K(18), null, z0.x.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-        noteColor = Palette.highlight();
+        noteColor = ThemeColors.highlight();
         noteSize = k4.a_2.K(10);
         note = "ویژه ۲۰ نفر اول";
       }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.TabSelectionLambda;
-import runtime.ObservableValue;
 
 /**
  * Click action for a course. Indices 0 to 2 set the episode to the course slug and navigate to
@@ -37,23 +36,23 @@ public final class CourseSelectAction extends Lambda implements Function0 {
         Course course = this.course;
         switch (this.index) {
             case 0:
-                ObservableValue observableValue = PlayerState.episodeState;
+                F.c0_2 observableValue = PlayerState.episodeState;
                 // This branch reads course.slug directly, so it requires a non-null course.
                 PlayerState.setEpisode(course.slug);
                 function1.invoke("course");
                 return unit;
             case 1:
-                ObservableValue observableValue2 = PlayerState.episodeState;
+                F.c0_2 observableValue2 = PlayerState.episodeState;
                 PlayerState.setEpisode(course.slug);
                 function1.invoke("course");
                 return unit;
             case 2:
-                ObservableValue observableValue3 = PlayerState.episodeState;
+                F.c0_2 observableValue3 = PlayerState.episodeState;
                 PlayerState.setEpisode(course.slug);
                 function1.invoke("course");
                 return unit;
             default:
-                ObservableValue observableValue4 = PlayerState.episodeState;
+                F.c0_2 observableValue4 = PlayerState.episodeState;
                 String str;
                 // A null course or null slug falls back to "ai-beginner", so the episode is never
                 // set to null here.

@@ -24,17 +24,17 @@ public abstract class CrmComponents {
 
     // Each value pairs a label with its badge color.
     public static final Map<String, U3.h> sentiments = V3.A_2.S(
-            new U3.h("positive", new U3.h("مثبت", S3.AccentColor.Green)),
-            new U3.h("neutral", new U3.h("خنثی", S3.AccentColor.Gray)),
-            new U3.h("negative", new U3.h("ناراضی", S3.AccentColor.Orange)),
-            new U3.h("angry", new U3.h("عصبانی", S3.AccentColor.Pink))
+            new U3.h("positive", new U3.h("مثبت", app.ui.theme.AccentColor.Green)),
+            new U3.h("neutral", new U3.h("خنثی", app.ui.theme.AccentColor.Gray)),
+            new U3.h("negative", new U3.h("ناراضی", app.ui.theme.AccentColor.Orange)),
+            new U3.h("angry", new U3.h("عصبانی", app.ui.theme.AccentColor.Pink))
     );
 
     // Each value pairs a label with its badge color.
     public static final Map<String, U3.h> healthStatuses = V3.A_2.S(
-            new U3.h("good", new U3.h("سالم", S3.AccentColor.Green)),
-            new U3.h("watch", new U3.h("نیازمند توجه", S3.AccentColor.Orange)),
-            new U3.h("at_risk", new U3.h("در خطر", S3.AccentColor.Pink))
+            new U3.h("good", new U3.h("سالم", app.ui.theme.AccentColor.Green)),
+            new U3.h("watch", new U3.h("نیازمند توجه", app.ui.theme.AccentColor.Orange)),
+            new U3.h("at_risk", new U3.h("در خطر", app.ui.theme.AccentColor.Pink))
     );
 
     /**
@@ -191,7 +191,7 @@ public abstract class CrmComponents {
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f);
             x4.e_2 scope = (x4.e_2) coroutineScope;
             Cards.card(androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0f, 12, 0.0f, 0.0f, 13), 12,
-                    S3.ThemeColors.cardBackground(), null,
+                    app.ui.theme.ThemeColors.cardBackground(), null,
                     N.g_2.b(composer, -1686140546, new SplashScreenLambda(kind, jsonObject, dialogVisible, loadingState,
                             scope, errorState, path, action, resultState, pendingState, feedback, clipboard)),
                     composer, 24630, 8);
@@ -249,7 +249,7 @@ public abstract class CrmComponents {
             // 14), since close is its first argument. 432 is 48 | 384, which writes 3 into the
             // second and third slots.
             k4.a_2.b(close, new K0.r_2(23),
-                    N.g_2.b(composer, -1893409513, new Q3.ModalSheetContent(content, close, title, subtitle)), composer,
+                    N.g_2.b(composer, -1893409513, new app.navigation.ModalSheetContent(content, close, title, subtitle)), composer,
                     ($dirty >> 6 & 14) | 432);
         }
         F.u0_2 restartScope = composer.x();
@@ -267,15 +267,15 @@ public abstract class CrmComponents {
         i4.i_2.f(r, "r");
         i4.i_2.f(onDone, "onDone");
         composer.a0(1738842706);
-        Q3.SplitHtmlScriptsLambda splitHtmlScriptsLambda = new Q3.SplitHtmlScriptsLambda(r, q, onDone, kind);
-        Cards.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 14, S3.ThemeColors.cardBackground(), null, N.g_2.b(composer, -393426378, splitHtmlScriptsLambda), composer, 24630, 8);
+        app.navigation.SplitHtmlScriptsLambda splitHtmlScriptsLambda = new app.navigation.SplitHtmlScriptsLambda(r, q, onDone, kind);
+        Cards.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 14, app.ui.theme.ThemeColors.cardBackground(), null, N.g_2.b(composer, -393426378, splitHtmlScriptsLambda), composer, 24630, 8);
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
             restartScope.d = new D.H_2(q, r, kind, onDone, $changed, 6);
         }
     }
 
-    public static final void HueBadge(String text, S3.AccentColor hue, F.q_2 composer, int $changed) {
+    public static final void HueBadge(String text, app.ui.theme.AccentColor hue, F.q_2 composer, int $changed) {
         i4.i_2.f(text, "text");
         i4.i_2.f(hue, "hue");
         composer.a0(1770480569);
@@ -292,7 +292,7 @@ public abstract class CrmComponents {
         if ((($dirty & 91) == 18) == true && composer.G()) {
             composer.U();
         } else {
-            long foreground = hue.foreground();
+            long foreground = hue.content();
             long fontSize = k4.a_2.K(11);
             z0.x bold = z0.x.x;
             R.i_2 base = R.i_2.b;
@@ -300,7 +300,7 @@ public abstract class CrmComponents {
             y.c_2 corner = new y.c_2(50);
             // ($dirty & 14) forwards text's slot unchanged, because text is also the callee's
             // first argument.
-            D.i2_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(N2.t_2.P(base, new y.d_2(corner, corner, corner, corner)), hue.background(), X.F_2.a), 10, 3), foreground, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($dirty & 14) | 0x30c00, 0, 131024);
+            D.i2_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(N2.t_2.P(base, new y.d_2(corner, corner, corner, corner)), hue.container(), X.F_2.a), 10, 3), foreground, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($dirty & 14) | 0x30c00, 0, 131024);
         }
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
@@ -314,7 +314,7 @@ public abstract class CrmComponents {
      */
     public static final void ScoreBadge(Integer score, String sentiment, F.q_2 composer, int $changed, int $default) {
         String caption;
-        S3.AccentColor hue;
+        app.ui.theme.AccentColor hue;
         composer.a0(1886583169);
         int $dirty;
         if ((($changed & 14) == 0) == true) {
@@ -339,20 +339,20 @@ public abstract class CrmComponents {
             // Colour bands: null is Gray, 75 and up Green, 50–74 Lime, 30–49 Orange, and anything
             // below 30, including negatives, Pink. For example, 74 is Lime and 30 is Orange.
             if (score == null) {
-                hue = S3.AccentColor.Gray;
+                hue = app.ui.theme.AccentColor.Gray;
             } else if (score.intValue() >= 75) {
-                hue = S3.AccentColor.Green;
+                hue = app.ui.theme.AccentColor.Green;
             } else if (score.intValue() >= 50) {
-                hue = S3.AccentColor.Lime;
+                hue = app.ui.theme.AccentColor.Lime;
             } else if (score.intValue() >= 30) {
-                hue = S3.AccentColor.Orange;
+                hue = app.ui.theme.AccentColor.Orange;
             } else {
-                hue = S3.AccentColor.Pink;
+                hue = app.ui.theme.AccentColor.Pink;
             }
             R.i_2 base = R.i_2.b;
             y.d_2 shape = y.e_2.a;
             y.c_2 corner = new y.c_2(50);
-            R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(N2.t_2.P(base, new y.d_2(corner, corner, corner, corner)), hue.background(), X.F_2.a), 9, 3);
+            R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(N2.t_2.P(base, new y.d_2(corner, corner, corner, corner)), hue.container(), X.F_2.a), 9, 3);
             R.c_2 alignment = R.a_2.A;
             composer.Z(693286680);
             k0.H_2 rowPolicy = t.T_2.a(t.i_2.a, alignment, composer);
@@ -381,14 +381,14 @@ public abstract class CrmComponents {
             f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
             // A null score shows a dash rather than a number.
             String label = score != null ? NumberText.format(score.intValue()) : "—";
-            long foreground = hue.foreground();
+            long foreground = hue.content();
             z0.x semiBold = z0.x.y;
             D.i2_2.b(label, null, foreground, k4.a_2.K(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.Z(637624653);
             // The caption follows the score on the same row after a " · " separator, and is drawn
             // only when J0 rejects it.
             if (!q4.q_2.J0(caption)) {
-                D.i2_2.b(" · ".concat(caption), null, hue.foreground(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                D.i2_2.b(" · ".concat(caption), null, hue.content(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             f0.a_2.s(composer, false, false, true, false);
             composer.t(false);
@@ -416,7 +416,7 @@ public abstract class CrmComponents {
         } else {
             z0.x bold = z0.x.x;
             long fontSize = k4.a_2.K(12);
-            long textColor = S3.ThemeColors.textColor();
+            long textColor = app.ui.theme.ThemeColors.textColor();
             D.i2_2.b(title, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0f, 10, 0.0f, 0.0f, 13), textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($changed & 14) | 0x30c30, 0, 131024);
             Iterator<String> it = items.iterator();
             while (it.hasNext()) {
@@ -424,7 +424,7 @@ public abstract class CrmComponents {
                 // items.
                 String line = A.k_2.y("• ", (String) it.next());
                 long lineSize = k4.a_2.K(12);
-                D.i2_2.b(line, null, S3.ThemeColors.textColor(), lineSize, null, null, null, 0L, null, null, k4.a_2.K(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                D.i2_2.b(line, null, app.ui.theme.ThemeColors.textColor(), lineSize, null, null, null, 0L, null, null, k4.a_2.K(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             restartScope = composer.x();
             if (restartScope == null) {

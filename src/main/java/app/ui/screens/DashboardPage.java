@@ -39,10 +39,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
     public final F.c0_2 selectedContact;
     public final h4.c_2 onToolSelect;
 
-    public DashboardPage(boolean isCrm, Q3.TopBarAction onAction, ArrayList demoTasks, F.c0_2 message, F.c0_2 stats,
+    public DashboardPage(boolean isCrm, app.navigation.TopBarAction onAction, ArrayList demoTasks, F.c0_2 message, F.c0_2 stats,
             F.c0_2 projects, F.c0_2 tickets, F.h0_2 page, F.c0_2 myTasksOnly, F.c0_2 todoTasks, F.c0_2 selectedTask,
             F.c0_2 selectedTicket, F.h0_2 crmTab, F.c0_2 leads, F.c0_2 selectedLead, F.c0_2 contacts,
-            F.c0_2 selectedContact, Q3.ToolsAction onToolSelect) {
+            F.c0_2 selectedContact, app.navigation.ToolsAction onToolSelect) {
         // Arity 3 matches h, which receives the scope, the composer and the changed flags.
         super(3);
         this.isCrm = isCrm;
@@ -85,7 +85,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             String subtitle;
             // With no current user, null is passed as the name part of the subtitle.
             if (isCrm) {
-                User user = N3.TrustedDeviceRepository.getCurrentUser();
+                User user = app.auth.trusted.TrustedDeviceRepository.getCurrentUser();
                 subtitle = A.k_2.k(user != null ? user.displayName : null,
                         " \u00b7 \u062f\u0627\u062f\u0647\u200c\u06cc \u0632\u0646\u062f\u0647\u200c\u06cc CRM");
             } else {
@@ -98,14 +98,14 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             // emitted in both modes.
             if (!isCrm) {
                 ChatComponentsKt.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12,
-                        S3.ThemeColors.highlight(), null, DemoBanner.content, composer, 24630, 8);
+                        app.ui.theme.ThemeColors.accentSoft(), null, DemoBanner.content, composer, 24630, 8);
             }
             composer.t(false);
             String messageText = (String) message.getValue();
             composer.Z(1628608934);
             // The message line is drawn only while the message holder is non-null.
             if (messageText != null) {
-                long color = S3.ThemeColors.accent();
+                long color = app.ui.theme.ThemeColors.accent();
                 long fontSize = k4.a_2.K(12);
                 D.i2_2.b(messageText, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                         color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -169,7 +169,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         Iterator iterator = ticketList.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            N3.CrmRecord ticket = (N3.CrmRecord) iterator.next();
+                            app.auth.trusted.CrmRecord ticket = (app.auth.trusted.CrmRecord) iterator.next();
                             // A ticket counts as open unless its normalized status is "done" or
                             // its raw status is exactly "resolved".
                             if (!CrmScreensKt.normalizeStatus(ticket.getStatus()).equals("done")
@@ -245,7 +245,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                             if (currentCrmTab != 1) {
                                 composer.Z(1628748068);
                                 ChatComponentsKt.Panel(N.g_2.b(composer, 1338556498,
-                                        new D0.PortalScreens((Q3.ToolsAction) onToolSelect, 8, statsState)), composer, 6);
+                                        new D0.PortalScreens((app.navigation.ToolsAction) onToolSelect, 8, statsState)), composer, 6);
                             } else {
                                 composer.Z(-1048931856);
                                 List contactList = (List) contacts.getValue();
@@ -268,7 +268,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                                     composer.t(false);
                                 } else {
                                     composer.Z(-1048806864);
-                                    long color = S3.ThemeColors.muted();
+                                    long color = app.ui.theme.ThemeColors.muted();
                                     D.i2_2.b("\u0645\u062e\u0627\u0637\u0628\u06cc \u0646\u06cc\u0633\u062a.",
                                             androidx.compose.foundation.layout.a_2.h(modifier, largeSpacing), color, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -289,7 +289,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                             } else if (leadList != null) {
                                 if (leadList.isEmpty()) {
                                     composer.Z(-1049357455);
-                                    long color = S3.ThemeColors.muted();
+                                    long color = app.ui.theme.ThemeColors.muted();
                                     D.i2_2.b("\u0633\u0631\u0646\u062e\u06cc \u0646\u06cc\u0633\u062a.",
                                             androidx.compose.foundation.layout.a_2.h(modifier, largeSpacing), color, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -320,7 +320,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         // to.
                         ArrayList rows = new ArrayList<>(V3.n_2.p0(projectRecords, 10));
                         projectRows = rows;
-                        for (N3.CrmRecord item : (Iterable<N3.CrmRecord>) projectRecords) {
+                        for (app.auth.trusted.CrmRecord item : (Iterable<app.auth.trusted.CrmRecord>) projectRecords) {
                             String title = item.getTitle();
                             Double progress = item.getDouble("progress");
                             // Progress is read as a percentage and scaled into 0..1; for example,
@@ -372,7 +372,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     composer.Z(1628632061);
                     Object filterSetter = composer.P();
                     if (filterSetter == empty) {
-                        filterSetter = new Q3.StateUpdateLambda(myTasksOnly, 9);
+                        filterSetter = new app.navigation.StateUpdateLambda(myTasksOnly, 9);
                         composer.l0(filterSetter);
                     }
                     h4.c_2 onFilterSelect = (h4.c_2) filterSetter;
@@ -409,10 +409,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                 composer.Z(455223271);
                 // Tasks whose normalized status is none of these three keys appear in no column.
                 Iterator columns = V3.m_2.k0(new U3.m_2[]{new U3.m_2("todo",
-                        "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647", S3.AccentColor.Gray),
+                        "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647", app.ui.theme.AccentColor.Gray),
                         new U3.m_2("doing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645",
-                        S3.AccentColor.Blue),
-                        new U3.m_2("done", "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647", S3.AccentColor.Green)})
+                        app.ui.theme.AccentColor.Blue),
+                        new U3.m_2("done", "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647", app.ui.theme.AccentColor.Green)})
                         .iterator();
                 F.Z0_2 todoState;
                 while (true) {
@@ -426,7 +426,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     U3.m_2 column = (U3.m_2) columns.next();
                     String status = (String) column.r;
                     String title = (String) column.s;
-                    S3.AccentColor accent = (S3.AccentColor) column.t;
+                    app.ui.theme.AccentColor accent = (app.ui.theme.AccentColor) column.t;
                     Iterable todoList = (List) todoState.getValue();
                     ArrayList matchingTasks;
                     // Live tasks are filtered by normalized status. Only a null list switches to
@@ -434,7 +434,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     if (todoList != null) {
                         matchingTasks = new ArrayList<>();
                         for (Object task : todoList) {
-                            if (CrmScreensKt.normalizeStatus(((N3.CrmRecord) task).getStatus()).equals(status)) {
+                            if (CrmScreensKt.normalizeStatus(((app.auth.trusted.CrmRecord) task).getStatus()).equals(status)) {
                                 matchingTasks.add(task);
                             }
                         }
@@ -447,7 +447,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         Iterator taskIterator = matchingTasks.iterator();
                         while (taskIterator.hasNext()) {
                             String[] parts = new String[2];
-                            N3.CrmRecord task = (N3.CrmRecord) taskIterator.next();
+                            app.auth.trusted.CrmRecord task = (app.auth.trusted.CrmRecord) taskIterator.next();
                             String cardTitle = task.getTitle();
                             parts[0] = task.getTaskNumber();
                             Map priorityLabels = CrmScreensKt.priorityLabels;
@@ -492,7 +492,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     // The hint appears only in CRM mode with a loaded but empty list. While the
                     // list is null, nothing is shown.
                     if (todoList != null && todoList.isEmpty()) {
-                        long color = S3.ThemeColors.muted();
+                        long color = app.ui.theme.ThemeColors.muted();
                         long fontSize = k4.a_2.K(12);
                         D.i2_2.b("\u0648\u0638\u06cc\u0641\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f. \u0628\u0627 \u062f\u06a9\u0645\u0647 \u00ab\u0648\u0638\u06cc\u0641\u0647 \u062c\u062f\u06cc\u062f\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f.",
                                 androidx.compose.foundation.layout.a_2.h(modifier, 8), color, fontSize, null, null, null,

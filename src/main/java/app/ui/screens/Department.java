@@ -2,12 +2,12 @@ package app.ui.screens;
 
 public final class Department {
     public final String icon;
-    public final S3.AccentColor hue;
+    public final app.ui.theme.AccentColor hue;
     public final String key;
     public final String name;
     public final String sub;
 
-    public Department(String key, String name, String sub, String icon, S3.AccentColor hue) {
+    public Department(String key, String name, String sub, String icon, app.ui.theme.AccentColor hue) {
         this.key = key;
         this.name = name;
         this.sub = sub;

@@ -5,7 +5,7 @@ package app.ui.screens;
  * row of two buttons. All the state holders are passed in, and both buttons share them.
  */
 public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
-    public final N3.DialogDetails content;
+    public final app.auth.trusted.DialogDetails content;
     public final F.c0_2 titleState;
     public final F.h0_2 indexState;
     public final F.c0_2 selectedState;
@@ -13,7 +13,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
     public final F.c0_2 expandedState;
     public final F.c0_2 counterState;
 
-    public DetailDialogContent(N3.DialogDetails content, F.c0_2 titleState, F.h0_2 indexState, F.c0_2 selectedState,
+    public DetailDialogContent(app.auth.trusted.DialogDetails content, F.c0_2 titleState, F.h0_2 indexState, F.c0_2 selectedState,
             x4.e_2 scope, F.c0_2 expandedState, F.c0_2 counterState) {
         super(3);
         this.content = content;
@@ -35,12 +35,12 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             composer.Z(1628804769);
-            N3.DialogDetails content = this.content;
+            app.auth.trusted.DialogDetails content = this.content;
             // The description text is drawn only when q4.q_2.J0 returns false for it.
             if (!q4.q_2.J0(content.getDescription())) {
                 String description = content.getDescription();
                 long fontSize = k4.a_2.K(13);
-                D.i2_2.b(description, null, S3.Palette.secondaryText(), fontSize, null, null, null, 0L, null, null,
+                D.i2_2.b(description, null, app.ui.theme.ThemeColors.secondaryText(), fontSize, null, null, null, 0L, null, null,
                         k4.a_2.K(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.t(false);
@@ -54,7 +54,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             Object ticketChangeHandler = composer.P();
             F.X_2 empty = F.l_2.a;
             if (titleChanged || ticketChangeHandler == empty) {
-                ticketChangeHandler = new Q3.StateUpdater(titleState, 10);
+                ticketChangeHandler = new app.navigation.StateUpdater(titleState, 10);
                 composer.l0(ticketChangeHandler);
             }
             h4.c_2 onTicketChange = (h4.c_2) ticketChangeHandler;
@@ -75,7 +75,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             if (titleChangedAgain || valueChangeHandler == empty) {
                 // The ticket and message fields both write through titleState; they differ only in
                 // the StateUpdater variant, 10 or 11.
-                valueChangeHandler = new Q3.StateUpdater(titleState, 11);
+                valueChangeHandler = new app.navigation.StateUpdater(titleState, 11);
                 composer.l0(valueChangeHandler);
             }
             h4.c_2 onValueChange = (h4.c_2) valueChangeHandler;

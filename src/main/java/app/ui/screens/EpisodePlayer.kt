@@ -1,8 +1,8 @@
 package app.ui.screens
 
 import android.net.Uri
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
+import n1.K_2 as MediaItem
+import n1.N_2 as MediaMetadata
 import app.auth.trusted.EpisodeStreamResolver
 import app.auth.trusted.OkUrlResult
 import app.auth.trusted.UnavailableResult

@@ -11,7 +11,7 @@ public final class EpisodeSelectAction extends i4.j_2 implements h4.a_2 {
     public final s4.x scope;
     public final h4.c_2 onEpisodeSelected;
 
-    public EpisodeSelectAction(Episode episode, boolean selected, s4.x scope, Q3.RouteHandler onEpisodeSelected) {
+    public EpisodeSelectAction(Episode episode, boolean selected, s4.x scope, app.navigation.RouteHandler onEpisodeSelected) {
         super(0);
         this.episode = episode;
         this.selected = selected;

@@ -122,7 +122,7 @@ public final class EpisodeSheetLambda extends i4.j_2 implements h4.f_2 {
                             float chapterInset = 10;
                             // The current chapter is highlighted
                             R.l_2 background = androidx.compose.foundation.a_2.b(N2.t_2.P(fullWidth, y.e_2.a(chapterInset)),
-                                    i4.i_2.a(chapter, (EpChapter) chapterOrState) ? ThemeColors.highlight() : X.r_2.f, X.F_2.a);
+                                    i4.i_2.a(chapter, (EpChapter) chapterOrState) ? ThemeColors.accentSoft() : X.r_2.f, X.F_2.a);
                             composer.Z(-532352786);
                             // The click lambda is rebuilt only when the chapter or the callback
                             // changed, or on first use. Otherwise the remembered instance is

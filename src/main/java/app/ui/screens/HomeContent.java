@@ -26,7 +26,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
      * navigate is stored as function and reused for every action built below. variant picks which
      * body h draws.
      */
-    public HomeContent(Q3.TabSelectionLambda navigate, int variant) {
+    public HomeContent(app.navigation.TabSelectionLambda navigate, int variant) {
         // 3 matches the three arguments h takes: receiver, composer and changed.
         super(3);
         this.variant = variant;
@@ -48,7 +48,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             b0.e_2 icon = A.k_2.g(composer, -954442241, 2131099748, composer, false);
-            S3.AccentColor accent = S3.AccentColor.Blue;
+            app.ui.theme.AccentColor accent = app.ui.theme.AccentColor.Blue;
             composer.Z(-2101545580);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
@@ -57,7 +57,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             // F.l_2.a. Otherwise the earlier instance from composer.P() is passed on, so ListRow
             // keeps getting the same object while function is unchanged.
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new NavigationAction(5, (Q3.TabSelectionLambda) function);
+                clickValue = new ScreenTrackAction(5, (app.navigation.TabSelectionLambda) function);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -149,7 +149,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 boolean changedFunction = composer.g(function);
                 Object clickValue = composer.P();
                 if (changedFunction || clickValue == F.l_2.a) {
-                    clickValue = new HomeNavigationAction((Q3.TabSelectionLambda) function, 14);
+                    clickValue = new ServiceRouteLambda((app.navigation.TabSelectionLambda) function, 14);
                     composer.l0(clickValue);
                 }
                 h4.a_2 onClick = (h4.a_2) clickValue;
@@ -215,7 +215,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         ((D.j2_2) composer.m(typography)).i, composer, 0, 0, 65534);
                 String preview = (String) row.get(2);
                 u0.w_2 previewStyle = ((D.j2_2) composer.m(typography)).o;
-                long mutedColor = S3.ThemeColors.textMuted();
+                long mutedColor = app.ui.theme.ThemeColors.textMuted();
                 F.q_2 textComposer;
                 // Only an alias of the same composer; the text calls before and after it share one
                 // instance.
@@ -248,13 +248,13 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 f0.a_2.o(0, metaMaterialized, new F.G0_2(composer), composer, 2058660585);
                 String time = (String) row.get(3);
                 u0.w_2 timeStyle = ((D.j2_2) composer.m(typography)).o;
-                D.i2_2.b(time, null, S3.ThemeColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                D.i2_2.b(time, null, app.ui.theme.ThemeColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, timeStyle, composer, 0, 0, 65530);
                 composer.Z(-1123960104);
                 // An empty fifth string means no badge. A non-empty one, for example a count of
                 // one, is passed to Badge unchanged.
                 if (((CharSequence) row.get(4)).length() > 0) {
-                    ChatComponents.Badge((String) row.get(4), S3.ThemeColors.accent, S3.ThemeColors.onAccent, composer,
+                    ChatComponents.Badge((String) row.get(4), app.ui.theme.ThemeColors.accent, app.ui.theme.ThemeColors.onAccent, composer,
                             0, 0);
                 }
                 f0.a_2.s(composer, false, false, true, false);
@@ -265,7 +265,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 if (index < 3) {
                     // With the four rows above, dividers go after indexes 0, 1 and 2. The bound 3
                     // matches the last index only while the list holds exactly four rows.
-                    D.c0_2.b(null, (float) 0.6, S3.ThemeColors.divider(), composer, 48, 1);
+                    D.c0_2.b(null, (float) 0.6, app.ui.theme.ThemeColors.divider(), composer, 48, 1);
                 }
                 f0.a_2.s(composer, false, false, true, false);
                 composer.t(false);
@@ -293,7 +293,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object courseClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || courseClickValue == empty) {
-                courseClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 2);
+                courseClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 2);
                 composer.l0(courseClickValue);
             }
             h4.a_2 onCourseClick = (h4.a_2) courseClickValue;
@@ -302,12 +302,12 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     "\u062f\u0648\u0631\u0647\u200c\u06cc \u062c\u0627\u0645\u0639 \u0633\u0626\u0648 \u06f1\u06f4\u06f0\u06f5",
                     "\u06f2\u06f4 \u062c\u0644\u0633\u0647", null, false, null, onCourseClick, composer, 432, 56);
             b0.e_2 podcastIcon = A.k_2.g(composer, 1997411743, 2131099782, composer, false);
-            S3.AccentColor pink = S3.AccentColor.Pink;
+            app.ui.theme.AccentColor pink = app.ui.theme.AccentColor.Pink;
             composer.Z(781245431);
             boolean changedFunctionAgain = composer.g(function);
             Object podcastClickValue = composer.P();
             if (changedFunctionAgain || podcastClickValue == empty) {
-                podcastClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 3);
+                podcastClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 3);
                 composer.l0(podcastClickValue);
             }
             h4.a_2 onPodcastClick = (h4.a_2) podcastClickValue;
@@ -335,7 +335,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             b0.e_2 icon = A.k_2.g(composer, -536508391, 2131099800, composer, false);
-            S3.AccentColor gray = S3.AccentColor.Gray;
+            app.ui.theme.AccentColor gray = app.ui.theme.AccentColor.Gray;
             float tileSize = 48;
             float iconSize = 14;
             composer.Z(468648136);
@@ -344,7 +344,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object tileClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || tileClickValue == empty) {
-                tileClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 4);
+                tileClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 4);
                 composer.l0(tileClickValue);
             }
             h4.a_2 onTileClick = (h4.a_2) tileClickValue;
@@ -355,7 +355,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunctionAgain = composer.g(function);
             Object orderClickValue = composer.P();
             if (changedFunctionAgain || orderClickValue == empty) {
-                orderClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 5);
+                orderClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 5);
                 composer.l0(orderClickValue);
             }
             h4.a_2 onOrderClick = (h4.a_2) orderClickValue;
@@ -391,15 +391,15 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object heroClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || heroClickValue == empty) {
-                heroClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 6);
+                heroClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 6);
                 composer.l0(heroClickValue);
             }
             h4.a_2 onHeroClick = (h4.a_2) heroClickValue;
             composer.t(false);
-            Q3.TabSelectionLambda navigate;
+            app.navigation.TabSelectionLambda navigate;
             // Variant 12 renders assistantHero inside this Hero.
             ChatComponents.Hero(null, heroHeight, null, null, onHeroClick,
-                    N.g_2.b(composer, -1426085506, new HomeContent(navigate = (Q3.TabSelectionLambda) function, 12)),
+                    N.g_2.b(composer, -1426085506, new HomeContent(navigate = (app.navigation.TabSelectionLambda) function, 12)),
                     composer, 196656, 13);
             ChatComponents.SectionHeader("\u062e\u062f\u0645\u0627\u062a \u0648\u06cc\u0698\u0647", null, composer, 6, 2);
             // Each pair holds one or two indexed services. The last pair holds one when the list
@@ -488,7 +488,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 if (changedPlan || planClickValue == empty) {
                     // Every plan card gets the same action code 8. The action does not depend on
                     // which plan is clicked.
-                    planClickValue = new SectionNavigationAction(navigate, 8);
+                    planClickValue = new RouteNavigationAction(navigate, 8);
                     composer.l0(planClickValue);
                 }
                 h4.a_2 onPlanClick = (h4.a_2) planClickValue;
@@ -525,7 +525,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 7);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 7);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -551,7 +551,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             ChatComponents.EmptyState(A.k_2.g(composer, 116280133, 2131099755, composer, false),
                     "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f",
                     "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0622\u0648\u0646\u062f \u062a\u0627 \u06f2 \u0633\u0627\u0639\u062a \u06a9\u0627\u0631\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0627 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f.\n\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: SA-\u06f4\u06f8\u06f2\u06f1\u06f0",
-                    null, N.g_2.b(composer, -1026046406, new HomeContent((Q3.TabSelectionLambda) function, 14)), composer,
+                    null, N.g_2.b(composer, -1026046406, new HomeContent((app.navigation.TabSelectionLambda) function, 14)), composer,
                     25008, 8);
         }
         return U3.w_2.a;
@@ -574,7 +574,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object projectsClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || projectsClickValue == empty) {
-                projectsClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 9);
+                projectsClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 9);
                 composer.l0(projectsClickValue);
             }
             h4.a_2 onProjectsClick = (h4.a_2) projectsClickValue;
@@ -586,7 +586,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunctionAgain = composer.g(function);
             Object homeClickValue = composer.P();
             if (changedFunctionAgain || homeClickValue == empty) {
-                homeClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 10);
+                homeClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 10);
                 composer.l0(homeClickValue);
             }
             h4.a_2 onHomeClick = (h4.a_2) homeClickValue;
@@ -615,7 +615,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object courseClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || courseClickValue == empty) {
-                courseClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 13);
+                courseClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 13);
                 composer.l0(courseClickValue);
             }
             h4.a_2 onCourseClick = (h4.a_2) courseClickValue;
@@ -625,12 +625,12 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     "\u06f1\u06f0 \u062f\u0631\u0633 \u00b7 \u062f\u0631\u0633 \u06f1 \u0648 \u06f2 \u0631\u0627\u06cc\u06af\u0627\u0646",
                     null, false, null, onCourseClick, composer, 432, 56);
             b0.e_2 podcastIcon = A.k_2.g(composer, 1997411743, 2131099782, composer, false);
-            S3.AccentColor pink = S3.AccentColor.Pink;
+            app.ui.theme.AccentColor pink = app.ui.theme.AccentColor.Pink;
             composer.Z(-297131467);
             boolean changedFunctionAgain = composer.g(function);
             Object podcastClickValue = composer.P();
             if (changedFunctionAgain || podcastClickValue == empty) {
-                podcastClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 14);
+                podcastClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 14);
                 composer.l0(podcastClickValue);
             }
             h4.a_2 onPodcastClick = (h4.a_2) podcastClickValue;
@@ -644,7 +644,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             ChatComponents.ListRow(A.k_2.g(composer, 1682499423, 2131099850, composer, false),
                     "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                     "\u06af\u0641\u062a\u200c\u0648\u06af\u0648\u0647\u0627 \u0628\u0631\u0627\u06cc \u0628\u0647\u0628\u0648\u062f \u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
-                    S3.AccentColor.Gray, false, null, null, composer, 224688, 64);
+                    app.ui.theme.AccentColor.Gray, false, null, null, composer, 224688, 64);
         }
         return U3.w_2.a;
     }
@@ -661,14 +661,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             b0.e_2 icon = A.k_2.g(composer, 950961727, 2131099845, composer, false);
-            S3.AccentColor blue = S3.AccentColor.Blue;
+            app.ui.theme.AccentColor blue = app.ui.theme.AccentColor.Blue;
             N.b_2 answeredTrailing = SharedContent.answeredTicketTrailing;
             composer.Z(-1501691484);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 17);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 17);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -679,7 +679,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             // This row passes null where other rows pass onClick, so no action is wired to it.
             ChatComponents.ListRow(A.k_2.g(composer, 950961727, 2131099845, composer, false),
                     "#\u06f2\u06f0\u06f9 \u0645\u0634\u06a9\u0644 \u0627\u06cc\u0645\u06cc\u0644 \u0633\u0627\u0632\u0645\u0627\u0646\u06cc",
-                    "\u0628\u0633\u062a\u0647 \u0634\u062f", S3.AccentColor.Gray, false, SharedContent.closedTicketTrailing,
+                    "\u0628\u0633\u062a\u0647 \u0634\u062f", app.ui.theme.AccentColor.Gray, false, SharedContent.closedTicketTrailing,
                     null, composer, 224688, 64);
         }
         return U3.w_2.a;
@@ -702,7 +702,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object servicesClickValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || servicesClickValue == empty) {
-                servicesClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 18);
+                servicesClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 18);
                 composer.l0(servicesClickValue);
             }
             h4.a_2 onServicesClick = (h4.a_2) servicesClickValue;
@@ -717,7 +717,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunctionAgain = composer.g(function);
             Object chatClickValue = composer.P();
             if (changedFunctionAgain || chatClickValue == empty) {
-                chatClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 19);
+                chatClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 19);
                 composer.l0(chatClickValue);
             }
             h4.a_2 onChatClick = (h4.a_2) chatClickValue;
@@ -750,8 +750,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Cms cms = f0.UiHelpers.cachedCms();
             ArrayList courses;
             if (cms != null) {
-                N3.PortalRepository repository = N3.PortalRepository.INSTANCE;
-                courses = N3.PortalRepository.courses(cms);
+                app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
+                courses = app.auth.trusted.PortalRepository.courses(cms);
             } else {
                 courses = null;
             }
@@ -763,14 +763,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             if (courses != null) {
                 // Only the scope bits of changed are forwarded, together with the fixed flag
                 // 0x200. Other caller bits are not passed to AcademyCourses.
-                ContentSections.AcademyCourses(scope, (Q3.TabSelectionLambda) function, courses, composer,
+                ContentSections.AcademyCourses(scope, (app.navigation.TabSelectionLambda) function, courses, composer,
                         changed & 0xe | 0x200);
                 composer.t(false);
             } else {
                 composer.t(false);
                 composer.Z(503794268);
-                N3.PortalRepository repository = N3.PortalRepository.INSTANCE;
-                if (!N3.PortalRepository.isLive()) {
+                app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
+                if (!app.auth.trusted.PortalRepository.isLive()) {
                     // Offline demo content
                     composer.t(false);
                     ChatComponents.PageHeader("\u0622\u06a9\u0627\u062f\u0645\u06cc \u0622\u0648\u0646\u062f",
@@ -782,15 +782,15 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     Object heroClickValue = composer.P();
                     F.X_2 empty = F.l_2.a;
                     if (changedFunction || heroClickValue == empty) {
-                        heroClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 20);
+                        heroClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 20);
                         composer.l0(heroClickValue);
                     }
                     h4.a_2 onHeroClick = (h4.a_2) heroClickValue;
                     composer.t(false);
-                    Q3.TabSelectionLambda navigate;
+                    app.navigation.TabSelectionLambda navigate;
                     // Variant 19 renders continueLearningHero in the demo academy hero.
                     ChatComponents.Hero(null, 0.0F, null, heroImage, onHeroClick,
-                            N.g_2.b(composer, -1864399007, new HomeContent(navigate = (Q3.TabSelectionLambda) function, 19)),
+                            N.g_2.b(composer, -1864399007, new HomeContent(navigate = (app.navigation.TabSelectionLambda) function, 19)),
                             composer, 196608, 7);
                     composer.Z(503823004);
                     // The filter state is created with 0 only when composer.P() returns F.l_2.a,
@@ -838,7 +838,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     boolean changedCertificates = composer.g(function);
                     Object certificatesClickValue = composer.P();
                     if (changedCertificates || certificatesClickValue == empty) {
-                        certificatesClickValue = new SectionNavigationAction(navigate, 23);
+                        certificatesClickValue = new RouteNavigationAction(navigate, 23);
                         composer.l0(certificatesClickValue);
                     }
                     h4.a_2 onCertificatesClick = (h4.a_2) certificatesClickValue;
@@ -851,12 +851,12 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     ChatComponents.PageHeader("\u0622\u06a9\u0627\u062f\u0645\u06cc \u0622\u0648\u0646\u062f",
                             "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
                             function, composer, 54);
-                    N3.UiState state = (N3.UiState) N3.PortalRepository.academyState.getValue();
+                    app.auth.trusted.UiState state = (app.auth.trusted.UiState) app.auth.trusted.PortalRepository.academyState.getValue();
                     // Any state other than ErrorState, including a loaded one while cachedCms()
                     // still returns null, shows the loading skeletons.
-                    if (state instanceof N3.ErrorState) {
+                    if (state instanceof app.auth.trusted.ErrorState) {
                         composer.Z(503797602);
-                        f0.UiHelpers.ErrorBox(((N3.ErrorState) state).message, SharedActions.academyErrorAction,
+                        f0.UiHelpers.ErrorBox(((app.auth.trusted.ErrorState) state).message, SharedActions.academyErrorAction,
                                 composer, 48, 0);
                     } else {
                         // Loading placeholders
@@ -893,7 +893,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
         } else {
             ChatComponents.HeroText("\u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc", composer, 6);
             ChatComponents.HeroTitle("\u0637\u0631\u0627\u062d\u06cc UI \u0645\u0642\u062f\u0645\u0627\u062a\u06cc", composer, 6);
-            ChatComponents.ProgressBar(0.62F, null, X.r_2.c(0.14F, X.r_2.c), S3.ThemeColors.accent, composer, 390, 2);
+            ChatComponents.ProgressBar(0.62F, null, X.r_2.c(0.14F, X.r_2.c), app.ui.theme.ThemeColors.accent, composer, 390, 2);
             long progressColor = X.F_2.c(4289640911L);
             u0.w_2 progressStyle = ((D.j2_2) composer.m(D.k2_2.a)).o;
             R.i_2 modifier = R.i_2.b;
@@ -909,7 +909,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 21);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 21);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -937,7 +937,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 24);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 24);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -970,7 +970,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             Object tabValue = composer.P();
             F.X_2 empty = F.l_2.a;
             if (changedFunction || tabValue == empty) {
-                tabValue = new F.Z_2(6, (Q3.TabSelectionLambda) function);
+                tabValue = new F.Z_2(6, (app.navigation.TabSelectionLambda) function);
                 composer.l0(tabValue);
             }
             h4.c_2 onTabSelect = (h4.c_2) tabValue;
@@ -985,7 +985,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedHero = composer.g(function);
             Object heroClickValue = composer.P();
             if (changedHero || heroClickValue == empty) {
-                heroClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 25);
+                heroClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 25);
                 composer.l0(heroClickValue);
             }
             h4.a_2 onHeroClick = (h4.a_2) heroClickValue;
@@ -996,7 +996,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedChannels = composer.g(function);
             Object channelsClickValue = composer.P();
             if (changedChannels || channelsClickValue == empty) {
-                channelsClickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 26);
+                channelsClickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 26);
                 composer.l0(channelsClickValue);
             }
             h4.a_2 onChannelsClick = (h4.a_2) channelsClickValue;
@@ -1007,7 +1007,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedChannelItems = composer.g(function);
             Object channelItemsValue = composer.P();
             if (changedChannelItems || channelItemsValue == empty) {
-                channelItemsValue = new F.Z_2(7, (Q3.TabSelectionLambda) function);
+                channelItemsValue = new F.Z_2(7, (app.navigation.TabSelectionLambda) function);
                 composer.l0(channelItemsValue);
             }
             h4.c_2 channelItems = (h4.c_2) channelItemsValue;
@@ -1019,7 +1019,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedVideoItems = composer.g(function);
             Object videoItemsValue = composer.P();
             if (changedVideoItems || videoItemsValue == empty) {
-                videoItemsValue = new F.Z_2(8, (Q3.TabSelectionLambda) function);
+                videoItemsValue = new F.Z_2(8, (app.navigation.TabSelectionLambda) function);
                 composer.l0(videoItemsValue);
             }
             h4.c_2 videoItems = (h4.c_2) videoItemsValue;
@@ -1029,14 +1029,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedPodcast = composer.g(function);
             Object podcastClickValue = composer.P();
             if (changedPodcast || podcastClickValue == empty) {
-                podcastClickValue = new NavigationAction(0, (Q3.TabSelectionLambda) function);
+                podcastClickValue = new ScreenTrackAction(0, (app.navigation.TabSelectionLambda) function);
                 composer.l0(podcastClickValue);
             }
             h4.a_2 onPodcastClick = (h4.a_2) podcastClickValue;
             composer.t(false);
             ChatComponents.SectionHeader("\u067e\u0627\u062f\u06a9\u0633\u062a", onPodcastClick, composer, 6, 0);
             // Variant 24 renders podcastRows in the podcast card.
-            ChatComponents.ListCard(N.g_2.b(composer, -1114530286, new HomeContent((Q3.TabSelectionLambda) function, 24)),
+            ChatComponents.ListCard(N.g_2.b(composer, -1114530286, new HomeContent((app.navigation.TabSelectionLambda) function, 24)),
                     composer, 6);
         }
         return U3.w_2.a;
@@ -1058,7 +1058,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 28);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 28);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1086,7 +1086,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new SectionNavigationAction((Q3.TabSelectionLambda) function, 29);
+                clickValue = new RouteNavigationAction((app.navigation.TabSelectionLambda) function, 29);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1110,14 +1110,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             b0.e_2 icon = A.k_2.g(composer, 1997411743, 2131099782, composer, false);
-            S3.AccentColor pink = S3.AccentColor.Pink;
+            app.ui.theme.AccentColor pink = app.ui.theme.AccentColor.Pink;
             N.b_2 trailing = SharedContent.podcastTrailing;
             composer.Z(1136485323);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new NavigationAction(1, (Q3.TabSelectionLambda) function);
+                clickValue = new ScreenTrackAction(1, (app.navigation.TabSelectionLambda) function);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1146,7 +1146,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             R.i_2 modifier = R.i_2.b;
             // Offline banner, colours follow the dark/light theme
             R.l_2 bannerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), ChatComponents.cardShape), X.F_2.c(S3.ThemeState.isDark() ? 4282002962L : 4294898631L), X.F_2.a), 12);
+                    1.0F), ChatComponents.cardShape), X.F_2.c(app.ui.theme.ThemeSettings.isDarkTheme() ? 4282002962L : 4294898631L), X.F_2.a), 12);
             R.c_2 centerVertically = R.a_2.A;
             composer.Z(693286680);
             k0.H_2 rowPolicy = t.T_2.a(t.i_2.a, centerVertically, composer);
@@ -1179,7 +1179,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.Z(2058660585);
             // Foreground and background are each picked from two literal colours by isDark(). Both
             // are read in the same pass, so they always belong to the same theme.
-            long bannerColor = X.F_2.c(S3.ThemeState.isDark() ? 4294759245L : 4286067983L);
+            long bannerColor = X.F_2.c(app.ui.theme.ThemeSettings.isDarkTheme() ? 4294759245L : 4286067983L);
             D.j0_2.a(A.k_2.g(composer, 814965729, 2131099857, composer, false), null,
                     androidx.compose.foundation.layout.c_2.k(modifier, 18), bannerColor, composer, 432, 0);
             float smallGap = 8;
@@ -1220,7 +1220,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 f0.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.a_2.o(0, columnMaterialized, new F.G0_2(composer), composer, 2058660585);
-            ChatComponents.IconTile(A.k_2.g(composer, 814965729, 2131099857, composer, false), S3.AccentColor.Gray, 76, 26,
+            ChatComponents.IconTile(A.k_2.g(composer, 814965729, 2131099857, composer, false), app.ui.theme.AccentColor.Gray, 76, 26,
                     32, null, composer, 28080, 32);
             u0.w_2 titleStyle = ((D.j2_2) composer.m(typography)).g;
             R.l_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -1231,7 +1231,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             D.i2_2.b("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                     titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     textComposer, 54, 0, 65532);
-            long mutedColor = S3.ThemeColors.textMuted();
+            long mutedColor = app.ui.theme.ThemeColors.textMuted();
             u0.w_2 bodyStyle = ((D.j2_2) lastComposer.m(typography)).l;
             D.i2_2.b("\u062f\u0648\u0631\u0647\u200c\u0647\u0627 \u0648 \u0645\u0642\u0627\u0644\u0647\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0647\u0645\u0686\u0646\u0627\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633\u200c\u0627\u0646\u062f\u061b \u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627 \u0641\u0642\u0637 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0648 \u0627\u0645\u0646 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, 0L,
@@ -1257,13 +1257,13 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             b0.e_2 icon = A.k_2.g(composer, -954442241, 2131099748, composer, false);
-            S3.AccentColor accent = S3.AccentColor.Blue;
+            app.ui.theme.AccentColor accent = app.ui.theme.AccentColor.Blue;
             composer.Z(-2101602380);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
             Object clickValue = composer.P();
             if (changedFunction || clickValue == F.l_2.a) {
-                clickValue = new NavigationAction(3, (Q3.TabSelectionLambda) function);
+                clickValue = new ScreenTrackAction(3, (app.navigation.TabSelectionLambda) function);
                 composer.l0(clickValue);
             }
             h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1301,8 +1301,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object clickValue = composer.P();
                         if (changedFunction || clickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            clickValue = new HomeNavigationAction(navigate, 2);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            clickValue = new ServiceRouteLambda(navigate, 2);
                             composer.l0(clickValue);
                         }
                         h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1326,8 +1326,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object clickValue = composer.P();
                         if (changedFunction || clickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            clickValue = new HomeNavigationAction(navigate, 3);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            clickValue = new ServiceRouteLambda(navigate, 3);
                             composer.l0(clickValue);
                         }
                         h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1351,8 +1351,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object clickValue = composer.P();
                         if (changedFunction || clickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            clickValue = new HomeNavigationAction(navigate, 4);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            clickValue = new ServiceRouteLambda(navigate, 4);
                             composer.l0(clickValue);
                         }
                         h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1373,7 +1373,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         composer.U();
                     } else {
                         ChatComponents.Badge("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
-                                S3.ThemeColors.accent, S3.ThemeColors.onAccent, composer, 6, 0);
+                                app.ui.theme.ThemeColors.accent, app.ui.theme.ThemeColors.onAccent, composer, 6, 0);
                         ChatComponents.HeroTitle("\u067e\u0644\u0646 \u0644\u06cc\u0645\u0648\u06cc\u06cc \u062a\u06cc\u0645\u06cc",
                                 composer, 6);
                         ChatComponents.HeroText("\u0637\u0631\u0627\u062d\u06cc + \u0633\u0626\u0648 + \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc\u060c \u06cc\u06a9\u200c\u062c\u0627",
@@ -1384,8 +1384,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object clickValue = composer.P();
                         if (changedFunction || clickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            clickValue = new HomeNavigationAction(navigate, 6);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            clickValue = new ServiceRouteLambda(navigate, 6);
                             composer.l0(clickValue);
                         }
                         h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1404,7 +1404,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
+                        app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
                         M2.HomeHeader.TopBar(navigate, composer, 0);
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 searchPadding = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 1);
@@ -1412,7 +1412,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object searchClickValue = composer.P();
                         if (changedFunction || searchClickValue == empty) {
-                            searchClickValue = new HomeNavigationAction(navigate, 0);
+                            searchClickValue = new ServiceRouteLambda(navigate, 0);
                             composer.l0(searchClickValue);
                         }
                         h4.a_2 onSearchClick = (h4.a_2) searchClickValue;
@@ -1455,7 +1455,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedHero = composer.g(function);
                         Object heroClickValue = composer.P();
                         if (changedHero || heroClickValue == empty) {
-                            heroClickValue = new HomeNavigationAction(navigate, 5);
+                            heroClickValue = new ServiceRouteLambda(navigate, 5);
                             composer.l0(heroClickValue);
                         }
                         h4.a_2 onHeroClick = (h4.a_2) heroClickValue;
@@ -1466,30 +1466,30 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
                         U3.m_2[] categories = new U3.m_2[8];
                         b0.e_2 webIcon = a.a_2.u(composer);
-                        S3.AccentColor blue = S3.AccentColor.Blue;
+                        app.ui.theme.AccentColor blue = app.ui.theme.AccentColor.Blue;
                         U3.m_2 webCategory = new U3.m_2(webIcon, "\u0637\u0631\u0627\u062d\u06cc \u0633\u0627\u06cc\u062a", blue);
                         composer.Z(-664381703);
                         b0.e_2 appIcon = S4.d_2.S(2131099836, composer);
                         composer.t(false);
-                        S3.AccentColor purple = S3.AccentColor.Purple;
+                        app.ui.theme.AccentColor purple = app.ui.theme.AccentColor.Purple;
                         U3.m_2 appCategory = new U3.m_2(appIcon, "\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646", purple);
                         composer.Z(-755579329);
                         b0.e_2 seoIcon = S4.d_2.S(2131099847, composer);
                         composer.t(false);
-                        S3.AccentColor green = S3.AccentColor.Green;
+                        app.ui.theme.AccentColor green = app.ui.theme.AccentColor.Green;
                         U3.m_2 seoCategory = new U3.m_2(seoIcon, "\u0633\u0626\u0648", green);
                         composer.Z(988497663);
                         b0.e_2 tvIcon = S4.d_2.S(2131099848, composer);
                         composer.t(false);
-                        S3.AccentColor orange = S3.AccentColor.Orange;
+                        app.ui.theme.AccentColor orange = app.ui.theme.AccentColor.Orange;
                         U3.m_2 tvCategory = new U3.m_2(tvIcon, "\u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646", orange);
                         composer.Z(1997411743);
                         b0.e_2 podcastIcon = S4.d_2.S(2131099782, composer);
                         composer.t(false);
-                        S3.AccentColor pink = S3.AccentColor.Pink;
+                        app.ui.theme.AccentColor pink = app.ui.theme.AccentColor.Pink;
                         U3.m_2 podcastCategory = new U3.m_2(podcastIcon, "\u067e\u0627\u062f\u06a9\u0633\u062a", pink);
                         b0.e_2 academyIcon = a.a_2.w(composer);
-                        S3.AccentColor lime = S3.AccentColor.Lime;
+                        app.ui.theme.AccentColor lime = app.ui.theme.AccentColor.Lime;
                         U3.m_2 academyCategory = new U3.m_2(academyIcon, "\u0622\u06a9\u0627\u062f\u0645\u06cc", lime);
                         composer.Z(464248415);
                         b0.e_2 projectsIcon = S4.d_2.S(2131099774, composer);
@@ -1498,7 +1498,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         composer.Z(361720671);
                         b0.e_2 allIcon = S4.d_2.S(2131099790, composer);
                         composer.t(false);
-                        S3.AccentColor gray = S3.AccentColor.Gray;
+                        app.ui.theme.AccentColor gray = app.ui.theme.AccentColor.Gray;
                         U3.m_2 allCategory = new U3.m_2(allIcon, "\u0647\u0645\u0647", gray);
                         categories[0] = webCategory;
                         categories[1] = appCategory;
@@ -1523,22 +1523,22 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedContinue = composer.g(function);
                         Object continueClickValue = composer.P();
                         if (changedContinue || continueClickValue == empty) {
-                            continueClickValue = new HomeNavigationAction(navigate, 7);
+                            continueClickValue = new ServiceRouteLambda(navigate, 7);
                             composer.l0(continueClickValue);
                         }
                         h4.a_2 onContinueClick = (h4.a_2) continueClickValue;
                         composer.t(false);
                         ChatComponents.SectionHeader("\u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u06a9\u0627\u0631",
                                 onContinueClick, composer, 6, 0);
-                        N3.PortalRepository repository = N3.PortalRepository.INSTANCE;
+                        app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
                         // Live mode shows the first project from homeState. Offline mode shows a
                         // fixed demo card with progress 0.68F.
-                        if (N3.PortalRepository.isLive()) {
+                        if (app.auth.trusted.PortalRepository.isLive()) {
                             composer.Z(104978359);
-                            N3.UiState homeState = (N3.UiState) N3.PortalRepository.homeState.getValue();
-                            N3.OkState loaded;
-                            if (homeState instanceof N3.OkState) {
-                                loaded = (N3.OkState) homeState;
+                            app.auth.trusted.UiState homeState = (app.auth.trusted.UiState) app.auth.trusted.PortalRepository.homeState.getValue();
+                            app.auth.trusted.OkState loaded;
+                            if (homeState instanceof app.auth.trusted.OkState) {
+                                loaded = (app.auth.trusted.OkState) homeState;
                             } else {
                                 loaded = null;
                             }
@@ -1561,10 +1561,10 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 composer.Z(419030827);
                                 // isSignedIn is read twice, once for the title and once for the
                                 // subtitle. Both calls happen in the same composition pass.
-                                String title = N3.PortalRepository.isSignedIn()
+                                String title = app.auth.trusted.PortalRepository.isSignedIn()
                                         ? "\u067e\u0631\u0648\u0698\u0647\u200c\u06cc \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f"
                                         : "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f";
-                                String subtitle = N3.PortalRepository.isSignedIn()
+                                String subtitle = app.auth.trusted.PortalRepository.isSignedIn()
                                         ? "\u06cc\u06a9 \u0633\u0641\u0627\u0631\u0634 \u062c\u062f\u06cc\u062f \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f"
                                         : "\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644";
                                 b0.e_2 projectIcon = a.a_2.u(composer);
@@ -1572,7 +1572,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 boolean changedProject = composer.g(function);
                                 Object projectClickValue = composer.P();
                                 if (changedProject || projectClickValue == empty) {
-                                    projectClickValue = new HomeNavigationAction(navigate, 8);
+                                    projectClickValue = new ServiceRouteLambda(navigate, 8);
                                     composer.l0(projectClickValue);
                                 }
                                 h4.a_2 onProjectClick = (h4.a_2) projectClickValue;
@@ -1597,7 +1597,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 boolean changedProject = composer.g(function);
                                 Object projectClickValue = composer.P();
                                 if (changedProject || projectClickValue == empty) {
-                                    projectClickValue = new HomeNavigationAction(navigate, 9);
+                                    projectClickValue = new ServiceRouteLambda(navigate, 9);
                                     composer.l0(projectClickValue);
                                 }
                                 h4.a_2 onProjectClick = (h4.a_2) projectClickValue;
@@ -1614,7 +1614,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             boolean changedProject = composer.g(function);
                             Object projectClickValue = composer.P();
                             if (changedProject || projectClickValue == empty) {
-                                projectClickValue = new HomeNavigationAction(navigate, 10);
+                                projectClickValue = new ServiceRouteLambda(navigate, 10);
                                 composer.l0(projectClickValue);
                             }
                             h4.a_2 onProjectClick = (h4.a_2) projectClickValue;
@@ -1628,7 +1628,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedForYou = composer.g(function);
                         Object forYouClickValue = composer.P();
                         if (changedForYou || forYouClickValue == empty) {
-                            forYouClickValue = new HomeNavigationAction(navigate, 1);
+                            forYouClickValue = new ServiceRouteLambda(navigate, 1);
                             composer.l0(forYouClickValue);
                         }
                         h4.a_2 onForYouClick = (h4.a_2) forYouClickValue;
@@ -1662,11 +1662,11 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         composer.U();
                     } else {
                         composer.Z(-125140499);
-                        N3.PortalRepository repository = N3.PortalRepository.INSTANCE;
+                        app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
                         // Live mode hands the whole page to AccountContent with the scope bits of
                         // changed. Offline mode draws the demo sign-in form below.
-                        if (N3.PortalRepository.isLive()) {
-                            LandingSections.AccountContent(scope, (Q3.TabSelectionLambda) function, composer, changed & 0xe);
+                        if (app.auth.trusted.PortalRepository.isLive()) {
+                            LandingSections.AccountContent(scope, (app.navigation.TabSelectionLambda) function, composer, changed & 0xe);
                             composer.t(false);
                         } else {
                             // Demo sign-in screen
@@ -1683,7 +1683,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             D.i2_2.b("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((D.j2_2) composer.m(typography)).f, composer, 6, 0, 65534);
-                            long mutedColor = S3.ThemeColors.textMuted();
+                            long mutedColor = app.ui.theme.ThemeColors.textMuted();
                             u0.w_2 hintStyle = ((D.j2_2) composer.m(typography)).k;
                             D.i2_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0641\u0631\u0633\u062a\u06cc\u0645.",
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 20, 5), mutedColor,
@@ -1701,15 +1701,15 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             boolean changedFunction = composer.g(function);
                             Object codeClickValue = composer.P();
                             if (changedFunction || codeClickValue == empty) {
-                                Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                                codeClickValue = new HomeNavigationAction(navigate, 12);
+                                app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                                codeClickValue = new ServiceRouteLambda(navigate, 12);
                                 composer.l0(codeClickValue);
                             }
                             h4.a_2 onCodeClick = (h4.a_2) codeClickValue;
                             composer.t(false);
                             ChatComponents.PrimaryButton("\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", null, null,
                                     false, false, onCodeClick, composer, 6, 30);
-                            long orColor = S3.ThemeColors.textMuted();
+                            long orColor = app.ui.theme.ThemeColors.textMuted();
                             // corner, which is 16 and also used for the logo's rounded shape,
                             // doubles here as the vertical padding around the divider text.
                             R.l_2 orModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -1722,15 +1722,15 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             boolean changedPassword = composer.g(function);
                             Object passwordClickValue = composer.P();
                             if (changedPassword || passwordClickValue == empty) {
-                                Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                                passwordClickValue = new HomeNavigationAction(navigate, 13);
+                                app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                                passwordClickValue = new ServiceRouteLambda(navigate, 13);
                                 composer.l0(passwordClickValue);
                             }
                             h4.a_2 onPasswordClick = (h4.a_2) passwordClickValue;
                             composer.t(false);
                             ChatComponents.SecondaryButton("\u0648\u0631\u0648\u062f \u0628\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                                     null, passwordIcon, onPasswordClick, composer, 6, 2);
-                            long termsColor = S3.ThemeColors.textMuted();
+                            long termsColor = app.ui.theme.ThemeColors.textMuted();
                             u0.w_2 termsStyle = ((D.j2_2) composer.m(typography)).o;
                             D.i2_2.b("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0622\u0648\u0646\u062f \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.",
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
@@ -1752,14 +1752,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         composer.U();
                     } else {
                         b0.e_2 previewIcon = A.k_2.g(composer, 464248415, 2131099774, composer, false);
-                        S3.AccentColor blue = S3.AccentColor.Blue;
+                        app.ui.theme.AccentColor blue = app.ui.theme.AccentColor.Blue;
                         N.b_2 previewTrailing = NotificationTrailing.previewTrailing;
                         composer.Z(1645056367);
                         boolean changedFunction = composer.g(function);
                         Object previewClickValue = composer.P();
                         if (changedFunction || previewClickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            previewClickValue = new HomeNavigationAction(navigate, 16);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            previewClickValue = new ServiceRouteLambda(navigate, 16);
                             composer.l0(previewClickValue);
                         }
                         h4.a_2 onPreviewClick = (h4.a_2) previewClickValue;
@@ -1769,14 +1769,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 "\u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u067e\u0631\u062a\u0648 \u00b7 \u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634",
                                 blue, false, previewTrailing, onPreviewClick, composer, 200112, 16);
                         b0.e_2 invoiceIcon = A.k_2.g(composer, 595451885, 2131099821, composer, false);
-                        S3.AccentColor green = S3.AccentColor.Green;
+                        app.ui.theme.AccentColor green = app.ui.theme.AccentColor.Green;
                         N.b_2 invoiceTrailing = NotificationTrailing.invoiceTrailing;
                         composer.Z(1645061262);
                         boolean changedInvoice = composer.g(function);
                         Object invoiceClickValue = composer.P();
                         if (changedInvoice || invoiceClickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            invoiceClickValue = new HomeNavigationAction(navigate, 17);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            invoiceClickValue = new ServiceRouteLambda(navigate, 17);
                             composer.l0(invoiceClickValue);
                         }
                         h4.a_2 onInvoiceClick = (h4.a_2) invoiceClickValue;
@@ -1786,14 +1786,14 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 "\u06f2\u066c\u06f9\u06f0\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646 \u00b7 \u06f1 \u0633\u0627\u0639\u062a \u067e\u06cc\u0634",
                                 green, false, invoiceTrailing, onInvoiceClick, composer, 200112, 16);
                         b0.e_2 liveIcon = A.k_2.g(composer, 228678559, 2131099820, composer, false);
-                        S3.AccentColor orange = S3.AccentColor.Orange;
+                        app.ui.theme.AccentColor orange = app.ui.theme.AccentColor.Orange;
                         N.b_2 liveTrailing = NotificationTrailing.liveTrailing;
                         composer.Z(1645065898);
                         boolean changedLive = composer.g(function);
                         Object liveClickValue = composer.P();
                         if (changedLive || liveClickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            liveClickValue = new HomeNavigationAction(navigate, 18);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            liveClickValue = new ServiceRouteLambda(navigate, 18);
                             composer.l0(liveClickValue);
                         }
                         h4.a_2 onLiveClick = (h4.a_2) liveClickValue;
@@ -1818,8 +1818,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedFunction = composer.g(function);
                         Object clickValue = composer.P();
                         if (changedFunction || clickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            clickValue = new HomeNavigationAction(navigate, 19);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            clickValue = new ServiceRouteLambda(navigate, 19);
                             composer.l0(clickValue);
                         }
                         h4.a_2 onClick = (h4.a_2) clickValue;
@@ -1832,12 +1832,12 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         // this card has an action.
                         ChatComponents.ListRow(A.k_2.g(composer, -1904390657, 2131099831, composer, false),
                                 "\u0648\u0631\u0648\u062f \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u062f\u06cc\u062f",
-                                "Chrome \u00b7 \u062a\u0647\u0631\u0627\u0646", S3.AccentColor.Gray, false, null, null,
+                                "Chrome \u00b7 \u062a\u0647\u0631\u0627\u0646", app.ui.theme.AccentColor.Gray, false, null, null,
                                 composer, 3504, 112);
                         ChatComponents.ListRow(A.k_2.g(composer, -1402350465, 2131099778, composer, false),
                                 "\u06f5\u06f0 \u0633\u06a9\u0647 \u0647\u062f\u06cc\u0647 \u06af\u0631\u0641\u062a\u06cc\u062f",
                                 "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646",
-                                S3.AccentColor.Pink, false, null, null, composer, 28080, 96);
+                                app.ui.theme.AccentColor.Pink, false, null, null, composer, 28080, 96);
                     }
                     return unit;
                 }
@@ -1851,13 +1851,13 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         composer.U();
                     } else {
                         b0.e_2 seoIcon = A.k_2.g(composer, -755579329, 2131099847, composer, false);
-                        S3.AccentColor green = S3.AccentColor.Green;
+                        app.ui.theme.AccentColor green = app.ui.theme.AccentColor.Green;
                         composer.Z(781235543);
                         boolean changedFunction = composer.g(function);
                         Object seoClickValue = composer.P();
                         if (changedFunction || seoClickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            seoClickValue = new SectionNavigationAction(navigate, 0);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            seoClickValue = new RouteNavigationAction(navigate, 0);
                             composer.l0(seoClickValue);
                         }
                         h4.a_2 onSeoClick = (h4.a_2) seoClickValue;
@@ -1871,8 +1871,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         boolean changedLocal = composer.g(function);
                         Object localClickValue = composer.P();
                         if (changedLocal || localClickValue == empty) {
-                            Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                            localClickValue = new SectionNavigationAction(navigate, 1);
+                            app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                            localClickValue = new RouteNavigationAction(navigate, 1);
                             composer.l0(localClickValue);
                         }
                         h4.a_2 onLocalClick = (h4.a_2) localClickValue;
@@ -1961,13 +1961,13 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         f0.a_2.o(0, materialized, new F.G0_2(composer), composer, 2058660585);
-                        N3.PortalRepository repository = N3.PortalRepository.INSTANCE;
-                        User user = N3.PortalRepository.currentUser();
+                        app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
+                        User user = app.auth.trusted.PortalRepository.currentUser();
                         int guest;
                         // guest is 1 only when the repository is live and nobody is signed in.
                         // When the repository is not live, a null user renders the fixed demo
                         // profile instead.
-                        if (N3.PortalRepository.isLive() && user == null) {
+                        if (app.auth.trusted.PortalRepository.isLive() && user == null) {
                             guest = 1;
                         } else {
                             guest = 0;
@@ -2030,7 +2030,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 : guest != 0
                                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f"
                                 : "\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0 \u00b7 \u0645\u062f\u06cc\u0631",
-                                null, S3.ThemeColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, app.ui.theme.ThemeColors.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((D.j2_2) composer.m(typography)).l, composer, 0, 0, 65530);
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                         if (guest != 0) {
@@ -2039,8 +2039,8 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             boolean changedFunction = composer.g(function);
                             Object signInClickValue = composer.P();
                             if (changedFunction || signInClickValue == empty) {
-                                Q3.TabSelectionLambda navigate = (Q3.TabSelectionLambda) function;
-                                signInClickValue = new NavigationAction(6, navigate);
+                                app.navigation.TabSelectionLambda navigate = (app.navigation.TabSelectionLambda) function;
+                                signInClickValue = new ScreenTrackAction(6, navigate);
                                 composer.l0(signInClickValue);
                             }
                             h4.a_2 onSignInClick = (h4.a_2) signInClickValue;
@@ -2072,7 +2072,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         b0.e_2 themeIcon;
                         // The two branches open different group keys, so switching theme changes
                         // which group is composed rather than only which icon is shown.
-                        if (S3.ThemeState.isDark()) {
+                        if (app.ui.theme.ThemeSettings.isDarkTheme()) {
                             composer.Z(753517377);
                             composer.Z(-130805251);
                             themeIcon = S4.d_2.S(2131099843, composer);

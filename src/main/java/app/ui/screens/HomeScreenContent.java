@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import theme.AccentColor;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 /**
  * Each instance holds one fixed body for h, chosen by index. The 25 shared constants cover indices
@@ -1111,7 +1111,7 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                     } else {
                         // Three plain calls and no layout blocks, so nothing here needs closing.
                         ChatComponents.StyledText("\u25cf \u067e\u0627\u0633\u062e\u200c\u06af\u0648\u06cc\u06cc \u06f9 \u062a\u0627 \u06f1\u06f8",
-                                ThemeColors.statusText, ThemeColors.statusBackground, composer, 6, 0);
+                                ThemeColors.statusBackground, ThemeColors.statusText, composer, 6, 0);
                         ChatComponents.SmallText("\u0686\u0637\u0648\u0631 \u06a9\u0645\u06a9\u062a\u0627\u0646 \u06a9\u0646\u06cc\u0645\u061f",
                                 composer, 6);
                         ChatComponents.CaptionText("\u0633\u06cc\u0646\u0627 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u067e\u0627\u0633\u062e \u0645\u06cc\u200c\u062f\u0647\u062f\u061b \u0627\u06af\u0631 \u06a9\u0627\u0641\u06cc \u0646\u0628\u0648\u062f\u060c \u06af\u0641\u062a\u06af\u0648 \u0628\u0647 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0648\u0627\u062d\u062f \u0645\u0631\u0628\u0648\u0637 \u0627\u0631\u062c\u0627\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.",

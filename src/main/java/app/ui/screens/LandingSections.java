@@ -15,8 +15,8 @@ import app.navigation.HomeRedirect;
 import app.navigation.StateUpdateLambda;
 import app.navigation.TabSelectionLambda;
 import s4.CoroutineScope;
-import theme.CardAccent;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -448,7 +448,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void ServiceCard(String title, String sub, float iconSize, b0.e_2 icon, CardAccent accent, String badge,
+    public static final void ServiceCard(String title, String sub, float iconSize, b0.e_2 icon, AccentColor accent, String badge,
             Function0 onClick, F.q_2 composer, int changed, int defaults) {
         composer.a0(1719314402);
         int dirty;
@@ -994,7 +994,7 @@ public abstract class LandingSections {
             int navigatorChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object navigate = composer.P();
             if (navigatorChanged != 0 || navigate == empty) {
-                navigate = new NavigatorAction(navigator, 11);
+                navigate = new ScreenTrackAction(navigator, 11);
                 composer.l0(navigate);
             }
             Function0 onSecondaryClick = (Function0) navigate;

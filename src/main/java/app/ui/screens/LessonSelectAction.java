@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.navigation.AnalyticsTracker;
+import app.navigation.TabSelectionLambda;
 import ir.tallerex.app.data.Course;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class LessonSelectAction extends i4.j_2 implements h4.a_2 {
     public final int $index;
     public final h4.c_2 $navController;
 
-    public LessonSelectAction(Course course, Chapter2 chapter2, int i, AnalyticsTracker analyticsTracker) {
+    public LessonSelectAction(Course course, Chapter2 chapter2, int i, TabSelectionLambda analyticsTracker) {
         super(0);
         this.$activeEpisode = course;
         this.$activeTopic = chapter2;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import theme.AccentColor;
-import theme.AppColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                         3126,
                         0
                 );
-                long dateColor = AppColors.mutedTextColor();
+                long dateColor = ThemeColors.mutedTextColor();
                 u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).o;
                 D.i2_2.b("امروز", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), dateColor, 0L, null, null,
                         null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
@@ -151,9 +151,9 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 R.i_2 baseModifier = R.i_2.b;
                 R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 X.r_2[] gradientColors = new X.r_2[2];
-                long startColor = AppColors.gradientStartColor();
+                long startColor = ThemeColors.gradientStartColor();
                 gradientColors[0] = new X.r_2(startColor);
-                long endColor = AppColors.gradientEndColor();
+                long endColor = ThemeColors.gradientEndColor();
                 gradientColors[1] = new X.r_2(endColor);
                 // The gradient runs in array order, from gradientStartColor to gradientEndColor.
                 // Swapping the two entries reverses it.

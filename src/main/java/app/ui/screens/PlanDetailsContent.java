@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.navigation.TabSelectionLambda;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Card body for a plan summary: name with a badge, subtitle, monthly price, feature list, and an

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ir.tallerex.app.data.ApiPlan;
 import app.navigation.TabSelectionLambda;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Card body for one plan in a list: title with an optional badge, price, quota lines, and an

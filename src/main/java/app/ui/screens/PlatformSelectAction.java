@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import nav.RouteNavigator;
-import runtime.MutableValue;
+import app.navigation.TabSelectionLambda;
 
 import ir.tallerex.app.data.CmsPage;
 
@@ -18,7 +17,7 @@ public final class PlatformSelectAction extends Lambda implements Function0 {
     public final CmsPage page;
     public final Function1 navigator;
 
-    public PlatformSelectAction(CmsPage page, RouteNavigator navigator, int kind) {
+    public PlatformSelectAction(CmsPage page, TabSelectionLambda navigator, int kind) {
         super(0);
         this.kind = kind;
         this.page = page;
@@ -32,7 +31,7 @@ public final class PlatformSelectAction extends Lambda implements Function0 {
         CmsPage page = this.page;
         switch (this.kind) {
             case 0: {
-                MutableValue holder = PlatformState.holder;
+                F.c0_2 holder = PlatformState.holder;
                 String slug = page.slug;
                 // The slug is stored before navigating, so the selection is already in place when
                 // the route opens.
@@ -41,7 +40,7 @@ public final class PlatformSelectAction extends Lambda implements Function0 {
                 return result;
             }
             default: {
-                MutableValue holder = PlatformState.holder;
+                F.c0_2 holder = PlatformState.holder;
                 String slug = page.slug;
                 PlatformState.selectedPlatform.setValue(slug);
                 navigator.invoke("platform");

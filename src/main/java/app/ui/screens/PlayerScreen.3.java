@@ -1,57 +1,14 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import anim.AnimationSpecs;
-import anim.FloatAnimation;
 import app.ui.lambdas.ComposableWrapper;
-import app.ui.lambdas.IconView;
-import app.ui.lambdas.Texts;
-import app.ui.lambdas.TypeScale;
-import app.ui.lambdas.TypeScales;
-import borders.Borders;
-import borders.BoxShape;
-import composable.ContentLambda;
 import content.Slot;
 import display.Metrics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.ArgbColor;
-import graphics.ColorUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
-import outlined.GroupHelpers;
-import policies.Arrangements;
-import policies.BoxPolicies;
-import policies.ColumnPolicies;
-import policies.RowPolicies;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.Nodes;
-import runtime.Remember;
-import runtime.RestartScope;
-import runtime.UpdaterScope;
-import runtime.ValueState;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import spacing.Spacers;
-import text.Weight;
-import theme.ThemeColors;
-import ui.Alignment;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import util.ErrorMessages;
-import vector.Painter;
+import app.ui.theme.ThemeColors;
 
 /**
  * Two composables: a rounded icon button with an optional corner badge, and a header row with a
@@ -65,13 +22,13 @@ public abstract class PlayerScreen {
      * Bits 2, 4, 8 and 16 of defaults stand for accent, size, hint and onClick. When a bit is set,
      * the passed value is ignored and replaced by false, 40, null or DEFAULT_CLICK.
      */
-    public static final void searchField(Painter icon, boolean accent, float size, String hint, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void searchField(b0.e_2 icon, boolean accent, float size, String hint, Function0 onClick, F.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
-        composer.startRestartGroup(-848873737);
+        composer.a0(-848873737);
         // Records which arguments changed so the group can be skipped
         int dirty = changed;
         if ((changed & 14) == 0) {
-            if (composer.changed(icon)) {
+            if (composer.g(icon)) {
                 dirty |= 4;
             } else {
                 dirty |= 2;
@@ -80,7 +37,7 @@ public abstract class PlayerScreen {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (composer.changedBoolean(accent)) {
+            if (composer.h(accent)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -89,7 +46,7 @@ public abstract class PlayerScreen {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (composer.changedFloat(size)) {
+            if (composer.d(size)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
@@ -100,7 +57,7 @@ public abstract class PlayerScreen {
         if (hintDefault) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            if (composer.changed(hint)) {
+            if (composer.g(hint)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
@@ -111,7 +68,7 @@ public abstract class PlayerScreen {
         if (clickDefault) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            if (composer.changedInstance(onClick)) {
+            if (composer.i(onClick)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
@@ -122,8 +79,8 @@ public abstract class PlayerScreen {
         // used. The mask 46811 keeps the low state bit and the top bit of every field. The body is
         // skipped only when each masked field reads 2 (2+16+128+1024+8192 = 9362), meaning every
         // argument is unchanged or defaulted.
-        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && composer.G()) {
+            composer.U();
         } else {
             // Defaults are applied only when the body runs, after the skip check. A skipped call
             // never reads these values.
@@ -141,326 +98,326 @@ public abstract class PlayerScreen {
             }
             // The outer box is 4 larger than the button, so with size 40 it is 44. The extra room
             // is where the corner badge can sit over the button's edge.
-            Modifier outer = androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 4 + size);
-            composer.startReplaceableGroup(733328855);
-            Alignment corner = Alignments.CORNER;
-            MeasurePolicy boxPolicy = BoxPolicies.box(corner, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
-            ContentLambda content = Layouts.materializerOf(outer);
+            R.l_2 outer = androidx.compose.foundation.layout.c_2.k(R.i_2.b, 4 + size);
+            composer.Z(733328855);
+            R.d_2 corner = R.a_2.r;
+            k0.H_2 boxPolicy = t.n_2.c(corner, false, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P_3;
+            F.o0 locals = composer.p();
+            m0.j_2.m.getClass();
+            m0.n_2 factory = m0.i_2.b;
+            N.b_2 content = k0.V_2.i(outer);
             // Emitting nodes requires a NodeApplier. Any other applier stops the call before a
             // node is created.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.a instanceof F.d_2;
             if (!validApplier) {
-                Nodes.invalidApplier();
+                F.s_2.H();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.c0();
             // A node is created only on first insertion. On recomposition the existing node at
             // this position is reused and then updated.
-            if (composer.inserting) {
-                composer.createNode(factory);
+            if (composer.O) {
+                composer.o(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            Nodes.update(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Nodes.update(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            m0.h setPolicy = m0.i_2.e;
+            F.s_2.V(composer, setPolicy, boxPolicy);
+            m0.h setLocals = m0.i_2.d;
+            F.s_2.V(composer, setLocals, locals);
+            m0.h setKeyHash = m0.i_2.f;
             // The key hash is written when the node is new or the remembered hash differs. An
             // unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+            f0.a_2.o(0, content, new F.G0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Alignment center = Alignments.CENTER;
-            Modifier aligned = boxScope.a(BaseModifier.INSTANCE, center);
-            Modifier sized = androidx.compose.foundation.layout.c_2.k(aligned, size);
+            R.d_2 center = R.a_2.u;
+            R.l_2 aligned = boxScope.a(R.i_2.b, center);
+            R.l_2 sized = androidx.compose.foundation.layout.c_2.k(aligned, size);
             // The corner radius scales with the button: size 40 gives 13.6.
             float radius = 0.34f * size;
             float borderWidth = 1;
-            BoxShape rectangle = ColorUtils.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a_2.b(ErrorMessages.clip(sized, RoundedShapes.rounded(radius)), accent ? ArgbColor.withAlpha(0.14f, ArgbColor.LIGHT) : ThemeColors.surface(), rectangle);
-            RoundedShape shape = RoundedShapes.rounded(radius);
-            long borderColor = accent ? ArgbColor.withAlpha(0.12f, ArgbColor.LIGHT) : ThemeColors.outline();
-            Modifier bordered = Borders.border(background, borderWidth, borderColor, shape);
+            S4.n_2 rectangle = X.F_2.a;
+            R.l_2 background = androidx.compose.foundation.a_2.b(N2.t_2.P(sized, y.e_2.a(radius)), accent ? X.r_2.c(0.14f, X.r_2.c) : ThemeColors.surface(), rectangle);
+            y.d_2 shape = y.e_2.a(radius);
+            long borderColor = accent ? X.r_2.c(0.12f, X.r_2.c) : ThemeColors.outline();
+            R.l_2 bordered = S4.l_2.k(background, borderWidth, borderColor, shape);
             // The click target covers the clipped, bordered shape. This keeps the tap area matched
             // to what is drawn.
-            Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, click, 7);
-            composer.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = BoxPolicies.box(center, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
-            ContentLambda innerContent = Layouts.materializerOf(clickable);
+            R.l_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, click, 7);
+            composer.Z(733328855);
+            k0.H_2 innerPolicy = t.n_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int innerKeyHash = composer.P_3;
+            F.o0 innerLocals = composer.p();
+            N.b_2 innerContent = k0.V_2.i(clickable);
             if (!validApplier) {
-                Nodes.invalidApplier();
+                F.s_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Nodes.update(composer, setPolicy, innerPolicy);
-            Nodes.update(composer, setLocals, innerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                GroupHelpers.setKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            F.s_2.V(composer, setPolicy, innerPolicy);
+            F.s_2.V(composer, setLocals, innerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), innerKeyHash)) {
+                f0.a_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            GroupHelpers.applyContent(0, innerContent, new UpdaterScope(composer), composer, 2058660585);
+            f0.a_2.o(0, innerContent, new F.G0_2(composer), composer, 2058660585);
             // 432 marks the second and third arguments as static, since they are the constant null
             // and the fixed 20 modifier. Only the icon's state is forwarded from dirty.
-            IconView.draw(icon, null, androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 20), accent ? ArgbColor.LIGHT : ThemeColors.primaryText(), composer, (dirty & 14) | 432, 0);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            D.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(R.i_2.b, 20), accent ? X.r_2.c : ThemeColors.primaryText(), composer, (dirty & 14) | 432, 0);
+            f0.a_2.s(composer, false, true, false, false);
             // This group stays open whether or not a badge is drawn, so the following slots keep
             // their positions when the hint appears or disappears.
-            composer.startReplaceableGroup(1952303495);
+            composer.Z(1952303495);
             // Small round badge over the button's corner, shown only when text is given
             if (hintText != null) {
                 // The badge is 18 across and aligned to the outer box corner. The padding of 2
                 // between the two clipped circles leaves the ring colour showing as its border.
-                Modifier badgeBox = androidx.compose.foundation.layout.c_2.k(boxScope.a(BaseModifier.INSTANCE, corner), 18);
-                RoundedShape circle = RoundedShapes.CIRCLE;
-                Modifier badgeModifier = androidx.compose.foundation.a_2.b(ErrorMessages.clip(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ErrorMessages.clip(badgeBox,
+                R.l_2 badgeBox = androidx.compose.foundation.layout.c_2.k(boxScope.a(R.i_2.b, corner), 18);
+                y.d_2 circle = y.e_2.a;
+                R.l_2 badgeModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(N2.t_2.P(badgeBox,
                         circle), ThemeColors.badgeRing(), rectangle), 2), circle), ThemeColors.BADGE_FILL, rectangle);
-                composer.startReplaceableGroup(733328855);
-                MeasurePolicy badgePolicy = BoxPolicies.box(center, false, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int badgeKeyHash = composer.compoundKeyHash;
-                LocalMap badgeLocals = composer.currentLocalMap();
-                ContentLambda badgeContent = Layouts.materializerOf(badgeModifier);
+                composer.Z(733328855);
+                k0.H_2 badgePolicy = t.n_2.c(center, false, composer);
+                composer.Z(-1323940314);
+                int badgeKeyHash = composer.P_3;
+                F.o0 badgeLocals = composer.p();
+                N.b_2 badgeContent = k0.V_2.i(badgeModifier);
                 if (!validApplier) {
-                    Nodes.invalidApplier();
+                    F.s_2.H();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.c0();
+                if (composer.O) {
+                    composer.o(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
-                Nodes.update(composer, setPolicy, badgePolicy);
-                Nodes.update(composer, setLocals, badgeLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    GroupHelpers.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                F.s_2.V(composer, setPolicy, badgePolicy);
+                F.s_2.V(composer, setLocals, badgeLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
+                    f0.a_2.n(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
-                GroupHelpers.applyContent(0, badgeContent, new UpdaterScope(composer), composer, 2058660585);
+                f0.a_2.o(0, badgeContent, new F.G0_2(composer), composer, 2058660585);
                 // Shifting dirty right by 9 moves the hint field (7168) into the first field
                 // position (14), so the text call reuses the hint's change state.
-                Texts.text(hintText, null, ArgbColor.LIGHT, TextUnits.sp(9), null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                D.i2_2.b(hintText, null, X.r_2.c, k4.a_2.K(9), null, z0.x.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, (dirty >> 9 & 14) | 200064, 0, 131026);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                f0.a_2.s(composer, false, true, false, false);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            f0.a_2.s(composer, false, false, true, false);
+            composer.t(false);
         }
         // Lets the runtime call this composable again on recomposition
-        RestartScope scope = composer.endRestartGroup();
+        F.u0_2 scope = composer.x();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults masks, so a rerun decodes
             // its arguments the same way as this call.
-            scope.block = new ActionButton2(icon, accent, size, hintText, click, changed, defaults);
+            scope.d = new ActionButton2(icon, accent, size, hintText, click, changed, defaults);
         }
     }
 
-    public static final void searchHeader(String title, String sub, Function1 go, Slot trailing, Composer composer, int changed) {
+    public static final void searchHeader(String title, String sub, Function1 go, Slot trailing, F.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(go, "go");
-        composer.startRestartGroup(619608185);
+        composer.a0(619608185);
         // Records which arguments changed so the group can be skipped
         int dirty = changed;
         if ((changed & 14) == 0) {
-            if (composer.changed(title)) {
+            if (composer.g(title)) {
                 dirty |= 4;
             } else {
                 dirty |= 2;
             }
         }
         if ((changed & 112) == 0) {
-            if (composer.changed(sub)) {
+            if (composer.g(sub)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(go) ? 256 : 128;
+            dirty |= composer.i(go) ? 256 : 128;
         }
         dirty |= 3072;
         Slot trailingSlot;
         // Same skip test as searchField, over four fields. 5851 masks title, sub, go and trailing,
         // and 1170 is all four reading 2. Trailing is forced to 6 just above, so it can never
         // block a skip.
-        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composer.G()) {
+            composer.U();
             trailingSlot = trailing;
         } else {
             // The title font size animates to 18 when Metrics.current() exceeds 60, and back to 28
             // otherwise.
-            ValueState titleSize = FloatAnimation.animate(Metrics.current() > 60 ? 18.0f : 28.0f, AnimationSpecs.tween(0.0f, 400.0f, null, 5), "t", composer, 3120, 20);
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f), 0.0f, 6, 0.0f, 10, 5);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.COLUMN_START, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
-            ContentLambda content = Layouts.materializerOf(padded);
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            F.Z0_2 titleSize = p.h.a(Metrics.current() > 60 ? 18.0f : 28.0f, p.e_2.p(0.0f, 400.0f, null, 5), "t", composer, 3120, 20);
+            R.l_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 6, 0.0f, 10, 5);
+            composer.Z(-483455358);
+            k0.H_2 columnPolicy = t.r_2.a(t.i_2.c, R.a_2.C, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P_3;
+            F.o0 locals = composer.p();
+            m0.j_2.m.getClass();
+            m0.n_2 factory = m0.i_2.b;
+            N.b_2 content = k0.V_2.i(padded);
+            boolean validApplier = composer.a instanceof F.d_2;
             if (!validApplier) {
-                Nodes.invalidApplier();
+                F.s_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            Nodes.update(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
-            Nodes.update(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            m0.h setPolicy = m0.i_2.e;
+            F.s_2.V(composer, setPolicy, columnPolicy);
+            m0.h setLocals = m0.i_2.d;
+            F.s_2.V(composer, setLocals, locals);
+            m0.h setKeyHash = m0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.applyContent(0, content, new UpdaterScope(composer), composer, 2058660585);
-            VerticalAlignment rowCenter = Alignments.ROW_CENTER;
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.START, rowCenter, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            ContentLambda rowContent = Layouts.materializerOf(BaseModifier.INSTANCE);
+            f0.a_2.o(0, content, new F.G0_2(composer), composer, 2058660585);
+            R.c_2 rowCenter = R.a_2.A;
+            composer.Z(693286680);
+            k0.H_2 rowPolicy = t.T_2.a(t.i_2.a, rowCenter, composer);
+            composer.Z(-1323940314);
+            int rowKeyHash = composer.P_3;
+            F.o0 rowLocals = composer.p();
+            N.b_2 rowContent = k0.V_2.i(R.i_2.b);
             if (!validApplier) {
-                Nodes.invalidApplier();
+                F.s_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Nodes.update(composer, setPolicy, rowPolicy);
-            Nodes.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            F.s_2.V(composer, setPolicy, rowPolicy);
+            F.s_2.V(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                f0.a_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.applyContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
-            Modifier logoSize = androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 40);
-            RoundedShape circle = RoundedShapes.CIRCLE;
-            Modifier logo = androidx.compose.foundation.a_2.b(ErrorMessages.clip(androidx.compose.foundation.layout.a_2.h(Borders.border(ErrorMessages.clip(logoSize,
-                    circle), 2, ThemeColors.LOGO_BORDER, circle), 3), circle), ThemeColors.logoFill(), ColorUtils.RECTANGLE);
-            composer.startReplaceableGroup(2085539011);
+            f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
+            R.l_2 logoSize = androidx.compose.foundation.layout.c_2.k(R.i_2.b, 40);
+            y.d_2 circle = y.e_2.a;
+            R.l_2 logo = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.a_2.h(S4.l_2.k(N2.t_2.P(logoSize,
+                    circle), 2, ThemeColors.LOGO_BORDER, circle), 3), circle), ThemeColors.logoFill(), X.F_2.a);
+            composer.Z(2085539011);
             // Only 256, meaning go was reported changed, rebuilds the three click actions. With
             // 128 (unchanged) or 384 (static), the actions remembered on first composition are
             // reused.
             int goFlags = dirty & 896;
             boolean logoChanged = goFlags == 256;
-            Object logoClick = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object logoClick = composer.P();
+            F.X_2 empty = F.l_2.a;
             if (logoChanged || logoClick == empty) {
                 logoClick = new ScreenTrackAction(23, go);
-                composer.updateRememberedValue(logoClick);
+                composer.l0(logoClick);
             }
             Function0 logoAction = (Function0) logoClick;
-            composer.endReplaceableGroup(false);
-            Modifier logoClickable = androidx.compose.foundation.a_2.f(logo, false, logoAction, 7);
-            Alignment center = Alignments.CENTER;
-            composer.startReplaceableGroup(733328855);
-            MeasurePolicy logoPolicy = BoxPolicies.box(center, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int logoKeyHash = composer.compoundKeyHash;
-            LocalMap logoLocals = composer.currentLocalMap();
-            ContentLambda logoContent = Layouts.materializerOf(logoClickable);
+            composer.t(false);
+            R.l_2 logoClickable = androidx.compose.foundation.a_2.f(logo, false, logoAction, 7);
+            R.d_2 center = R.a_2.u;
+            composer.Z(733328855);
+            k0.H_2 logoPolicy = t.n_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int logoKeyHash = composer.P_3;
+            F.o0 logoLocals = composer.p();
+            N.b_2 logoContent = k0.V_2.i(logoClickable);
             if (!validApplier) {
-                Nodes.invalidApplier();
+                F.s_2.H();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Nodes.update(composer, setPolicy, logoPolicy);
-            Nodes.update(composer, setLocals, logoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
-                GroupHelpers.setKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
+            F.s_2.V(composer, setPolicy, logoPolicy);
+            F.s_2.V(composer, setLocals, logoLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), logoKeyHash)) {
+                f0.a_2.n(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
-            logoContent.invoke(new UpdaterScope(composer), composer, 0);
-            composer.startReplaceableGroup(2058660585);
-            Texts.text("\u0634", null, ThemeColors.logoText(), 0L, null, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            logoContent.h(new F.G0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            D.i2_2.b("\u0634", null, ThemeColors.logoText(), 0L, null, z0.x.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131034);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            f0.a_2.s(composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The weight-1 spacer takes all leftover row width, pushing the search and bell
             // buttons to the row's end.
-            Spacers.spacer(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            Painter searchIcon = iconByKey("search", false, composer, 2);
-            composer.startReplaceableGroup(2085544994);
+            L2.b_2.j(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            b0.e_2 searchIcon = iconByKey("search", false, composer, 2);
+            composer.Z(2085544994);
             boolean searchChanged = goFlags == 256;
-            Object searchClick = composer.rememberedValue();
+            Object searchClick = composer.P();
             if (searchChanged || searchClick == empty) {
                 searchClick = new ScreenTrackAction(24, go);
-                composer.updateRememberedValue(searchClick);
+                composer.l0(searchClick);
             }
             Function0 searchAction = (Function0) searchClick;
-            composer.endReplaceableGroup(false);
+            composer.t(false);
             // Defaults 14 sets the accent, size and hint bits. The false, 0 and null passed here
             // are therefore replaced by false, 40 and no badge. onClick is still taken from the
             // caller.
             searchField(searchIcon, false, 0.0F, null, searchAction, composer, 0, 14);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(BaseModifier.INSTANCE, 6));
-            Painter bellIcon = iconByKey("bell", false, composer, 2);
-            composer.startReplaceableGroup(2085547497);
+            L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(R.i_2.b, 6));
+            b0.e_2 bellIcon = iconByKey("bell", false, composer, 2);
+            composer.Z(2085547497);
             boolean bellChanged = goFlags == 256;
-            Object bellClick = composer.rememberedValue();
+            Object bellClick = composer.P();
             if (bellChanged || bellClick == empty) {
                 bellClick = new ScreenTrackAction(25, go);
-                composer.updateRememberedValue(bellClick);
+                composer.l0(bellClick);
             }
             Function0 bellAction = (Function0) bellClick;
-            composer.endReplaceableGroup(false);
+            composer.t(false);
             // Defaults 6 replaces only accent and size, so the given text is kept and drawn as the
             // badge. Changed 3072 marks that text static, so it is never compared.
             searchField(bellIcon, false, 0.0F, "\u06f3", bellAction, composer, 3072, 6);
-            GroupHelpers.endGroups(composer, false, true, false, false);
-            long fontSize = TextUnits.pack(((Number) titleSize.getValue()).floatValue(), 4294967296L);
-            Weight heavy = Weight.HEAVY;
+            f0.a_2.s(composer, false, true, false, false);
+            long fontSize = k4.a_2.V(((Number) titleSize.getValue()).floatValue(), 4294967296L);
+            z0.x heavy = z0.x.z;
             long titleColor = ThemeColors.primaryText();
-            Texts.text(title, androidx.compose.foundation.layout.a_2.l(BaseModifier.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), titleColor, fontSize, null, heavy, null,
+            D.i2_2.b(title, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 10, 0.0F, 0.0F, 13), titleColor, fontSize, null, heavy, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 196656, 0, 131024);
-            composer.startReplaceableGroup(-1835088403);
+            composer.Z(-1835088403);
             // An empty sub emits no text node. The surrounding group is still opened and closed,
             // so the slot layout does not shift.
             if (sub.length() > 0) {
                 // Shifting right by 3 moves the sub field (112) into the first field position (14)
                 // for the text call.
-                Texts.text(sub, null, ThemeColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(TypeScales.LOCAL)).body, composer, dirty >> 3 & 14, 0, 65530);
+                D.i2_2.b(sub, null, ThemeColors.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((D.j2_2) composer.m(D.k2_2.a)).k, composer, dirty >> 3 & 14, 0, 65530);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            f0.a_2.s(composer, false, false, true, false);
+            composer.t(false);
             // Trailing is not read in this branch, so the restart lambda gets null here but the
             // caller's slot when the body was skipped.
             trailingSlot = null;
         }
         // Lets the runtime call this composable again on recomposition
-        RestartScope scope = composer.endRestartGroup();
+        F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.block = new ComposableWrapper(title, sub, go, trailingSlot, changed, 7);
+            scope.d = new ComposableWrapper(title, sub, go, trailingSlot, changed, 7);
         }
     }
 }

@@ -25,74 +25,74 @@ public abstract class PlayerScreen {
      * bits and must be forwarded unchanged on restart.
      */
     public static final void LessonPlayer(app.navigation.TabSelectionLambda paddingValues, app.navigation.HomeRedirect bottomInset,
-            runtime.Composer props, int key) {
-        props.startRestartGroup(14297677);
+            F.q_2 props, int key) {
+        props.a0(14297677);
         int i;
         // Bits 0x70 carry the change state of the second parameter, bottomInset. When the caller
         // left them at zero, they are worked out here: 32 if the instance changed since the last
         // composition, 16 if it is the same.
         if ((key & 0x70) == 0) {
-            i = (props.changedInstance(bottomInset) ? 32 : 16) | key;
+            i = (props.i(bottomInset) ? 32 : 16) | key;
         } else {
             i = key;
         }
         // The body is skipped only when bottomInset is reported unchanged (16 in the masked bits)
         // with the low force bit clear, and the composer allows skipping. Any other value rebuilds
         // the whole tree.
-        if ((i & 0x51) != 16 || !props.getSkipping()) {
-            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier),
-                    theme.ThemeColors.background());
-            props.startReplaceableGroup(-483455358);
-            layout.VerticalArrangement top = layout.Arrangement.Top;
-            ui.HorizontalAlignment start = ui.Alignments.Start;
-            measure.MeasurePolicy rootPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, props);
-            props.startReplaceableGroup(-1323940314);
-            int rootHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-            runtime.CompositionLocalMap rootLocals = props.getCurrentCompositionLocalMap();
-            node.UiNode.companion.getClass();
-            node.NodeConstructor rootFactory = node.UiNodeFactory.constructor();
-            lambda.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
+        if ((i & 0x51) != 16 || !props.G()) {
+            R.i_2 baseModifier = R.i_2.b;
+            R.l_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier),
+                    app.ui.theme.ThemeColors.background());
+            props.Z(-483455358);
+            t.b_2 top = t.i_2.c;
+            R.b_2 start = R.a_2.C;
+            k0.H_2 rootPolicy = t.r_2.a(top, start, props);
+            props.Z(-1323940314);
+            int rootHash = F.s_2.F(props);
+            F.o0 rootLocals = props.p();
+            m0.j_2.m.getClass();
+            m0.n_2 rootFactory = m0.i_2.a();
+            N.b_2 rootContent = k0.V_2.i(rootModifier);
             // Composition stops if the applier is not a runtime.Applier. The throw null only ends
             // the branch in case invalidApplier returns. This guard is repeated before every node
             // below.
-            if (!(props.getApplier() instanceof runtime.Applier)) {
-                runtime.ComposeRuntime.invalidApplier();
+            if (!(props.a instanceof F.d_2)) {
+                F.s_2.H();
                 throw null;
             }
-            props.startReusableNode();
-            if (props.getInserting()) {
-                props.createNode(rootFactory);
+            props.c0();
+            if (props.O) {
+                props.o(rootFactory);
             } else {
-                props.useNode();
+                props.o0();
             }
-            node.KeyHashSetter rootSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, rootPolicy, props, rootLocals);
+            m0.h rootSetter = A.k_2.s(props, rootPolicy, props, rootLocals);
             // The composite key hash is written into the node only on first insertion or when the
             // remembered hash differs. This avoids a write on every recomposition.
-            if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), rootHash)) {
-                compose.ComposeNodes.updateCompositeKeyHash(rootHash, props, rootHash, rootSetter);
+            if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), rootHash)) {
+                f0.a_2.n(rootHash, props, rootHash, rootSetter);
             }
-            compose.ComposeNodes.materialize(0, rootContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+            f0.a_2.o(0, rootContent, F.G0_2.a(props), props, 2058660585);
             // Playback state starts as TRUE and is remembered for the life of this call site. The
             // play button at 453 therefore shows the pause icon first.
-            Object playingValue = groups.Groups.startAndRemember(props, 1618930558, -1333257768);
-            runtime.EmptyValue empty = runtime.ComposerCompanion.Empty;
+            Object playingValue = p.j_2.a(props, 1618930558, -1333257768);
+            F.X_2 empty = F.l_2.a;
             if (playingValue == empty) {
-                playingValue = runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE);
-                props.updateRememberedValue(playingValue);
+                playingValue = F.s_2.N(Boolean.TRUE, F.X_2.v);
+                props.l0(playingValue);
             }
-            runtime.MutableState isPlaying = (runtime.MutableState) playingValue;
-            props.endReplaceableGroup();
+            F.c0_2 isPlaying = (F.c0_2) playingValue;
+            props.t(false);
             // speedIndex starts at 0. It indexes the four-entry label list at 630, so anything
             // that updates it must keep it within 0..3, or get() throws IndexOutOfBoundsException.
-            props.startReplaceableGroup(-1333256232);
-            Object speedValue = props.rememberedValue();
+            props.Z(-1333256232);
+            Object speedValue = props.P();
             if (speedValue == empty) {
-                speedValue = runtime.ComposeRuntime.mutableIntStateOf(0);
-                props.updateRememberedValue(speedValue);
+                speedValue = F.s_2.L(0);
+                props.l0(speedValue);
             }
-            runtime.MutableIntState speedIndex = (runtime.MutableIntState) speedValue;
-            props.endReplaceableGroup();
+            F.h0_2 speedIndex = (F.h0_2) speedValue;
+            props.t(false);
             // findSelectedCourse may return null. Every course-dependent branch below tests for
             // that.
             Course course = findSelectedCourse();
@@ -177,15 +177,15 @@ public abstract class PlayerScreen {
             // The URL state is recreated as null whenever the lessonId changes. Moving to another
             // lesson therefore drops the previous URL before the effect runs, and the player
             // branch is left until a new URL is set.
-            props.startReplaceableGroup(-1333245071);
-            boolean videoKeyChanged = props.changed(videoKey);
-            Object videoValue = props.rememberedValue();
+            props.Z(-1333245071);
+            boolean videoKeyChanged = props.g(videoKey);
+            Object videoValue = props.P();
             if (videoKeyChanged || videoValue == empty) {
-                videoValue = runtime.ComposeRuntime.mutableStateOf(null);
-                props.updateRememberedValue(videoValue);
+                videoValue = F.s_2.N(null, F.X_2.v);
+                props.l0(videoValue);
             }
-            runtime.MutableState videoUrl = (runtime.MutableState) videoValue;
-            props.endReplaceableGroup();
+            F.c0_2 videoUrl = (F.c0_2) videoValue;
+            props.t(false);
             Lesson lockLesson;
             String lockKey;
             // Same lessonId key as the URL state, so the lock message resets together with it.
@@ -196,15 +196,15 @@ public abstract class PlayerScreen {
             }
             // The lock message starts as null for each new lessonId. At 284, null draws the
             // spinner and non-null draws the lock icon with the message.
-            props.startReplaceableGroup(-1333242799);
-            boolean lockKeyChanged = props.changed(lockKey);
-            Object lockValue = props.rememberedValue();
+            props.Z(-1333242799);
+            boolean lockKeyChanged = props.g(lockKey);
+            Object lockValue = props.P();
             if (lockKeyChanged || lockValue == empty) {
-                lockValue = runtime.ComposeRuntime.mutableStateOf(null);
-                props.updateRememberedValue(lockValue);
+                lockValue = F.s_2.N(null, F.X_2.v);
+                props.l0(lockValue);
             }
-            runtime.MutableState lockMessage = (runtime.MutableState) lockValue;
-            props.endReplaceableGroup();
+            F.c0_2 lockMessage = (F.c0_2) lockValue;
+            props.t(false);
             Lesson effectLesson;
             String effectKey;
             // The effect key is the same lessonId. A null id keys the effect as well, so the
@@ -216,8 +216,8 @@ public abstract class PlayerScreen {
             }
             // The effect restarts only when effectKey changes. It receives the same two state
             // objects that were just reset, so whatever it writes is what the branches below read.
-            runtime.ComposeRuntime.launchedEffect(props, new LoadLessonEffect(course, current, videoUrl, lockMessage, null), effectKey);
-            ui.Alignment topCenter = ui.Alignments.TopCenter;
+            F.s_2.d(props, new LoadLessonEffect(course, current, videoUrl, lockMessage, null), effectKey);
+            R.d_2 topCenter = R.a_2.s;
             Object lessonList = lessonItems;
             // The full player is drawn only when there is a course and the URL state is non-null.
             // Every other case falls to the else branch at 226.
@@ -225,231 +225,231 @@ public abstract class PlayerScreen {
                 // Every startReplaceableGroup and startReusableNode in this branch must be matched
                 // by the end calls at 216..224. Moving a child without moving its ends breaks the
                 // slot table.
-                props.startReplaceableGroup(-1333230740);
-                ui.Modifier playerModifier = compose.Media.playerModifier(props);
-                props.startReplaceableGroup(733328855);
-                measure.MeasurePolicy playerPolicy = layout.BoxLayout.boxMeasurePolicy(topCenter, false, props);
-                props.startReplaceableGroup(-1323940314);
-                int playerHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                runtime.CompositionLocalMap playerLocals = props.getCurrentCompositionLocalMap();
-                node.UiNode.companion.getClass();
-                node.NodeConstructor playerFactory = node.UiNodeFactory.constructor();
-                lambda.ComposableLambda playerContent = measure.Layouts.materializerOf(playerModifier);
-                if (!(props.getApplier() instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                props.Z(-1333230740);
+                R.l_2 playerModifier = compose.Media.playerModifier(props);
+                props.Z(733328855);
+                k0.H_2 playerPolicy = t.n_2.c(topCenter, false, props);
+                props.Z(-1323940314);
+                int playerHash = F.s_2.F(props);
+                F.o0 playerLocals = props.p();
+                m0.j_2.m.getClass();
+                m0.n_2 playerFactory = m0.i_2.a();
+                N.b_2 playerContent = k0.V_2.i(playerModifier);
+                if (!(props.a instanceof F.d_2)) {
+                    F.s_2.H();
                     throw null;
                 }
-                props.startReusableNode();
-                if (props.getInserting()) {
-                    props.createNode(playerFactory);
+                props.c0();
+                if (props.O) {
+                    props.o(playerFactory);
                 } else {
-                    props.useNode();
+                    props.o0();
                 }
-                node.KeyHashSetter playerSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playerPolicy, props, playerLocals);
-                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
-                    compose.ComposeNodes.updateCompositeKeyHash(playerHash, props, playerHash, playerSetter);
+                m0.h playerSetter = A.k_2.s(props, playerPolicy, props, playerLocals);
+                if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), playerHash)) {
+                    f0.a_2.n(playerHash, props, playerHash, playerSetter);
                 }
-                compose.ComposeNodes.materialize(0, playerContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                f0.a_2.o(0, playerContent, F.G0_2.a(props), props, 2058660585);
                 // The URL is read from state again here. Since the branch was entered only when it
                 // was non-null, the cast sees a string.
                 compose.Media.videoPlayer((String) videoUrl.getValue(), androidx.compose.foundation.layout.c_2.d(baseModifier),
                         PlayerComposables.videoOverlay, props, 432);
-                ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
-                props.startReplaceableGroup(733328855);
-                measure.MeasurePolicy overlayPolicy = layout.BoxLayout.boxMeasurePolicy(topCenter, false, props);
-                props.startReplaceableGroup(-1323940314);
-                int overlayHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                runtime.CompositionLocalMap overlayLocals = props.getCurrentCompositionLocalMap();
-                node.NodeConstructor overlayFactory = node.UiNodeFactory.constructor();
-                lambda.ComposableLambda overlayContent = measure.Layouts.materializerOf(overlayModifier);
-                if (!(props.getApplier() instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                R.l_2 overlayModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
+                props.Z(733328855);
+                k0.H_2 overlayPolicy = t.n_2.c(topCenter, false, props);
+                props.Z(-1323940314);
+                int overlayHash = F.s_2.F(props);
+                F.o0 overlayLocals = props.p();
+                m0.n_2 overlayFactory = m0.i_2.a();
+                N.b_2 overlayContent = k0.V_2.i(overlayModifier);
+                if (!(props.a instanceof F.d_2)) {
+                    F.s_2.H();
                     throw null;
                 }
-                props.startReusableNode();
-                if (props.getInserting()) {
-                    props.createNode(overlayFactory);
+                props.c0();
+                if (props.O) {
+                    props.o(overlayFactory);
                 } else {
-                    props.useNode();
+                    props.o0();
                 }
-                node.KeyHashSetter overlaySetter = helpers.ComposeHelpers.applyMeasurePolicy(props, overlayPolicy, props, overlayLocals);
-                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), overlayHash)) {
-                    compose.ComposeNodes.updateCompositeKeyHash(overlayHash, props, overlayHash, overlaySetter);
+                m0.h overlaySetter = A.k_2.s(props, overlayPolicy, props, overlayLocals);
+                if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), overlayHash)) {
+                    f0.a_2.n(overlayHash, props, overlayHash, overlaySetter);
                 }
-                compose.ComposeNodes.materialize(0, overlayContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                f0.a_2.o(0, overlayContent, F.G0_2.a(props), props, 2058660585);
                 // i << 9 & 0xe000 moves bottomInset's change bits from slot 0x70 to slot 0xe000,
                 // the fifth parameter of searchField. 0x1b0 marks the second and third arguments
                 // (true and 34) as static. The last argument, 8, leaves only the fourth parameter
                 // at its default, so the null passed there is replaced.
                 searchField(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
                         i << 9 & 0xe000 | 0x1b0, 8);
-                props.endReplaceableGroup();
-                props.endNode();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
-                props.endNode();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
+                props.t(false);
+                props.t(true);
+                props.t(false);
+                props.t(false);
+                props.t(false);
+                props.t(true);
+                props.t(false);
+                props.t(false);
+                props.t(false);
             } else {
                 // Reached when there is no course, or when the course's URL is still null. Inside,
                 // course decides between the loading or lock view and the fixed sample layout.
-                props.startReplaceableGroup(-1333221399);
-                ui.Modifier playerModifier = compose.Media.playerModifier(props);
-                props.startReplaceableGroup(733328855);
-                measure.MeasurePolicy playerPolicy = layout.BoxLayout.boxMeasurePolicy(topCenter, false, props);
-                props.startReplaceableGroup(-1323940314);
-                int playerHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                runtime.CompositionLocalMap playerLocals = props.getCurrentCompositionLocalMap();
-                node.UiNode.companion.getClass();
-                node.NodeConstructor playerFactory = node.UiNodeFactory.constructor();
-                lambda.ComposableLambda playerContent = measure.Layouts.materializerOf(playerModifier);
-                if (!(props.getApplier() instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                props.Z(-1333221399);
+                R.l_2 playerModifier = compose.Media.playerModifier(props);
+                props.Z(733328855);
+                k0.H_2 playerPolicy = t.n_2.c(topCenter, false, props);
+                props.Z(-1323940314);
+                int playerHash = F.s_2.F(props);
+                F.o0 playerLocals = props.p();
+                m0.j_2.m.getClass();
+                m0.n_2 playerFactory = m0.i_2.a();
+                N.b_2 playerContent = k0.V_2.i(playerModifier);
+                if (!(props.a instanceof F.d_2)) {
+                    F.s_2.H();
                     throw null;
                 }
-                props.startReusableNode();
-                if (props.getInserting()) {
-                    props.createNode(playerFactory);
+                props.c0();
+                if (props.O) {
+                    props.o(playerFactory);
                 } else {
-                    props.useNode();
+                    props.o0();
                 }
-                node.KeyHashSetter playerSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playerPolicy, props, playerLocals);
-                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playerHash)) {
-                    compose.ComposeNodes.updateCompositeKeyHash(playerHash, props, playerHash, playerSetter);
+                m0.h playerSetter = A.k_2.s(props, playerPolicy, props, playerLocals);
+                if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), playerHash)) {
+                    f0.a_2.n(playerHash, props, playerHash, playerSetter);
                 }
-                compose.ComposeNodes.materialize(0, playerContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                f0.a_2.o(0, playerContent, F.G0_2.a(props), props, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                ui.Alignment center = ui.Alignments.Center;
-                measure.ContentScale crop = measure.ContentScales.Crop;
+                R.d_2 center = R.a_2.u;
+                k0.i_2 crop = k0.i_2.a;
                 // Course present but no URL yet: a dimmed background with a centred spinner or
                 // lock message, plus the back control.
                 if (course != null) {
-                    props.startReplaceableGroup(1018950732);
-                    widgets.UiKit.image(resources.Ext.painterResource(2131100011, props), null,
+                    props.Z(1018950732);
+                    k4.a_2.c(S4.d_2.S(2131100011, props), null,
                             androidx.compose.foundation.layout.c_2.d(baseModifier), null, crop,
                             0.35F, null, props, 221624, 72);
-                    ui.Modifier lockModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, center), 24);
-                    ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
-                    props.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy lockPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top,
+                    R.l_2 lockModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(baseModifier, center), 24);
+                    R.b_2 centerHorizontally = R.a_2.D;
+                    props.Z(-483455358);
+                    k0.H_2 lockPolicy = t.r_2.a(t.i_2.c,
                             centerHorizontally, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int lockHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap lockLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor lockFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda lockContent = measure.Layouts.materializerOf(lockModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    props.Z(-1323940314);
+                    int lockHash = F.s_2.F(props);
+                    F.o0 lockLocals = props.p();
+                    m0.n_2 lockFactory = m0.i_2.a();
+                    N.b_2 lockContent = k0.V_2.i(lockModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(lockFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(lockFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter lockSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, lockPolicy, props, lockLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), lockHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(lockHash, props, lockHash, lockSetter);
+                    m0.h lockSetter = A.k_2.s(props, lockPolicy, props, lockLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), lockHash)) {
+                        f0.a_2.n(lockHash, props, lockHash, lockSetter);
                     }
-                    compose.ComposeNodes.materialize(0, lockContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, lockContent, F.G0_2.a(props), props, 2058660585);
                     // A null message means the lesson is still being resolved, so the spinner is
                     // shown. A non-null message replaces it with the lock icon and the text.
                     if ((String) lockMessage.getValue() == null) {
-                        props.startReplaceableGroup(1434184860);
-                        material.ProgressIndicators.circular(null, theme.ThemeColors.primary(), 0.0F, 0L, 0, props, 0, 29);
-                        props.endReplaceableGroup();
+                        props.Z(1434184860);
+                        D.p1_2.a(null, app.ui.theme.ThemeColors.primary(), 0.0F, 0L, 0, props, 0, 29);
+                        props.t(false);
                     } else {
-                        props.startReplaceableGroup(1510106434);
-                        painter.Painter lockIcon = loadDrawablePainter("lock", true, props, 0);
-                        long primary = theme.ThemeColors.primary();
-                        material.IconView.icon(lockIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 34), primary,
+                        props.Z(1510106434);
+                        b0.e_2 lockIcon = loadDrawablePainter("lock", true, props, 0);
+                        long primary = app.ui.theme.ThemeColors.primary();
+                        D.j0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 34), primary,
                                 props, 432, 0);
                         String value = (String) lockMessage.getValue();
                         // Mirrors the null test at 284 for the second read of the state value.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         int colorId = graphics.Color.defaultId;
-                        long white = graphics.Colors.white();
-                        long fontSize = widgets.UiKit.sp(12);
-                        material.TextView.text(value, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                        long white = X.r_2.c;
+                        long fontSize = k4.a_2.K(12);
+                        D.i2_2.b(value, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13),
                                 white, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 3504, 0, 131056);
-                        props.endReplaceableGroup();
+                        props.t(false);
                     }
                     // These four ends close the centred lock column opened at 261..283. The back
                     // box that follows is a sibling, not a child.
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
-                    props.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy backPolicy = layout.BoxLayout.boxMeasurePolicy(topCenter, false, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int backHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap backLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor backFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda backContent = measure.Layouts.materializerOf(backModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    R.l_2 backModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
+                    props.Z(733328855);
+                    k0.H_2 backPolicy = t.n_2.c(topCenter, false, props);
+                    props.Z(-1323940314);
+                    int backHash = F.s_2.F(props);
+                    F.o0 backLocals = props.p();
+                    m0.n_2 backFactory = m0.i_2.a();
+                    N.b_2 backContent = k0.V_2.i(backModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(backFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(backFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter backSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, backPolicy, props, backLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), backHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(backHash, props, backHash, backSetter);
+                    m0.h backSetter = A.k_2.s(props, backPolicy, props, backLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), backHash)) {
+                        f0.a_2.n(backHash, props, backHash, backSetter);
                     }
-                    compose.ComposeNodes.materialize(0, backContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, backContent, F.G0_2.a(props), props, 2058660585);
                     // Same change-bit forwarding as at 214, so the back control recomposes only
                     // when bottomInset changes.
                     searchField(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
                             i << 9 & 0xe000 | 0x1b0, 8);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    props.t(false);
                 } else {
                     // No course: a fixed sample player with top bar, controls, progress track and
                     // info row. None of it is bound to real playback state except the play icon
                     // and the speed label.
-                    props.startReplaceableGroup(1019629818);
-                    widgets.UiKit.image(resources.Ext.painterResource(2131100011, props), null,
+                    props.Z(1019629818);
+                    k4.a_2.c(S4.d_2.S(2131100011, props), null,
                             androidx.compose.foundation.layout.c_2.d(baseModifier), null,
-                            compose.Media.isDarkTheme(props) ? measure.ContentScales.Fit : crop, 0.7F, null, props, 197048, 72);
-                    ui.Modifier topBarModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
-                    ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
-                    props.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy topBarPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.Start,
+                            compose.Media.isDarkTheme(props) ? k0.i_2.b : crop, 0.7F, null, props, 197048, 72);
+                    R.l_2 topBarModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 10);
+                    R.c_2 centerVertically = R.a_2.A;
+                    props.Z(693286680);
+                    k0.H_2 topBarPolicy = t.T_2.a(t.i_2.a,
                             centerVertically, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int topBarHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap topBarLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor topBarFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda topBarContent = measure.Layouts.materializerOf(topBarModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    props.Z(-1323940314);
+                    int topBarHash = F.s_2.F(props);
+                    F.o0 topBarLocals = props.p();
+                    m0.n_2 topBarFactory = m0.i_2.a();
+                    N.b_2 topBarContent = k0.V_2.i(topBarModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(topBarFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(topBarFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter topBarSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, topBarPolicy, props, topBarLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), topBarHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(topBarHash, props, topBarHash, topBarSetter);
+                    m0.h topBarSetter = A.k_2.s(props, topBarPolicy, props, topBarLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), topBarHash)) {
+                        f0.a_2.n(topBarHash, props, topBarHash, topBarSetter);
                     }
-                    compose.ComposeNodes.materialize(0, topBarContent, runtime.SkippableUpdater.box(props), props, 2058660585);
-                    painter.Painter caretDown = loadDrawablePainter("caret_down", false, props, 2);
+                    f0.a_2.o(0, topBarContent, F.G0_2.a(props), props, 2058660585);
+                    b0.e_2 caretDown = loadDrawablePainter("caret_down", false, props, 2);
                     float iconSize = 34;
                     searchField(caretDown, true, iconSize, null, bottomInset, props, i << 9 & 0xe000 | 0x1b0, 8);
                     // The weight is the literal 1.0, so the check always passes. A weight of zero
@@ -459,518 +459,518 @@ public abstract class PlayerScreen {
                     }
                     // The weighted spacer takes the remaining row width. That pushes the cast, pip
                     // and dots icons to the far end, away from the back control.
-                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    L2.b_2.j(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // These three icons pass null for both trailing parameters. The mask 24 leaves
                     // both at their defaults, unlike the back control at 370, which supplies
                     // bottomInset.
                     searchField(loadDrawablePainter("cast", false, props, 2), true, iconSize, null, null, props, 432, 24);
                     float gap = 4;
-                    spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
+                    L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
                     searchField(loadDrawablePainter("pip", false, props, 2), true, iconSize, null, null, props, 432, 24);
-                    spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
+                    L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
                     searchField(loadDrawablePainter("dots", false, props, 2), true, iconSize, null, null, props, 432, 24);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    ui.Modifier controlsModifier = boxScope.a(baseModifier, center);
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    R.l_2 controlsModifier = boxScope.a(baseModifier, center);
                     // The three control buttons are spaced 30 apart and centred vertically inside
                     // the box.
-                    layout.HorizontalOrVertical controlsArrangement = layout.Arrangement.spacedBy(30);
-                    props.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy controlsPolicy = layout.RowLayout.rowMeasurePolicy(controlsArrangement, centerVertically, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int controlsHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap controlsLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor controlsFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda controlsContent = measure.Layouts.materializerOf(controlsModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    t.c_2 controlsArrangement = t.i_2.g(30);
+                    props.Z(693286680);
+                    k0.H_2 controlsPolicy = t.T_2.a(controlsArrangement, centerVertically, props);
+                    props.Z(-1323940314);
+                    int controlsHash = F.s_2.F(props);
+                    F.o0 controlsLocals = props.p();
+                    m0.n_2 controlsFactory = m0.i_2.a();
+                    N.b_2 controlsContent = k0.V_2.i(controlsModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(controlsFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(controlsFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter controlsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, controlsPolicy, props,
+                    m0.h controlsSetter = A.k_2.s(props, controlsPolicy, props,
                             controlsLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), controlsHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(controlsHash, props, controlsHash, controlsSetter);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), controlsHash)) {
+                        f0.a_2.n(controlsHash, props, controlsHash, controlsSetter);
                     }
-                    compose.ComposeNodes.materialize(0, controlsContent, runtime.SkippableUpdater.box(props), props, 2058660585);
-                    painter.Painter rewindIcon = loadDrawablePainter("rewind15", true, props, 0);
+                    f0.a_2.o(0, controlsContent, F.G0_2.a(props), props, 2058660585);
+                    b0.e_2 rewindIcon = loadDrawablePainter("rewind15", true, props, 0);
                     int rewindColorId = graphics.Color.defaultId;
-                    long rewindTint = graphics.Colors.white();
+                    long rewindTint = X.r_2.c;
                     float seekIconSize = 28;
-                    material.IconView.icon(rewindIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, seekIconSize),
+                    D.j0_2.a(rewindIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, seekIconSize),
                             rewindTint, props, 3504, 0);
-                    ui.Modifier playButtonModifier = androidx.compose.foundation.a_2.c(resources.Ext.clip(
-                            androidx.compose.foundation.layout.c_2.k(baseModifier, 62), shape.Shapes.circle()),
-                            theme.ThemeColors.primary());
+                    R.l_2 playButtonModifier = androidx.compose.foundation.a_2.c(N2.t_2.P(
+                            androidx.compose.foundation.layout.c_2.k(baseModifier, 62), y.e_2.a),
+                            app.ui.theme.ThemeColors.primary());
                     // The toggle action is created once and captures isPlaying. That reference
                     // stays valid because isPlaying itself is remembered at 55 and never replaced.
-                    props.startReplaceableGroup(1434221899);
-                    Object toggleValue = props.rememberedValue();
-                    runtime.MutableState playing;
+                    props.Z(1434221899);
+                    Object toggleValue = props.P();
+                    F.c0_2 playing;
                     if (toggleValue == empty) {
                         toggleValue = new actions.ToggleAction(playing = isPlaying, 9);
-                        props.updateRememberedValue(toggleValue);
+                        props.l0(toggleValue);
                     } else {
                         playing = isPlaying;
                     }
                     kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) toggleValue;
-                    props.endReplaceableGroup();
-                    ui.Modifier playClickModifier = androidx.compose.foundation.a_2.f(playButtonModifier, false, onTogglePlay, 7);
-                    props.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy playPolicy = layout.BoxLayout.boxMeasurePolicy(center, false, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int playHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap playLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor playFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda playContent = measure.Layouts.materializerOf(playClickModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    props.t(false);
+                    R.l_2 playClickModifier = androidx.compose.foundation.a_2.f(playButtonModifier, false, onTogglePlay, 7);
+                    props.Z(733328855);
+                    k0.H_2 playPolicy = t.n_2.c(center, false, props);
+                    props.Z(-1323940314);
+                    int playHash = F.s_2.F(props);
+                    F.o0 playLocals = props.p();
+                    m0.n_2 playFactory = m0.i_2.a();
+                    N.b_2 playContent = k0.V_2.i(playClickModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(playFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(playFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter playSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, playPolicy, props, playLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), playHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(playHash, props, playHash, playSetter);
+                    m0.h playSetter = A.k_2.s(props, playPolicy, props, playLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), playHash)) {
+                        f0.a_2.n(playHash, props, playHash, playSetter);
                     }
-                    compose.ComposeNodes.materialize(0, playContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, playContent, F.G0_2.a(props), props, 2058660585);
                     // The icon follows the state: "pause" while playing, "play" otherwise. Each
                     // toggle recomposes this box.
-                    painter.Painter playIcon = loadDrawablePainter(((Boolean) playing.getValue()).booleanValue() ? "pause" : "play",
+                    b0.e_2 playIcon = loadDrawablePainter(((Boolean) playing.getValue()).booleanValue() ? "pause" : "play",
                             true, props, 0);
-                    long onPrimary = theme.ThemeColors.onPrimary();
-                    material.IconView.icon(playIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 26), onPrimary, props,
+                    long onPrimary = app.ui.theme.ThemeColors.onPrimary();
+                    D.j0_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 26), onPrimary, props,
                             432, 0);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    painter.Painter forwardIcon = loadDrawablePainter("forward15", true, props, 0);
-                    long forwardTint = graphics.Colors.white();
-                    material.IconView.icon(forwardIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, seekIconSize),
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    b0.e_2 forwardIcon = loadDrawablePainter("forward15", true, props, 0);
+                    long forwardTint = X.r_2.c;
+                    D.j0_2.a(forwardIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, seekIconSize),
                             forwardTint, props, 3504, 0);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
                     // Bottom scrim: a vertical gradient from transparent to 80% black behind the
                     // progress and info rows, so white text stays readable over the image.
-                    ui.Modifier bottomModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
-                            boxScope.a(baseModifier, ui.Alignments.BottomCenter)),
-                            brushes.Brushes.verticalGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{
-                                    graphics.Color.box(graphics.Color.Transparent),
-                                    graphics.Color.box(graphics.Color.withAlpha(0.8F, graphics.Color.Black))}), 0.0F,
+                    R.l_2 bottomModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
+                            boxScope.a(baseModifier, R.a_2.x)),
+                            S4.n_2.D(kotlin.collections.CollectionsKt.listOf(new X.r_2[]{
+                                    X.r_2.a(X.r_2.f),
+                                    X.r_2.a(X.r_2.c(0.8F, X.r_2.b))}), 0.0F,
                             0.0F, 14), null, 6);
                     float smallGap = 8;
-                    ui.Modifier bottomPadded = androidx.compose.foundation.layout.a_2.i(bottomModifier, 12, smallGap);
-                    props.startReplaceableGroup(-483455358);
-                    measure.MeasurePolicy bottomPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, start, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int bottomHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap bottomLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor bottomFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda bottomContent = measure.Layouts.materializerOf(bottomPadded);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    R.l_2 bottomPadded = androidx.compose.foundation.layout.a_2.i(bottomModifier, 12, smallGap);
+                    props.Z(-483455358);
+                    k0.H_2 bottomPolicy = t.r_2.a(t.i_2.c, start, props);
+                    props.Z(-1323940314);
+                    int bottomHash = F.s_2.F(props);
+                    F.o0 bottomLocals = props.p();
+                    m0.n_2 bottomFactory = m0.i_2.a();
+                    N.b_2 bottomContent = k0.V_2.i(bottomPadded);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(bottomFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(bottomFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter bottomSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, bottomPolicy, props, bottomLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), bottomHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(bottomHash, props, bottomHash, bottomSetter);
+                    m0.h bottomSetter = A.k_2.s(props, bottomPolicy, props, bottomLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), bottomHash)) {
+                        f0.a_2.n(bottomHash, props, bottomHash, bottomSetter);
                     }
-                    compose.ComposeNodes.materialize(0, bottomContent, runtime.SkippableUpdater.box(props), props, 2058660585);
-                    ui.Modifier trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                    f0.a_2.o(0, bottomContent, F.G0_2.a(props), props, 2058660585);
+                    R.l_2 trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
                             14);
-                    ui.Alignment centerStart = ui.Alignments.CenterStart;
-                    props.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy trackPolicy = layout.BoxLayout.boxMeasurePolicy(centerStart, false, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int trackHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap trackLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor trackFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda trackContent = measure.Layouts.materializerOf(trackModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    R.d_2 centerStart = R.a_2.t;
+                    props.Z(733328855);
+                    k0.H_2 trackPolicy = t.n_2.c(centerStart, false, props);
+                    props.Z(-1323940314);
+                    int trackHash = F.s_2.F(props);
+                    F.o0 trackLocals = props.p();
+                    m0.n_2 trackFactory = m0.i_2.a();
+                    N.b_2 trackContent = k0.V_2.i(trackModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(trackFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(trackFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter trackSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, trackPolicy, props, trackLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), trackHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(trackHash, props, trackHash, trackSetter);
+                    m0.h trackSetter = A.k_2.s(props, trackPolicy, props, trackLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), trackHash)) {
+                        f0.a_2.n(trackHash, props, trackHash, trackSetter);
                     }
-                    compose.ComposeNodes.materialize(0, trackContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, trackContent, F.G0_2.a(props), props, 2058660585);
                     // The unfilled track spans the full width in 25% white. The filled bar below
                     // sits on top of it inside the same box.
-                    layout.BoxLayout.box(androidx.compose.foundation.a_2.c(resources.Ext.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
-                            gap), shape.Shapes.circle()), graphics.Color.withAlpha(0.25F, graphics.Colors.white())), props, 0);
-                    ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
-                    layout.HorizontalArrangement end = layout.Arrangement.End;
-                    props.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy progressPolicy = layout.RowLayout.rowMeasurePolicy(end, ui.Alignments.Top, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int progressHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap progressLocals = props.getCurrentCompositionLocalMap();
-                    node.NodeConstructor progressFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda progressContent = measure.Layouts.materializerOf(progressModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    t.n_2.a(androidx.compose.foundation.a_2.c(N2.t_2.P(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                            gap), y.e_2.a), X.r_2.c(0.25F, X.r_2.c)), props, 0);
+                    R.l_2 progressModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
+                    t.d_2 end = t.i_2.b;
+                    props.Z(693286680);
+                    k0.H_2 progressPolicy = t.T_2.a(end, R.a_2.z, props);
+                    props.Z(-1323940314);
+                    int progressHash = F.s_2.F(props);
+                    F.o0 progressLocals = props.p();
+                    m0.n_2 progressFactory = m0.i_2.a();
+                    N.b_2 progressContent = k0.V_2.i(progressModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(progressFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(progressFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter progressSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, progressPolicy, props,
+                    m0.h progressSetter = A.k_2.s(props, progressPolicy, props,
                             progressLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), progressHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(progressHash, props, progressHash, progressSetter);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), progressHash)) {
+                        f0.a_2.n(progressHash, props, progressHash, progressSetter);
                     }
-                    compose.ComposeNodes.materialize(0, progressContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, progressContent, F.G0_2.a(props), props, 2058660585);
                     // The filled portion uses the fixed fraction 0.38. Nothing in this method
                     // links it to a playback position.
-                    layout.BoxLayout.box(androidx.compose.foundation.a_2.c(resources.Ext.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
-                            0.38F), gap), shape.Shapes.circle()), theme.ThemeColors.primary()), props, 0);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
+                    t.n_2.a(androidx.compose.foundation.a_2.c(N2.t_2.P(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
+                            0.38F), gap), y.e_2.a), app.ui.theme.ThemeColors.primary()), props, 0);
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
                     // Each tick mark opens and closes its own group and node inside this group.
                     // The four fractions are fixed, and 0.38 matches the filled bar's end.
-                    props.startReplaceableGroup(-1759192838);
+                    props.Z(-1759192838);
                     // Tick marks drawn over the progress track
                     Iterator marks = kotlin.collections.CollectionsKt.listOf(new Float[]{0.15F, 0.38F, 0.62F, 0.85F}).iterator();
                     while (marks.hasNext()) {
-                        ui.Modifier markModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
+                        R.l_2 markModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 ((Number) marks.next()).floatValue()), gap);
-                        props.startReplaceableGroup(733328855);
-                        measure.MeasurePolicy markPolicy = layout.BoxLayout.boxMeasurePolicy(centerStart, false, props);
-                        props.startReplaceableGroup(-1323940314);
-                        int markHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                        runtime.CompositionLocalMap markLocals = props.getCurrentCompositionLocalMap();
-                        node.UiNode.companion.getClass();
-                        node.NodeConstructor markFactory = node.UiNodeFactory.constructor();
-                        lambda.ComposableLambda markContent = measure.Layouts.materializerOf(markModifier);
-                        if (!(props.getApplier() instanceof runtime.Applier)) {
-                            runtime.ComposeRuntime.invalidApplier();
+                        props.Z(733328855);
+                        k0.H_2 markPolicy = t.n_2.c(centerStart, false, props);
+                        props.Z(-1323940314);
+                        int markHash = F.s_2.F(props);
+                        F.o0 markLocals = props.p();
+                        m0.j_2.m.getClass();
+                        m0.n_2 markFactory = m0.i_2.a();
+                        N.b_2 markContent = k0.V_2.i(markModifier);
+                        if (!(props.a instanceof F.d_2)) {
+                            F.s_2.H();
                             throw null;
                         }
-                        props.startReusableNode();
-                        if (props.getInserting()) {
-                            props.createNode(markFactory);
+                        props.c0();
+                        if (props.O) {
+                            props.o(markFactory);
                         } else {
-                            props.useNode();
+                            props.o0();
                         }
-                        node.KeyHashSetter markSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, markPolicy, props, markLocals);
-                        if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), markHash)) {
-                            compose.ComposeNodes.updateCompositeKeyHash(markHash, props, markHash, markSetter);
+                        m0.h markSetter = A.k_2.s(props, markPolicy, props, markLocals);
+                        if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), markHash)) {
+                            f0.a_2.n(markHash, props, markHash, markSetter);
                         }
-                        compose.ComposeNodes.materialize(0, markContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                        f0.a_2.o(0, markContent, F.G0_2.a(props), props, 2058660585);
                         // Each mark is 3 wide by gap high in 60% black, placed at the start of a
                         // box sized from its fraction.
-                        layout.BoxLayout.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier, 3, gap),
-                                graphics.Color.withAlpha(0.6F, graphics.Color.Black)), props, 6);
-                        props.endReplaceableGroup();
-                        props.endNode();
-                        props.endReplaceableGroup();
-                        props.endReplaceableGroup();
+                        t.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier, 3, gap),
+                                X.r_2.c(0.6F, X.r_2.b)), props, 6);
+                        props.t(false);
+                        props.t(true);
+                        props.t(false);
+                        props.t(false);
                     }
                     // Closes the tick-mark loop group, then the track box, before the info row
                     // starts as a sibling inside the bottom column.
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy infoPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, props);
-                    props.startReplaceableGroup(-1323940314);
-                    int infoHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                    runtime.CompositionLocalMap infoLocals = props.getCurrentCompositionLocalMap();
-                    node.UiNode.companion.getClass();
-                    node.NodeConstructor infoFactory = node.UiNodeFactory.constructor();
-                    lambda.ComposableLambda infoContent = measure.Layouts.materializerOf(baseModifier);
-                    if (!(props.getApplier() instanceof runtime.Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                    props.t(false);
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    props.Z(693286680);
+                    k0.H_2 infoPolicy = t.T_2.a(t.i_2.a, centerVertically, props);
+                    props.Z(-1323940314);
+                    int infoHash = F.s_2.F(props);
+                    F.o0 infoLocals = props.p();
+                    m0.j_2.m.getClass();
+                    m0.n_2 infoFactory = m0.i_2.a();
+                    N.b_2 infoContent = k0.V_2.i(baseModifier);
+                    if (!(props.a instanceof F.d_2)) {
+                        F.s_2.H();
                         throw null;
                     }
-                    props.startReusableNode();
-                    if (props.getInserting()) {
-                        props.createNode(infoFactory);
+                    props.c0();
+                    if (props.O) {
+                        props.o(infoFactory);
                     } else {
-                        props.useNode();
+                        props.o0();
                     }
-                    node.KeyHashSetter infoSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, infoPolicy, props, infoLocals);
-                    if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), infoHash)) {
-                        compose.ComposeNodes.updateCompositeKeyHash(infoHash, props, infoHash, infoSetter);
+                    m0.h infoSetter = A.k_2.s(props, infoPolicy, props, infoLocals);
+                    if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), infoHash)) {
+                        f0.a_2.n(infoHash, props, infoHash, infoSetter);
                     }
-                    compose.ComposeNodes.materialize(0, infoContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                    f0.a_2.o(0, infoContent, F.G0_2.a(props), props, 2058660585);
                     int timeColorId = graphics.Color.defaultId;
                     // The time label is a fixed string. It does not change with playback or speed.
-                    material.TextView.text("\u06f1\u06f5:\u06f3\u06f2 / \u06f4\u06f1:\u06f0\u06f0", null, graphics.Colors.white(),
-                            widgets.UiKit.sp(11),
+                    D.i2_2.b("\u06f1\u06f5:\u06f3\u06f2 / \u06f4\u06f1:\u06f0\u06f0", null, X.r_2.c,
+                            k4.a_2.K(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 3462, 0, 131058);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    spacing.LayoutUtils.spacer(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                    L2.b_2.j(props, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     // Picks one of four fixed labels by speedIndex. The list has exactly four
                     // entries, so indices 0..3 are the only valid values.
                     String speedLabel = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"\u06f1\u00d7", "\u06f1\u066b\u06f2\u06f5\u00d7",
-                            "\u06f1\u066b\u06f5\u00d7", "\u06f2\u00d7"}).get(speedIndex.getIntValue());
-                    long speedColor = theme.ThemeColors.onPrimary();
-                    long speedSize = widgets.UiKit.sp(10);
-                    font.FontWeight medium = font.FontWeight.Medium;
-                    font.FontWeight speedWeight = fonts.FontWeights.bold();
+                            "\u06f1\u066b\u06f5\u00d7", "\u06f2\u00d7"}).get(speedIndex.k());
+                    long speedColor = app.ui.theme.ThemeColors.onPrimary();
+                    long speedSize = k4.a_2.K(10);
+                    z0.x medium = z0.x.w;
+                    z0.x speedWeight = z0.x.y;
                     float radius = 7;
-                    ui.Modifier speedBackground = androidx.compose.foundation.a_2.c(resources.Ext.clip(baseModifier,
-                            shape.Shapes.rounded(radius)), theme.ThemeColors.primary());
-                    props.startReplaceableGroup(-1759175505);
-                    Object cycleValue = props.rememberedValue();
+                    R.l_2 speedBackground = androidx.compose.foundation.a_2.c(N2.t_2.P(baseModifier,
+                            y.e_2.a(radius)), app.ui.theme.ThemeColors.primary());
+                    props.Z(-1759175505);
+                    Object cycleValue = props.P();
                     // The cycle action is created once with speedIndex. It stays valid because
                     // speedIndex is remembered at 63 for the same lifetime.
                     if (cycleValue == empty) {
                         cycleValue = new SpeedCycleAction(0, speedIndex);
-                        props.updateRememberedValue(cycleValue);
+                        props.l0(cycleValue);
                     }
                     kotlin.jvm.functions.Function0 onCycleSpeed = (kotlin.jvm.functions.Function0) cycleValue;
-                    props.endReplaceableGroup();
-                    ui.Modifier speedModifier = androidx.compose.foundation.a_2.f(speedBackground, false, onCycleSpeed, 7);
+                    props.t(false);
+                    R.l_2 speedModifier = androidx.compose.foundation.a_2.f(speedBackground, false, onCycleSpeed, 7);
                     float verticalPadding = 2;
                     // The speed chip uses radius for horizontal padding as well as for its
                     // corners, and 2 vertically, matching the quality chip beside it.
-                    material.TextView.text(speedLabel, androidx.compose.foundation.layout.a_2.i(speedModifier, radius, verticalPadding),
+                    D.i2_2.b(speedLabel, androidx.compose.foundation.layout.a_2.i(speedModifier, radius, verticalPadding),
                             speedColor, speedSize, null, speedWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, props, 199680, 0, 131024);
-                    spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
-                    long qualityColor = graphics.Colors.white();
-                    long qualitySize = widgets.UiKit.sp(10);
-                    font.FontWeight qualityWeight = fonts.FontWeights.bold();
-                    material.TextView.text("\u06f1\u06f0\u06f8\u06f0p",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(resources.Ext.clip(baseModifier,
-                            shape.Shapes.rounded(radius)), graphics.Color.withAlpha(0.18F, graphics.Colors.white())), radius,
+                    L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
+                    long qualityColor = X.r_2.c;
+                    long qualitySize = k4.a_2.K(10);
+                    z0.x qualityWeight = z0.x.y;
+                    D.i2_2.b("\u06f1\u06f0\u06f8\u06f0p",
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(N2.t_2.P(baseModifier,
+                            y.e_2.a(radius)), X.r_2.c(0.18F, X.r_2.c)), radius,
                             verticalPadding), qualityColor, qualitySize, null, qualityWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, props, 200070, 0, 131024);
-                    spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
-                    painter.Painter captionsIcon = loadDrawablePainter("closed_cc", false, props, 2);
-                    long captionsTint = graphics.Colors.white();
+                    L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
+                    b0.e_2 captionsIcon = loadDrawablePainter("closed_cc", false, props, 2);
+                    long captionsTint = X.r_2.c;
                     float smallIconSize = 20;
-                    material.IconView.icon(captionsIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, smallIconSize),
+                    D.j0_2.a(captionsIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, smallIconSize),
                             captionsTint, props, 3504, 0);
-                    spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
-                    painter.Painter minimizeIcon = loadDrawablePainter("minimize", false, props, 2);
-                    long minimizeTint = graphics.Colors.white();
-                    material.IconView.icon(minimizeIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, smallIconSize),
+                    L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, smallGap));
+                    b0.e_2 minimizeIcon = loadDrawablePainter("minimize", false, props, 2);
+                    long minimizeTint = X.r_2.c;
+                    D.j0_2.a(minimizeIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, smallIconSize),
                             minimizeTint, props, 3504, 0);
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.endNode();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
-                    props.endReplaceableGroup();
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    props.t(false);
+                    props.t(true);
+                    props.t(false);
+                    props.t(false);
+                    props.t(false);
                 }
-                props.endReplaceableGroup();
-                props.endNode();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
+                props.t(false);
+                props.t(true);
+                props.t(false);
+                props.t(false);
+                props.t(false);
             }
             // This group wraps the details column. The real branch closes it at 760 and 842. The
             // sample branch closes it at once at 765 and opens its column afterwards, so the group
             // counts still match at 841..847.
-            props.startReplaceableGroup(-1333110061);
+            props.Z(-1333110061);
             // Real details need both a course and a resolved current lesson. With a course but an
             // empty lesson list, current is null and the sample details are shown.
             if (course != null && current != null) {
-                ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.h(spacing.LayoutUtils.verticalScroll(
-                        layout.LayoutDefaults.fillModifier(), spacing.LayoutUtils.rememberScrollState(props)), 18);
-                props.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy detailsPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, start, props);
-                props.startReplaceableGroup(-1323940314);
-                int detailsHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                runtime.CompositionLocalMap detailsLocals = props.getCurrentCompositionLocalMap();
-                node.UiNode.companion.getClass();
-                node.NodeConstructor detailsFactory = node.UiNodeFactory.constructor();
-                lambda.ComposableLambda detailsContent = measure.Layouts.materializerOf(detailsModifier);
-                if (!(props.getApplier() instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                R.l_2 detailsModifier = androidx.compose.foundation.layout.a_2.h(L2.b_2.A0(
+                        androidx.compose.foundation.layout.c_2.d(R.i_2.b), L2.b_2.w0(props)), 18);
+                props.Z(-483455358);
+                k0.H_2 detailsPolicy = t.r_2.a(t.i_2.c, start, props);
+                props.Z(-1323940314);
+                int detailsHash = F.s_2.F(props);
+                F.o0 detailsLocals = props.p();
+                m0.j_2.m.getClass();
+                m0.n_2 detailsFactory = m0.i_2.a();
+                N.b_2 detailsContent = k0.V_2.i(detailsModifier);
+                if (!(props.a instanceof F.d_2)) {
+                    F.s_2.H();
                     throw null;
                 }
-                props.startReusableNode();
-                if (props.getInserting()) {
-                    props.createNode(detailsFactory);
+                props.c0();
+                if (props.O) {
+                    props.o(detailsFactory);
                 } else {
-                    props.useNode();
+                    props.o0();
                 }
-                node.KeyHashSetter detailsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, detailsPolicy, props, detailsLocals);
-                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
-                    compose.ComposeNodes.updateCompositeKeyHash(detailsHash, props, detailsHash, detailsSetter);
+                m0.h detailsSetter = A.k_2.s(props, detailsPolicy, props, detailsLocals);
+                if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), detailsHash)) {
+                    f0.a_2.n(detailsHash, props, detailsHash, detailsSetter);
                 }
-                compose.ComposeNodes.materialize(0, detailsContent, runtime.SkippableUpdater.box(props), props, 2058660585);
+                f0.a_2.o(0, detailsContent, F.G0_2.a(props), props, 2058660585);
                 // Positions are shown 1-based in Persian digits. For example, chapterIndex 2 and
                 // lessonIndex 0 give the digits for 3 and 1.
                 String position = "\u0641\u0635\u0644 " + Numerals.toPersianDigits(((Number) current.getFirst()).intValue() + 1)
                         + " \u00b7 \u062f\u0631\u0633 " + Numerals.toPersianDigits(((Number) current.getSecond()).intValue() + 1);
-                long accent = theme.ThemeColors.accent();
-                long positionSize = widgets.UiKit.sp(11);
-                font.FontWeight medium = font.FontWeight.Medium;
-                material.TextView.text(position, null, accent, positionSize, null, fonts.FontWeights.bold(), null, 0L, null, null, 0L,
+                long accent = app.ui.theme.ThemeColors.accent();
+                long positionSize = k4.a_2.K(11);
+                z0.x medium = z0.x.w;
+                D.i2_2.b(position, null, accent, positionSize, null, z0.x.y, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, props,
                         199680, 0, 131026);
-                material.TextView.text(((Lesson) current.getThird()).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
+                D.i2_2.b(((Lesson) current.getThird()).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ((material.Typography) props.consume(material.TypographyLocal.LocalTypography)).titleMedium, props, 0, 0,
+                        ((D.j2_2) props.m(D.k2_2.a)).h, props, 0, 0,
                         65534);
                 String duration = ((Lesson) current.getThird()).duration;
-                material.TextView.text(course.title + " \u00b7 " + course.instructor + " \u00b7 " + duration, null,
-                        theme.ThemeColors.secondaryText(), widgets.UiKit.sp(12), null, null,
+                D.i2_2.b(course.title + " \u00b7 " + course.instructor + " \u00b7 " + duration, null,
+                        app.ui.theme.ThemeColors.secondaryText(), k4.a_2.K(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 3072, 0, 131058);
-                props.startReplaceableGroup(-382647169);
+                props.Z(-382647169);
                 // The summary card is emitted only for a non-blank summary. Its group still opens
                 // and closes, so the slot layout stays stable either way.
                 if (!kotlin.text.StringsKt.isBlank(((Lesson) current.getThird()).summary)) {
                     Components.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F,
                             12, 0.0F, 0.0F, 13), 0.0F, 0L, null,
-                            lambda.ComposableLambdas.composableLambda(props, 1768049098, new cards.SummaryCardContent(8, current)),
+                            N.g_2.b(props, 1768049098, new cards.SummaryCardContent(8, current)),
                             props, 24582, 14);
                 }
-                props.endReplaceableGroup();
+                props.t(false);
                 Components.sectionTitle("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u062f\u0648\u0631\u0647", null, props, 6, 2);
                 // The lesson list receives the flat index into lessonItems. This is 0 when no
                 // lessonId matched, not -1.
-                Components.section(lambda.ComposableLambdas.composableLambda(props, -644056778,
+                Components.section(N.g_2.b(props, -644056778,
                         new LessonListContent(currentIndex, 2, lessonList)), props, 6);
-                props.startReplaceableGroup(-382619427);
+                props.Z(-382619427);
                 // No next-lesson button after the last item in flat order.
                 if (next != null) {
-                    String nextTitle = helpers.ComposeHelpers.concat("\u062f\u0631\u0633 \u0628\u0639\u062f\u06cc: ",
+                    String nextTitle = A.k_2.y("\u062f\u0631\u0633 \u0628\u0639\u062f\u06cc: ",
                             ((Lesson) next.getThird()).lessonTitle);
-                    ui.Modifier nextModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                    R.l_2 nextModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
                             0.0F, 14, 0.0F, 0.0F, 13);
-                    painter.Painter skipIcon = loadDrawablePainter("skip_forward", true, props, 0);
+                    b0.e_2 skipIcon = loadDrawablePainter("skip_forward", true, props, 0);
                     // The next action is rebuilt when next changes by equals(), so a tap always
                     // refers to the item shown in the title.
-                    props.startReplaceableGroup(-382615180);
-                    boolean nextChanged = props.changed(next);
-                    Object nextValue = props.rememberedValue();
+                    props.Z(-382615180);
+                    boolean nextChanged = props.g(next);
+                    Object nextValue = props.P();
                     if (nextChanged || nextValue == empty) {
                         nextValue = new helpers.IndexedAction(21, next);
-                        props.updateRememberedValue(nextValue);
+                        props.l0(nextValue);
                     }
                     kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextValue;
-                    props.endReplaceableGroup();
+                    props.t(false);
                     Components.actionButton(nextTitle, nextModifier, skipIcon, false, false, onNext, props, 48, 24);
                 }
-                props.endReplaceableGroup();
-                props.endReplaceableGroup();
-                props.endNode();
-                props.endReplaceableGroup();
+                props.t(false);
+                props.t(false);
+                props.t(true);
+                props.t(false);
             } else {
                 // Ends the group opened at 688 before the sample column starts.
-                props.endReplaceableGroup();
-                ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.h(spacing.LayoutUtils.verticalScroll(
-                        layout.LayoutDefaults.fillModifier(), spacing.LayoutUtils.rememberScrollState(props)), 18);
-                props.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy detailsPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, start, props);
-                props.startReplaceableGroup(-1323940314);
-                int detailsHash = runtime.ComposeRuntime.currentCompositeKeyHash(props);
-                runtime.CompositionLocalMap detailsLocals = props.getCurrentCompositionLocalMap();
-                node.UiNode.companion.getClass();
-                node.NodeConstructor detailsFactory = node.UiNodeFactory.constructor();
-                lambda.ComposableLambda detailsContent = measure.Layouts.materializerOf(detailsModifier);
-                if (!(props.getApplier() instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                props.t(false);
+                R.l_2 detailsModifier = androidx.compose.foundation.layout.a_2.h(L2.b_2.A0(
+                        androidx.compose.foundation.layout.c_2.d(R.i_2.b), L2.b_2.w0(props)), 18);
+                props.Z(-483455358);
+                k0.H_2 detailsPolicy = t.r_2.a(t.i_2.c, start, props);
+                props.Z(-1323940314);
+                int detailsHash = F.s_2.F(props);
+                F.o0 detailsLocals = props.p();
+                m0.j_2.m.getClass();
+                m0.n_2 detailsFactory = m0.i_2.a();
+                N.b_2 detailsContent = k0.V_2.i(detailsModifier);
+                if (!(props.a instanceof F.d_2)) {
+                    F.s_2.H();
                     throw null;
                 }
-                props.startReusableNode();
-                if (props.getInserting()) {
-                    props.createNode(detailsFactory);
+                props.c0();
+                if (props.O) {
+                    props.o(detailsFactory);
                 } else {
-                    props.useNode();
+                    props.o0();
                 }
-                node.KeyHashSetter detailsSetter = helpers.ComposeHelpers.applyMeasurePolicy(props, detailsPolicy, props, detailsLocals);
-                if (props.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(props.rememberedValue(), detailsHash)) {
-                    compose.ComposeNodes.updateCompositeKeyHash(detailsHash, props, detailsHash, detailsSetter);
+                m0.h detailsSetter = A.k_2.s(props, detailsPolicy, props, detailsLocals);
+                if (props.O || !kotlin.jvm.internal.Intrinsics.areEqual(props.P(), detailsHash)) {
+                    f0.a_2.n(detailsHash, props, detailsHash, detailsSetter);
                 }
                 // The sample column invokes the materializer directly and opens the matching group
                 // by hand at 791. It is closed at 838.
-                detailsContent.invoke(runtime.SkippableUpdater.box(props), props, 0);
-                props.startReplaceableGroup(2058660585);
-                long accent = theme.ThemeColors.accent();
-                long positionSize = widgets.UiKit.sp(11);
-                font.FontWeight medium = font.FontWeight.Medium;
-                material.TextView.text("\u0641\u0635\u0644 \u06f3 \u00b7 \u062f\u0631\u0633 \u06f2", null, accent, positionSize, null,
-                        fonts.FontWeights.bold(),
+                detailsContent.h(F.G0_2.a(props), props, 0);
+                props.Z(2058660585);
+                long accent = app.ui.theme.ThemeColors.accent();
+                long positionSize = k4.a_2.K(11);
+                z0.x medium = z0.x.w;
+                D.i2_2.b("\u0641\u0635\u0644 \u06f3 \u00b7 \u062f\u0631\u0633 \u06f2", null, accent, positionSize, null,
+                        z0.x.y,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 199686, 0, 131026);
-                material.TextView.text("\u062e\u0644\u0627\u0635\u0647\u200c\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644 PDF \u0628\u0627 ChatGPT",
+                D.i2_2.b("\u062e\u0644\u0627\u0635\u0647\u200c\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644 PDF \u0628\u0627 ChatGPT",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((material.Typography) props.consume(material.TypographyLocal.LocalTypography)).titleMedium, props, 6, 0,
+                        ((D.j2_2) props.m(D.k2_2.a)).h, props, 6, 0,
                         65534);
-                material.TextView.text("\u062f\u0648\u0631\u0647 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u00b7 \u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc",
-                        null, theme.ThemeColors.secondaryText(), widgets.UiKit.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                D.i2_2.b("\u062f\u0648\u0631\u0647 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u00b7 \u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc",
+                        null, app.ui.theme.ThemeColors.secondaryText(), k4.a_2.K(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         null, props, 3078, 0, 131058);
                 // sectionGap is used both as the spacer height here and as the card's top padding
                 // at 829.
                 float sectionGap = 12;
-                spacing.LayoutUtils.spacer(props, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionGap));
-                props.startReplaceableGroup(-382600201);
+                L2.b_2.j(props, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionGap));
+                props.Z(-382600201);
                 // The selected tab starts at 0 and is remembered for the life of this call site.
                 // It indexes the four-entry tabs list.
-                Object tabValue = props.rememberedValue();
+                Object tabValue = props.P();
                 if (tabValue == empty) {
-                    tabValue = runtime.ComposeRuntime.mutableIntStateOf(0);
-                    props.updateRememberedValue(tabValue);
+                    tabValue = F.s_2.L(0);
+                    props.l0(tabValue);
                 }
-                runtime.MutableIntState selectedTab = (runtime.MutableIntState) tabValue;
-                props.endReplaceableGroup();
+                F.h0_2 selectedTab = (F.h0_2) tabValue;
+                props.t(false);
                 List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062e\u0644\u0627\u0635\u0647 AI",
                         "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", "\u0645\u062a\u0646",
                         "\u0645\u0646\u0627\u0628\u0639"});
                 // The selected index passed to tabRow is whatever getProgress returns for the
                 // remembered state.
                 int tabIndex = getProgress(selectedTab);
-                props.startReplaceableGroup(-382597118);
-                Object selectValue = props.rememberedValue();
+                props.Z(-382597118);
+                Object selectValue = props.P();
                 // The select action is created once around selectedTab and remains valid for as
                 // long as that state is remembered.
                 if (selectValue == empty) {
                     selectValue = new TabSelectAction(10, selectedTab);
-                    props.updateRememberedValue(selectValue);
+                    props.l0(selectValue);
                 }
                 kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectValue;
-                props.endReplaceableGroup();
+                props.t(false);
                 Components.tabRow(tabs, tabIndex, onSelectTab, props, 390);
                 // The summary card has a 1.5 wide border in the accent colour at 45% alpha, using
                 // the same shape as the other cards.
-                Components.card(brushes.Borders.border(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
-                        0.0F, sectionGap, 0.0F, 0.0F, 13), (float) 1.5, graphics.Color.withAlpha(0.45F, theme.ThemeColors.accent()),
+                Components.card(S4.l_2.k(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
+                        0.0F, sectionGap, 0.0F, 0.0F, 13), (float) 1.5, X.r_2.c(0.45F, app.ui.theme.ThemeColors.accent()),
                         Components.cardShape), 0.0F, 0L, null,
                         PlayerComposables.summaryCardContent, props, 24576, 14);
                 Components.sectionTitle("\u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0648\u06cc\u062f\u06cc\u0648",
@@ -978,25 +978,25 @@ public abstract class PlayerScreen {
                 Components.section(PlayerComposables.chapterListContent, props, 6);
                 Components.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F, 14,
                         0.0F, 0.0F, 13), 0.0F, 0L, PlayerStyles.highlight, PlayerComposables.nextButtonContent, props, 27654, 6);
-                props.endReplaceableGroup();
-                props.endNode();
+                props.t(false);
+                props.t(true);
             }
-            props.endReplaceableGroup();
-            props.endReplaceableGroup();
-            props.endReplaceableGroup();
-            props.endReplaceableGroup();
-            props.endNode();
-            props.endReplaceableGroup();
-            props.endReplaceableGroup();
+            props.t(false);
+            props.t(false);
+            props.t(false);
+            props.t(false);
+            props.t(true);
+            props.t(false);
+            props.t(false);
         } else {
             // Nothing changed and skipping is allowed: the recorded tree is reused as is.
-            props.skipToGroupEnd();
+            props.U();
         }
         // endRestartGroup returns null when no state was read during this call. Otherwise the
         // scope re-invokes this composable with the same arguments and the same key bits.
-        runtime.ScopeUpdateScope scope = props.endRestartGroup();
+        F.u0_2 scope = props.x();
         if (scope != null) {
-            scope.updateScope(new NavHostLambda(paddingValues, bottomInset, key, 22));
+            scope.d(new NavHostLambda(paddingValues, bottomInset, key, 22));
         }
     }
 }

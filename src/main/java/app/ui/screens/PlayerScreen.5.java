@@ -6,7 +6,7 @@ import navigation.NavigationLambda;
 import app.nowplaying.NowPlaying;
 import app.nowplaying.PlayerState;
 import recompose.RecomposeLambda;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 import java.util.List;
 import java.util.Map;
 

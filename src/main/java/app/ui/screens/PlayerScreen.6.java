@@ -11,8 +11,8 @@ import player.PlaybackState;
 import repository.CmsRepository;
 import repository.LoadError;
 import repository.LoadState;
-import theme.AppColors;
-import theme.BadgeColor;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.AccentColor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public abstract class PlayerScreen {
             // The root fills the width, paints the background, applies the value from composer and
             // adds bottom padding of 170.
             R.l_2 rootModifier = androidx.compose.foundation.layout.a_2.l(L2.b_2.A0(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), AppColors.background(), X.F_2.a), L2.b_2.w0(composer)), 0.0F, 0.0F, 0.0F, 170, 7);
+                    1.0F), ThemeColors.background(), X.F_2.a), L2.b_2.w0(composer)), 0.0F, 0.0F, 0.0F, 170, 7);
             composer.Z(-483455358);
             t.b_2 columnArrangement = t.i_2.c;
             R.b_2 columnAlignment = R.a_2.C;
@@ -131,7 +131,7 @@ public abstract class PlayerScreen {
             gradientColors[0] = new X.r_2(gradientStart);
             long gradientMiddle = X.F_2.c(4279509311L);
             gradientColors[1] = new X.r_2(gradientMiddle);
-            long gradientEnd = AppColors.background();
+            long gradientEnd = ThemeColors.background();
             gradientColors[2] = new X.r_2(gradientEnd);
             // The header gradient runs vertically from two fixed colors down to the screen
             // background, so the header blends into the page.
@@ -589,7 +589,7 @@ public abstract class PlayerScreen {
                     u0.w_2 titleStyle = ((D.j2_2) composer.m(D.k2_2.a)).i;
                     D.i2_2.b(episode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                             composer, 0, 3120, 55294);
-                    D.i2_2.b(episodeSubtitle(episode), null, AppColors.textMuted(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false,
+                    D.i2_2.b(episodeSubtitle(episode), null, ThemeColors.textMuted(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false,
                             2, 0, null, null, composer, 3072, 3072, 122866);
                     composer.Z(702515356);
                     String tier = episode.tier;
@@ -625,8 +625,8 @@ public abstract class PlayerScreen {
                         f0.a_2.o(0, tagsContent, F.G0_2.a(composer), composer, 2058660585);
                         composer.Z(184327319);
                         if (i4.i_2.a(tier, "premium")) {
-                            BadgeColor badgeColor = BadgeColor.Orange;
-                            Components.tag("\u0648\u06cc\u0698\u0647", badgeColor.background(), badgeColor.content(), composer, 6, 0);
+                            AccentColor badgeColor = AccentColor.Orange;
+                            Components.tag("\u0648\u06cc\u0698\u0647", badgeColor.container(), badgeColor.content(), composer, 6, 0);
                         }
                         composer.w();
                         composer.Z(184329549);
@@ -660,7 +660,7 @@ public abstract class PlayerScreen {
 
                     // Round play / pause button.
                     R.l_2 playModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(N2.t_2.P(androidx.compose.foundation.layout.c_2.k(modifier,
-                            38), y.e_2.c()), isCurrent ? AppColors.accent() : AppColors.surfaceVariant()), false, new B.Y_2(scope, 14, episode), 7);
+                            38), y.e_2.c()), isCurrent ? ThemeColors.accent() : ThemeColors.surfaceVariant()), false, new B.Y_2(scope, 14, episode), 7);
                     R.d_2 boxAlignment = R.a_2.u;
                     composer.Z(733328855);
                     k0.H_2 boxPolicy = t.n_2.c(boxAlignment, false, composer);
@@ -687,7 +687,7 @@ public abstract class PlayerScreen {
                     // Shows the pause icon only when this row is the current episode and playback
                     // is running. Every other row shows play.
                     b0.e_2 playIcon = loadDrawablePainter(isCurrent && ((Boolean) PlaybackState.playing.getValue()).booleanValue() ? "pause" : "play", true, composer, 0);
-                    long iconTint = isCurrent ? AppColors.onAccent() : AppColors.accentOnSurface();
+                    long iconTint = isCurrent ? ThemeColors.onAccent() : ThemeColors.accentOnSurface();
                     D.j0_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, mediumSize), iconTint, composer, 432, 0);
                     composer.w();
                     composer.v();
@@ -701,7 +701,7 @@ public abstract class PlayerScreen {
                     // Dividers go only between rows. With three visible rows, dividers follow rows
                     // 0 and 1, and none follows the last.
                     if (index < visible.size() - 1) {
-                        D.c0_2.b(null, 0.0F, AppColors.divider(), composer, 0, 3);
+                        D.c0_2.b(null, 0.0F, ThemeColors.divider(), composer, 0, 3);
                     }
                     composer.w();
                     index = nextIndex;

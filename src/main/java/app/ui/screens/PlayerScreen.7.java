@@ -6,7 +6,6 @@ import app.auth.trusted.TrustedDeviceRepository;
 import app.nowplaying.NowPlaying;
 import app.nowplaying.PlaybackController;
 import common.CmsRepository;
-import common.ComposeOutlines;
 import ir.tallerex.app.data.Cms;
 import ir.tallerex.app.data.Course;
 import ir.tallerex.app.data.Episode;
@@ -20,7 +19,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,9 +140,9 @@ public abstract class PlayerScreen {
             F.s_2.V(composer, m0.i_2.d, localMap);
             m0.h setKeyHash = m0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, materializer, new F.G0_2(composer), composer, 2058660585);
+            f0.a_2.o(0, materializer, new F.G0_2(composer), composer, 2058660585);
             R.l_2 fillMod = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.Z(-1383627423);
             int strokeChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -163,7 +162,7 @@ public abstract class PlayerScreen {
             z0.x fontWeight = z0.x.x;
             D.i2_2.b(text, null, X.r_2.d(trackColor, ThemeColors.accent()) ? ThemeColors.onAccent() : X.r_2.c, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 12 & 0xe | 0x30c00, 0, 131026);
-            ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+            f0.a_2.s(composer, false, true, false, false);
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
@@ -263,9 +262,9 @@ public abstract class PlayerScreen {
             F.s_2.V(composer, m0.i_2.d, localMap);
             m0.h setKeyHash = m0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.invokeMaterializer(0, materializer, new F.G0_2(composer), composer, 2058660585);
+            f0.a_2.o(0, materializer, new F.G0_2(composer), composer, 2058660585);
             composer.Z(-383384672);
             // Six faint rows, shifted left and right alternately.
             for (int row = 0; row < 6; row++) {
@@ -275,7 +274,7 @@ public abstract class PlayerScreen {
                 D.i2_2.b(label, androidx.compose.foundation.layout.a_2.f(modifierCompanion, row % 2 == 0 ? -50 : 50, 0), color, fontSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
-            ComposeOutlines.endLayoutGroups(composer, false, false, true, false);
+            f0.a_2.s(composer, false, false, true, false);
             composer.t(false);
             restartModifier = modifierCompanion;
         }

@@ -4,7 +4,7 @@ import ir.tallerex.app.data.EpService;
 import ir.tallerex.app.data.Episode;
 import kotlin.Pair;
 import kotlin.Triple;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 import java.util.List;
 import java.util.Map;
 

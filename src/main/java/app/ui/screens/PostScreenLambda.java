@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ir.tallerex.app.data.Post;
 
-import navigation.BackCallback;
-import navigation.NavigateCallback;
+import app.navigation.HomeRedirect;
+import app.navigation.TabSelectionLambda;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
      * needs an entry for every page the state can reach, or the get calls throw
      * IndexOutOfBoundsException.
      */
-    public PostScreenLambda(List titles, List descriptions, NavigateCallback navigateCallback, List images, F.h0_2 pageState) {
+    public PostScreenLambda(List titles, List descriptions, TabSelectionLambda navigateCallback, List images, F.h0_2 pageState) {
         // The arity of 3 matches the three arguments h receives.
         super(3);
         this.kind = 0;
@@ -49,7 +49,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
      * The posts list is only scanned for related entries. The context is only handed to the top
      * bar actions.
      */
-    public PostScreenLambda(Post post, BackCallback onBack, NavigateCallback navigateCallback, List posts, Context context) {
+    public PostScreenLambda(Post post, HomeRedirect onBack, TabSelectionLambda navigateCallback, List posts, Context context) {
         super(3);
         this.kind = 1;
         this.payload = post;
@@ -203,7 +203,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     if (navigatorChanged || primaryAction == empty) {
                         // This action captures the page state as well as the navigator, so it can
                         // depend on the current page.
-                        primaryAction = new B.Y_2((NavigateCallback) navigator, 10, pageState);
+                        primaryAction = new B.Y_2((TabSelectionLambda) navigator, 10, pageState);
                         composer.l0(primaryAction);
                     }
                     h4.a_2 onPrimary = (h4.a_2) primaryAction;
@@ -214,7 +214,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     Object secondaryAction = composer.P();
                     if (navigatorChangedAgain || secondaryAction == empty) {
                         // The secondary action captures only the navigator and the fixed value 20.
-                        secondaryAction = new NavigationAction((NavigateCallback) navigator, 20);
+                        secondaryAction = new ScreenTrackAction((TabSelectionLambda) navigator, 20);
                         composer.l0(secondaryAction);
                     }
                     h4.a_2 onSecondary = (h4.a_2) secondaryAction;
@@ -477,7 +477,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     if (navigatorChanged || buttonAction == F.l_2.a) {
                         // The button action captures the value 7 and the navigator. It follows the
                         // same reuse rule as the other stored actions.
-                        buttonAction = new IndexedNavigationAction(7, (NavigateCallback) navigator);
+                        buttonAction = new IndexedNavigationAction(7, (TabSelectionLambda) navigator);
                         composer.l0(buttonAction);
                     }
                     h4.a_2 onButtonClick = (h4.a_2) buttonAction;
@@ -502,7 +502,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     List topRelated = V3.l_2.M0(related, 3);
                     if (!topRelated.isEmpty()) {
                         ChatComponents.SectionTitle("\u0645\u0637\u0627\u0644\u0628 \u0645\u0631\u062a\u0628\u0637", null, composer, 6, 2);
-                        ChatComponents.SectionCard(N.g_2.b(composer, -1854682753, new RelatedPostsContent(topRelated, (NavigateCallback) navigator, 0)),
+                        ChatComponents.SectionCard(N.g_2.b(composer, -1854682753, new RelatedPostsContent(topRelated, (TabSelectionLambda) navigator, 0)),
                                 composer, 6);
                     }
                 }

@@ -21,7 +21,7 @@ public final class PrefetchCoroutine extends a4.i_2 implements h4.e_2 {
         k4.a_2.d0(result);
         // The work goes to TrustedDeviceRepository.scope, not the scope passed to j. This method
         // returns unit right after handing it over.
-        s4.z_2.t(N3.TrustedDeviceRepository.scope, null, null, new N3.ReadAllNotifications(2, null), 3);
+        s4.z_2.t(app.auth.trusted.TrustedDeviceRepository.scope, null, null, new app.auth.trusted.ReadAllNotifications(2, null), 3);
         return U3.w_2.a;
     }
 

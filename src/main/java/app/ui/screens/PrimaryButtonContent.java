@@ -5,12 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import nav.RouteNavigator;
-import resources.ResourceIcons;
-import runtime.ComposerSentinel;
-import runtime.ComposerState;
-import theme.AccentColor;
-import vector.VectorIcon;
+import app.navigation.TabSelectionLambda;
+import app.ui.theme.AccentColor;
 
 /**
  * Icon button content. Kind 0 draws a badge with no accent and kind 1 a lime one; both are size 36
@@ -20,7 +16,7 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
     public final int kind;
     public final Function1 viewModel;
 
-    public PrimaryButtonContent(RouteNavigator viewModel, int kind) {
+    public PrimaryButtonContent(TabSelectionLambda viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -31,55 +27,55 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
         int intValue = ((Number) flagsObj).intValue();
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerObj;
+                F.q_2 composer = (F.q_2) composerObj;
                 // Drawing is skipped only when the flags mark the inputs unchanged and the
                 // composer is skipping.
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
-                    VectorIcon icon = ResourceIcons.load(composer, -2062305837, 2131099802, composer, false);
+                if ((intValue & 11) != 2 || !composer.G()) {
+                    b0.e_2 icon = A.k_2.g(composer, -2062305837, 2131099802, composer, false);
                     float inset = 11;
                     float glyphSize = 18;
-                    composer.startReplaceableGroup(-1105526002);
+                    composer.Z(-1105526002);
                     Function1 viewModel = this.viewModel;
-                    boolean changed = composer.changed(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(viewModel);
+                    Object remembered = composer.P();
                     // The click action is remembered and rebuilt only on first composition or when
                     // the navigator changes, so recompositions pass iconBadge the same action
                     // object.
-                    if (changed || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new RouteAction((RouteNavigator) viewModel, 23);
-                        composer.updateRememberedValue(remembered);
+                    if (changed || remembered == F.l_2.a) {
+                        remembered = new HomeRedirect((TabSelectionLambda) viewModel, 23);
+                        composer.l0(remembered);
                     }
                     // This closes the group opened around remember before the badge is drawn,
                     // keeping the groups balanced.
-                    composer.endGroup(false);
+                    composer.t(false);
                     Widgets.iconBadge(icon, null, 36, inset, glyphSize, (Function0) remembered, composer, 28032, 2);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerState composer = (ComposerState) composerObj;
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
-                    VectorIcon icon = ResourceIcons.load(composer, -807488065, 2131099816, composer, false);
+                F.q_2 composer = (F.q_2) composerObj;
+                if ((intValue & 11) != 2 || !composer.G()) {
+                    b0.e_2 icon = A.k_2.g(composer, -807488065, 2131099816, composer, false);
                     AccentColor accent = AccentColor.Lime;
                     float inset = 11;
                     float glyphSize = 18;
-                    composer.startReplaceableGroup(-1135085689);
+                    composer.Z(-1135085689);
                     Function1 viewModel = this.viewModel;
-                    boolean changed = composer.changed(viewModel);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.g(viewModel);
+                    Object remembered = composer.P();
                     // The same remember rule applies here: a new action is built only when the
                     // navigator changes or nothing has been stored yet.
-                    if (changed || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new RouteAction((RouteNavigator) viewModel, 24);
-                        composer.updateRememberedValue(remembered);
+                    if (changed || remembered == F.l_2.a) {
+                        remembered = new HomeRedirect((TabSelectionLambda) viewModel, 24);
+                        composer.l0(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.t(false);
                     Widgets.iconBadge(icon, accent, 36, inset, glyphSize, (Function0) remembered, composer, 28080, 0);
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.U();
                 return Unit.INSTANCE;
             }
         }

@@ -4,17 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.StateFactory;
-import theme.AccentColor;
-import vector.IconImage;
+import app.ui.theme.AccentColor;
 
 /**
  * Restart lambda for ChatComponents.IconBadge. It holds the icon, accent colour, sizes, elevation
  * and click handler from the first call so that call can be re-run alone.
  */
 public final class ScaledPanelLambda extends Lambda implements Function2 {
-    public final IconImage modifier;
+    public final b0.e_2 modifier;
     public final AccentColor shape;
     public final float width;
     public final float height;
@@ -23,7 +20,7 @@ public final class ScaledPanelLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ScaledPanelLambda(IconImage modifier, AccentColor shape, float width, float height, float elevation, Function0 onClick, int flags, int changed) {
+    public ScaledPanelLambda(b0.e_2 modifier, AccentColor shape, float width, float height, float elevation, Function0 onClick, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -37,10 +34,10 @@ public final class ScaledPanelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p0 = (Composer) p1;
+        F.q_2 p0 = (F.q_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is set on the captured flags. The arguments are forwarded in their captured order.
-        int updateChangedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = F.s_2.X(this.flags | 1);
         int i = this.changed;
         Function0 function0 = this.onClick;
         float f = this.elevation;

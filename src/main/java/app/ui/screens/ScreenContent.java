@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import handlers.StateSetter;
-import theme.AccentColor;
-import theme.ThemeColors;
+import app.ui.theme.AccentColor;
+import app.ui.theme.ThemeColors;
 
 /**
  * Composable content bodies for cards, list cards and text buttons; {@link #index} selects the body.

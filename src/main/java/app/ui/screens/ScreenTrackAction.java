@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import media.MediaPlayer;
+import n1.b0_2;
 import player.PlayerHolder;
 
 /**
@@ -82,7 +82,7 @@ public final class ScreenTrackAction extends Lambda implements Function0 {
                 // The current player is then stopped and released, the held player state is
                 // cleared, and the navigator goes to "login".
                 BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTask(2, null));
-                MediaPlayer player = PlayerHolder.current();
+                b0_2 player = PlayerHolder.current();
                 // If there is no current player, the release is skipped, but the state is still
                 // cleared and navigation still happens.
                 if (player != null) {

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import scroll.ScrollPosition;
 
 /**
  * Reads from a scroll position. Index 0 gives the value as an Integer, 1 the value as a Float, 2
@@ -10,9 +9,9 @@ import scroll.ScrollPosition;
  */
 public final class StateReadAction extends Lambda implements Function0 {
     public final int index;
-    public final ScrollPosition state;
+    public final q.B0_2 state;
 
-    public StateReadAction(ScrollPosition position, int i) {
+    public StateReadAction(q.B0_2 position, int i) {
         super(0);
         this.index = i;
         this.state = position;
@@ -30,7 +29,7 @@ public final class StateReadAction extends Lambda implements Function0 {
             case 3:
                 return Boolean.valueOf(this.state.getValue() > 0);
             default:
-                ScrollPosition position = this.state;
+                q.B0_2 position = this.state;
                 // True while the position is below the maximum, so more content can scroll. False
                 // once the end is reached.
                 return Boolean.valueOf(position.valueState.getIntValue() < position.maxValueState.getIntValue());

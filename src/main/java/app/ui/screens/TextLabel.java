@@ -3,8 +3,6 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerHelpers;
-import runtime.ComposerState;
 
 /**
  * Restart callback for pill that calls it again with the stored text, colours and default flags.
@@ -28,9 +26,9 @@ public final class TextLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        ComposerState composer = (ComposerState) composerObj;
+        F.q_2 composer = (F.q_2) composerObj;
         ((Number) flagsObj).intValue();
-        Widgets.pill(this.text, this.color, this.secondaryColor, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        Widgets.pill(this.text, this.color, this.secondaryColor, composer, F.s_2.X(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.StateFactory;
-import ui.Modifier;
-import vector.IconImage;
 
 /**
  * Restart lambda shared by two composables, chosen by kind. Kind 0, from the second constructor,
@@ -27,7 +23,7 @@ public final class TextLambda2 extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public TextLambda2(String str, Modifier modifier, IconImage painter, Function0 function0, int i, int i2) {
+    public TextLambda2(String str, R.l_2 modifier, b0.e_2 painter, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 1;
         this.text = str;
@@ -54,22 +50,22 @@ public final class TextLambda2 extends Lambda implements Function2 {
         // Any kind other than 0 takes the TopBar path.
         switch (this.kind) {
             case 0:
-                Composer p0 = (Composer) p1;
+                F.q_2 p0 = (F.q_2) p1;
                 ((Number) p2).intValue();
                 // Bit 0 is set on the captured flags. The captured changed value is forwarded
                 // unchanged.
-                int updateChangedFlags = StateFactory.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = F.s_2.X(this.flags | 1);
                 Function0 function0 = this.content;
                 Function2 function2 = (Function2) this.value;
                 ChatComponents.SectionHeader(this.text, (String) this.style, function0, function2, p0, updateChangedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
-                Composer p02 = (Composer) p1;
+                F.q_2 p02 = (F.q_2) p1;
                 ((Number) p2).intValue();
-                int updateChangedFlags2 = StateFactory.updateChangedFlags(this.flags | 1);
-                IconImage painter = (IconImage) this.value;
+                int updateChangedFlags2 = F.s_2.X(this.flags | 1);
+                b0.e_2 painter = (b0.e_2) this.value;
                 Function0 function02 = this.content;
-                ChatComponents.TopBar(this.text, (Modifier) this.style, painter, function02, p02, updateChangedFlags2, this.changed);
+                ChatComponents.TopBar(this.text, (R.l_2) this.style, painter, function02, p02, updateChangedFlags2, this.changed);
                 return Unit.INSTANCE;
         }
     }

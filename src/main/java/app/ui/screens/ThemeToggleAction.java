@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.theme.ThemeMode;
-import app.ui.theme.ThemeState;
+import app.ui.theme.ThemeSettings;
 
 /**
  * kind 0 applies the dark or light mode and returns the unit value. Any other kind only returns
@@ -23,7 +23,7 @@ public final class ThemeToggleAction extends i4.j_2 implements h4.a_2 {
         boolean darkMode = this.darkMode;
         switch (kind) {
             case 0:
-                ThemeState.setMode(darkMode ? ThemeMode.Dark : ThemeMode.Light);
+                ThemeSettings.setMode(darkMode ? ThemeMode.Dark : ThemeMode.Light);
                 return U3.w_2.a;
             default:
                 return darkMode;

@@ -7,8 +7,8 @@ import app.chat.ui.MessageRowContent;
 import app.nav.ActionListener;
 import app.nowplaying.PlayerState;
 import app.screen.FileNameList;
-import app.ui.theme.ModeEntry;
-import app.ui.theme.ModeSelector;
+import app.ui.theme.ThemeMode;
+import app.ui.theme.ThemeSettings;
 import app.ui.theme.ThemeColors;
 import ir.tallerex.app.data.Episode;
 import java.util.List;
@@ -84,9 +84,9 @@ implements Function1 {
             }
             case 10: {
                 int n = ((Number)object).intValue();
-                F.k0_2 modeState = ModeSelector.currentMode;
+                F.k0_2 modeState = ThemeSettings.mode;
                 // n must be a valid index into modeEntries, otherwise List.get throws.
-                ModeSelector.select((ModeEntry)ModeHolder.modeEntries.get(n));
+                ThemeSettings.setMode((ThemeMode)ModeHolder.entries.get(n));
                 break;
             }
             case 9: {

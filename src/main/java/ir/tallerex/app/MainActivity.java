@@ -3,14 +3,14 @@ package ir.tallerex.app;
 import compat.IndexedTask;
 import app.nav.PreferencesStore;
 
-import state.ObservableValue;
+import F.c0_2;
 
 import builders.KeyBuilder;
 import builders.RequestBuilderBase;
 
 import callbacks.PreferenceCallback;
 
-import composition.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 
 import crypto.EncryptedPrefs;
@@ -29,8 +29,6 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 
-import imaging.ImageLoader;
-
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.StringFormat;
 
@@ -43,11 +41,8 @@ import listener.ControllerCallback;
 import kotlinx.coroutines.Dispatchers;
 
 import media.ConnectTask;
-import media.ControllerConnector;
 import media.ControllerFuture;
 import media.MediaControllerHolder;
-
-import pictureinpicture.PipCompat;
 
 import pip.PipState;
 
@@ -71,11 +66,10 @@ import savedstate.SavedStateOwners;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import shared.CachingImageLoader;
-import shared.ItemLists;
 import shared.WorkEntry;
 
 import splash.DeviceStatus;
+import splash.SplashScreenImpl;
 
 import support.BundledContent;
 import kotlin.io.CloseableKt;
@@ -108,6 +102,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.app.PictureInPictureParams;
 import android.util.Rational;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,6 +117,7 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
+import activity.EdgeToEdgeImpl;
 import activity.SystemBarStyle;
 import activity.SystemBarStyleFactory;
 
@@ -172,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
         if (Build.VERSION.SDK_INT >= 31) {
             new DeviceStatus(this).install();
         } else {
-            new PreferencesStore(this).install();
+            new SplashScreenImpl(this).install();
         }
 
         super.onCreate(bundle);
@@ -193,7 +189,7 @@ public final class MainActivity extends ComponentActivity {
         int sdk = Build.VERSION.SDK_INT;
         // This picks the newest edge-to-edge implementation the device supports: 30+, 29, 28, 26,
         // else the base one.
-        ItemLists headerLayout = sdk >= 30 ? new EdgeToEdgeApi30() : (
+        EdgeToEdgeImpl headerLayout = sdk >= 30 ? new EdgeToEdgeApi30() : (
                 sdk >= 29 ? new EdgeToEdgeApi29() : (
                 sdk >= 28 ? new EdgeToEdgeApi28() : (
                 sdk >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase()
@@ -307,7 +303,7 @@ public final class MainActivity extends ComponentActivity {
             TrustedDeviceRepository.launchUserRefresh();
         }
 
-        ObservableValue playerState = PlayerState.player;
+        c0_2 playerState = PlayerState.player;
         Context appContext = getApplicationContext();
         // A controller is built only when none exists, so recreating the Activity does not open a
         // second connection.
@@ -317,15 +313,15 @@ public final class MainActivity extends ComponentActivity {
             ControllerCallback controllerCallback = new ControllerCallback(6);
             Looper looper = ThreadUtils.currentOrMainLooper();
             ControllerFuture futureRef = new ControllerFuture(looper);
-            CachingImageLoader imageLoader;
+            V2.r_2 imageLoader;
             // The caching image loader is created only for the legacy controller implementation;
             // otherwise null is passed.
             if (holder.impl.isLegacy()) {
-                imageLoader = new CachingImageLoader(new ImageLoader(appContext));
+                imageLoader = new V2.r_2(new s1.j_2(appContext));
             } else {
                 imageLoader = null;
             }
-            ControllerConnector connector = new ControllerConnector(appContext, holder, emptyBundle, controllerCallback, looper, futureRef, imageLoader);
+            t2.x connector = new t2.x(appContext, holder, emptyBundle, controllerCallback, looper, futureRef, imageLoader);
             // Connecting is posted to the current looper, or the main looper, and runs directly
             // when already on that thread. The listener runs on whichever thread completes the
             // future.
@@ -334,7 +330,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         // Schedules the daily update check.
-        ObservableValue versionState = UpdateState.versionState;
+        c0_2 versionState = UpdateState.versionState;
         Context context2 = getApplicationContext();
         WorkScheduler workManager = WorkScheduler.getInstance(context2);
         TimeUnit repeatInterval = TimeUnit.DAYS;
@@ -402,13 +398,13 @@ public final class MainActivity extends ComponentActivity {
         // The startup task runs in the lifecycle scope obtained above.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null));
 
-        ObservableValue deepLinkState = DeepLinkRouter.state;
+        c0_2 deepLinkState = DeepLinkRouter.routeState;
         Intent intent = getIntent();
         // A missing intent or an intent without data passes null to the router.
-        DeepLinkRouter.handle(intent != null ? intent.getData() : null);
+        DeepLinkRouter.handleDeepLink(intent != null ? intent.getData() : null);
 
         SharedPreferences prefs = getSharedPreferences("saina", 0);
-        ObservableValue themePref = ThemeSettings.mode;
+        c0_2 themePref = ThemeSettings.mode;
         Object storedTheme;
         try {
             // The default is "System". A stored name that is not a ThemeMode constant makes
@@ -425,7 +421,7 @@ public final class MainActivity extends ComponentActivity {
         // setValue happens with no persister in place.
         ThemeSettings.persister = new PreferenceCallback(11, prefs);
 
-        ContentLambda content = AppContent.content;
+        Function2 content = AppContent.content;
         ViewGroup.LayoutParams params = LayoutDefaults.defaultParams;
         // A Compose view already in the content root is reused and only gets new content. A new
         // view is created only when none is there.
@@ -463,8 +459,7 @@ public final class MainActivity extends ComponentActivity {
             TdRegisterResCompanion pipState = PipState.current;
             if (pipState != null && pipState.isActive()) {
                 try {
-                    PipCompat.prepare();
-                    PipCompat.enterPip(this, PipCompat.newParamsBuilder().setAspectRatio(new Rational(16, 9)).build());
+                    enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build());
                 } catch (Throwable t) {
                     ResultKt.createFailure(t);
                 }
@@ -475,9 +470,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ObservableValue deepLinkState = DeepLinkRouter.state;
+        c0_2 deepLinkState = DeepLinkRouter.routeState;
         // Links arriving while the Activity is already running go through the same router as the
         // launch intent in onCreate. Data may be null.
-        DeepLinkRouter.handle(intent.getData());
+        DeepLinkRouter.handleDeepLink(intent.getData());
     }
 }

@@ -63,7 +63,7 @@ public final class PlaybackService extends c1_2 {
         // Any failure reading the stored token is treated as no token, so the request is sent
         // unchanged.
         try {
-            token = ((SharedPreferences) AppServices.tokens().prefs).getString("token", null);
+            token = ((SharedPreferences) AppServices.getTokens().prefs).getString("token", null);
         } catch (Throwable e) {
             token = null;
         }

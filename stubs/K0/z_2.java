@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.window.PopupPositionProvider.
+package K0;
+
+public interface z_2 {
+}

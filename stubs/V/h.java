@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.focus.FocusProperties.
+package V;
+
+public interface h {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.graphics.Brush: a paint description (kept, not drawn).
+package X;
+
+public abstract class n_2 {
+}

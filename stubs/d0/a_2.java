@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.hapticfeedback.HapticFeedback.
+package d0;
+
+public interface a_2 {
+}

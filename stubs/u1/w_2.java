@@ -1,0 +1,23 @@
+// Stand-in name for androidx.media3.exoplayer.ExoPlayerImpl: the player built from ExoPlayer.Builder; its state is kept plainly (n1.SimpleBasePlayer), nothing is decoded.
+package u1;
+
+public final class w_2 extends n1.SimpleBasePlayer implements n_2 {
+    public final m_2 builder;
+    public final long seekBackIncrementMs;
+    public final long seekForwardIncrementMs;
+
+    public w_2(m_2 builder) {
+        super(builder.looper);
+        this.builder = builder;
+        this.seekBackIncrementMs = builder.p;
+        this.seekForwardIncrementMs = builder.q;
+    }
+
+    public void seekBack() {
+        l(Math.max(N0() - seekBackIncrementMs, 0L));
+    }
+
+    public void seekForward() {
+        l(N0() + seekForwardIncrementMs);
+    }
+}
