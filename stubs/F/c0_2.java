@@ -3,5 +3,5 @@ package F;
 
 import androidx.compose.runtime.MutableState;
 
-public interface c0_2 extends MutableState<Object> {
+public interface c0_2 extends MutableState<Object>, Z0_2 {
 }

@@ -183,7 +183,8 @@ public final class q_2 {
         }
         u0_2 restart = new u0_2();
         scope.updateScope((composer, changed) -> {
-            ((h4.e_2) restart.d).j(of(composer), changed);
+            // Restart lambdas are h4.e_2 in some files and plain kotlin Function2 in others.
+            ((kotlin.jvm.functions.Function2) restart.d).invoke(of(composer), changed);
             return Unit.INSTANCE;
         });
         return restart;

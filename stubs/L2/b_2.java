@@ -2,6 +2,14 @@
 package L2;
 
 public final class b_2 {
+    /** to(first, second): kotlin TuplesKt's Pair builder. */
+    public static U3.h y0(Object first, Object second) {
+        return new U3.h(first, second);
+    }
+
+    /** The app's own static merged here: the player of the video host on screen (set by the host's DisposableEffect, cleared on dispose). */
+    public static u1.w_2 a_3;
+
     /** Modifier.verticalScroll$default(state): everything shows on the text screen, so nothing scrolls. */
     public static R.l_2 A0(R.l_2 modifier, q.B0_2 state) {
         return modifier;

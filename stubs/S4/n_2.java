@@ -20,7 +20,7 @@ public final class n_2 {
     public static X.n_2 D(List<?> colors, float startY, float endY, int mask) {
         float start = (mask & 2) != 0 ? 0.0f : startY;
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new X.z_2(colors, null, M2.A_2.d(0.0f, start), M2.A_2.d(0.0f, end), 0);
+        return new X.z_2(colors, null, renderer.Pack.of(0.0f, start), renderer.Pack.of(0.0f, end), 0);
     }
 
     /** Brush.verticalGradient(colors) with every default. */

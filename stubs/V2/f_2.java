@@ -20,6 +20,11 @@ public final class f_2 {
         renderer.Emit.node(composer, -932836462, modifier, () -> onDraw.invoke(renderer.BlankDrawScope.window()));
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element): an immutable list of the one element. */
+    public static java.util.List Q(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Modifier.shadow$default(elevation, shape, ambientColor, spotColor, mask): nothing is drawn, so the modifier is unchanged. */
     public static R.l_2 c0(R.l_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return modifier;

@@ -14,6 +14,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** getCenter(): the packed Offset of the middle. */
+    public long a() {
+        return c_2.pack((a + c) / 2.0F, (b + d) / 2.0F);
+    }
+
     /** translate(offset) */
     public d_2 f(long offset) {
         float x = c_2.d(offset);

@@ -10,7 +10,7 @@ public interface d_2 extends G0.b_2 {
 
     /** getCenter */
     default long U() {
-        return M2.A_2.d(W.f_2.d(e()) / 2.0f, W.f_2.b(e()) / 2.0f);
+        return renderer.Pack.of(W.f_2.d(e()) / 2.0f, W.f_2.b(e()) / 2.0f);
     }
 
     /** toPx(Dp) */

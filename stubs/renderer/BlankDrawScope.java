@@ -16,7 +16,7 @@ public final class BlankDrawScope implements Z.d_2 {
         float density = metrics.density > 0 ? metrics.density : 1.0f;
         int width = metrics.widthPixels > 0 ? metrics.widthPixels : 1080;
         int height = metrics.heightPixels > 0 ? metrics.heightPixels : 1920;
-        return new BlankDrawScope(S4.l_2.e(width, height), density);
+        return new BlankDrawScope(renderer.Pack.of(width, height), density);
     }
 
     public V2.r_2 E() {

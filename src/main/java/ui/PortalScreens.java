@@ -66,12 +66,12 @@ import k0.V_2;
 import m0.h;
 import m0.n_2;
 
-import navigation.BottomNavBar;
 import app.navigation.MainNavigation;
+import app.navigation.TabSelectionLambda;
 
 import p.g0_2;
 
-import player.NowPlayingState;
+import app.nowplaying.PlayerState;
 
 import q.C_2;
 import q.Y_2;
@@ -85,7 +85,7 @@ import app.auth.trusted.TrustedDeviceRepository;
 import app.ui.screens.ChatComponents;
 import app.ui.screens.CourseSelectAction;
 import app.ui.screens.CrmComponents;
-import screens.CrmComposableSingletons;
+import app.ui.screens.IconStyles;
 import app.ui.screens.CrmScreens;
 import app.ui.screens.Department;
 import app.ui.screens.IndexSetter;
@@ -237,15 +237,15 @@ public final class PortalScreens extends j_2 implements f_2 {
                         // On the home, media and podcast routes, the mini player is hidden only
                         // while the trusted device repository is active and nothing is playing. In
                         // every other state it is shown.
-                        if (!TrustedDeviceRepository.isActive() || NowPlayingState.current() != null) {
+                        if (!TrustedDeviceRepository.isActive() || PlayerState.getNowPlaying() != null) {
                             l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 22, 0.0F, 2);
-                            PlayerScreen.MiniPlayer((MainNavigation) navigate, paddedModifier, composer, 48);
+                            PlayerScreen.playerControls((app.navigation.TabSelectionLambda) navigate, paddedModifier, composer, 48);
                         }
                     }
                     composer.t(false);
                     // "learn" and "offline" highlight the home tab
-                    BottomNavBar.render(!i4.i_2.a(route, "learn") && !i4.i_2.a(route, "offline") ? route : homeRoute,
-                            (MainNavigation) navigate, composer, 0);
+                    MainNavigation.TabIndicator(!i4.i_2.a(route, "learn") && !i4.i_2.a(route, "offline") ? route : homeRoute,
+                            (TabSelectionLambda) navigate, composer, 0);
                     f0.a_2.s(composer, false, true, false, false);
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                             f0.a_2.n(plusKey, composer, plusKey, setCompoundKey);
                         }
                         f0.a_2.o(0, plusContent, new G0_2(composer), composer, 2058660585);
-                        b0.e_2 plusIcon = PlayerScreen.icon("plus", false, composer, 2);
+                        b0.e_2 plusIcon = PlayerScreen.loadDrawablePainter("plus", false, composer, 2);
                         long plusTint = ThemeColors.onSurface();
                         float iconSize = 18;
                         j0_2.a(plusIcon, null, c_2.k(modifier, iconSize), plusTint, composer, 432, 0);
@@ -381,7 +381,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                             f0.a_2.n(micKey, composer, micKey, setCompoundKey);
                         }
                         f0.a_2.o(0, micContent, new G0_2(composer), composer, 2058660585);
-                        b0.e_2 micIcon = PlayerScreen.icon("mic", true, composer, 0);
+                        b0.e_2 micIcon = PlayerScreen.loadDrawablePainter("mic", true, composer, 0);
                         long micTint = ThemeColors.onAccent;
                         j0_2.a(micIcon, null, c_2.k(modifier, iconSize), micTint, composer, 432, 0);
                         f0.a_2.s(composer, false, true, false, false);
@@ -408,7 +408,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                         i_2 modifierCompanion = i_2.b;
                         L2.b_2.j(composer, c_2.g(modifierCompanion, 10));
                         b0.e_2 watchIcon = k_2.g(composer, 539761835, 2131099814, composer, false);
-                        MainNavigation navigation = (MainNavigation) (h4.c_2) second;
+                        TabSelectionLambda navigation = (TabSelectionLambda) (h4.c_2) second;
                         ChatComponents.PrimaryButton("\u0645\u0634\u0627\u0647\u062f\u0647\u200c\u06cc \u062f\u0648\u0631\u0647",
                                 modifierCompanion, watchIcon, true, false, new CourseSelectAction(course, navigation, 1), composer,
                                 3126, 16);
@@ -508,7 +508,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                         // The navigation action is rebuilt whenever g reports that navigate
                         // changed, so it never keeps an old navigation target.
                         if (navigateChanged || cached == empty) {
-                            MainNavigation navigation = (MainNavigation) navigate;
+                            TabSelectionLambda navigation = (TabSelectionLambda) navigate;
                             cached = new ScreenTrackAction(20, navigation);
                             composer.l0(cached);
                         }
@@ -556,7 +556,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                             // A payment row gets a divider unless it is the last payment and no
                             // ledger rows follow it. The amount is prefixed with U+2212, not an
                             // ASCII hyphen.
-                            WalletScreens.LedgerRow(paymentIcon, title, f0.d_2.y(q4.i_2.v1(payment.date, 10)),
+                            WalletScreens.IconLabelItem(paymentIcon, title, f0.d_2.y(q4.i_2.v1(payment.createdAt, 10)),
                                     "\u2212".concat(f0.d_2.z(payment.amount)), AccentColor.Orange,
                                     index < home.payments.size() - 1 || !ledger.isEmpty(), composer, 24576, 0);
                             index = nextIndex;
@@ -587,16 +587,16 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 composer.t(false);
                             }
                             composer.t(false);
-                            String title = item.title;
+                            String title = item.reason;
                             if (q4.q_2.J0(title)) {
                                 title = "\u0633\u06a9\u0647";
                             }
-                            String date = f0.d_2.y(q4.i_2.v1(item.date, 10));
+                            String date = f0.d_2.y(q4.i_2.v1(item.createdAt, 10));
                             int amount = item.amount;
                             // Amounts of zero or more show "+" in green, negatives show U+2212 in
                             // orange. Math.abs leaves Integer.MIN_VALUE negative, so that one
                             // value keeps a sign inside the number.
-                            WalletScreens.LedgerRow(itemIcon, title, date,
+                            WalletScreens.IconLabelItem(itemIcon, title, date,
                                     (amount >= 0 ? "+" : "\u2212") + f0.d_2.z(Math.abs(amount)) + " \u0633\u06a9\u0647",
                                     amount >= 0 ? AccentColor.Green : AccentColor.Orange, ledgerIndex < ledger.size() - 1,
                                     composer, 0, 0);
@@ -616,14 +616,14 @@ public final class PortalScreens extends j_2 implements f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        b0.e_2 botIcon = PlayerScreen.icon("bot", false, composer, 2);
+                        b0.e_2 botIcon = PlayerScreen.loadDrawablePainter("bot", false, composer, 2);
                         AccentColor lime = AccentColor.Lime;
                         composer.Z(923032690);
                         h4.c_2 navigate = (h4.c_2) first;
                         boolean navigateChanged = composer.g(navigate);
                         Object cached = composer.P();
                         if (navigateChanged || cached == empty) {
-                            MainNavigation navigation = (MainNavigation) navigate;
+                            TabSelectionLambda navigation = (TabSelectionLambda) navigate;
                             cached = new SupportRouteLambda(13, navigation);
                             composer.l0(cached);
                         }
@@ -636,12 +636,12 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 lime, false, null, onClick, composer, 3504, 48);
                         // The department index comes from the state in second. It must be within
                         // CrmScreens.departments, or get throws.
-                        ChatComponents.ListRow(PlayerScreen.icon("user_check", false, composer, 2),
+                        ChatComponents.ListRow(PlayerScreen.loadDrawablePainter("user_check", false, composer, 2),
                                 k_2.y("\u06f2. \u0627\u0631\u062c\u0627\u0639 \u0628\u0647 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 ",
-                                ((Department) CrmScreens.departments.get(((h0_2) second).k())).name),
+                                ((Department) CrmScreens.categories.get(((h0_2) second).k())).name),
                                 "\u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u200c\u06cc \u0633\u06cc\u0646\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                                AccentColor.Blue, false, CrmComposableSingletons.trailingContent, null, composer, 200064, 80);
-                        ChatComponents.ListRow(PlayerScreen.icon("ticket", false, composer, 2),
+                                AccentColor.Blue, false, IconStyles.titleStyle, null, composer, 200064, 80);
+                        ChatComponents.ListRow(PlayerScreen.loadDrawablePainter("ticket", false, composer, 2),
                                 "\u06f3. \u062a\u06cc\u06a9\u062a \u0628\u0627 \u067e\u06cc\u06af\u06cc\u0631\u06cc SLA",
                                 "\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648 \u0627\u0639\u0644\u0627\u0646 \u067e\u0627\u0633\u062e",
                                 AccentColor.Orange, false, null, null, composer, 224688, 64);
@@ -657,14 +657,14 @@ public final class PortalScreens extends j_2 implements f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        b0.e_2 usersIcon = PlayerScreen.icon("users", false, composer, 2);
+                        b0.e_2 usersIcon = PlayerScreen.loadDrawablePainter("users", false, composer, 2);
                         AccentColor lime = AccentColor.Lime;
                         composer.Z(455331742);
                         h4.c_2 navigate = (h4.c_2) first;
                         boolean navigateChanged = composer.g(navigate);
                         Object cached = composer.P();
                         if (navigateChanged || cached == empty) {
-                            MainNavigation navigation = (MainNavigation) navigate;
+                            TabSelectionLambda navigation = (TabSelectionLambda) navigate;
                             cached = new SupportRouteLambda(14, navigation);
                             composer.l0(cached);
                         }
@@ -674,8 +674,8 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u0648 \u0633\u0631\u0646\u062e\u200c\u0647\u0627",
                                 "\u067e\u0627\u06cc\u067e\u200c\u0644\u0627\u06cc\u0646 \u0641\u0631\u0648\u0634\u060c \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631",
                                 lime, false, null, onClick, composer, 3504, 48);
-                        b0.e_2 dashboardIcon = PlayerScreen.icon("layout_dashboard", false, composer, 2);
-                        List departments = CrmScreens.departments;
+                        b0.e_2 dashboardIcon = PlayerScreen.loadDrawablePainter("layout_dashboard", false, composer, 2);
+                        List departments = CrmScreens.categories;
                         JsonObject stats = (JsonObject) ((c0_2) second).getValue();
                         String summary;
                         // With no stats at all, a fixed subtitle replaces the whole summary.
@@ -717,7 +717,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                         }
                         ChatComponents.ListRow(dashboardIcon, "\u062f\u0627\u0634\u0628\u0648\u0631\u062f SLA", summary,
                                 AccentColor.Orange, false, null, null, composer, 199728, 80);
-                        ChatComponents.ListRow(PlayerScreen.icon("building_2", false, composer, 2),
+                        ChatComponents.ListRow(PlayerScreen.loadDrawablePainter("building_2", false, composer, 2),
                                 "\u0648\u0627\u062d\u062f\u0647\u0627 \u0648 \u062a\u06cc\u0645\u200c\u0647\u0627",
                                 "\u0633\u0627\u062e\u062a\u0627\u0631 \u0633\u0627\u0632\u0645\u0627\u0646\u06cc",
                                 AccentColor.Blue, false, null, null, composer, 224688, 64);
@@ -733,7 +733,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        List departments = CrmScreens.departments;
+                        List departments = CrmScreens.categories;
                         // first holds the ticket list state and second holds the selected ticket
                         // state. A null list switches to placeholders.
                         Z0_2 ticketsState = (c0_2) first;
@@ -747,18 +747,18 @@ public final class PortalScreens extends j_2 implements f_2 {
                             while (ticketIterator.hasNext()) {
                                 String[] details = new String[2];
                                 RecordFields ticket = (RecordFields) ticketIterator.next();
-                                String title = ticket.title();
+                                String title = ticket.getTitle();
                                 Map priorityLabels = CrmScreens.priorityLabels;
                                 // The priority comes from "priority", falling back to "severity".
                                 // Its display label, not the raw value, is what the colour switch
                                 // below compares.
-                                String priority = CrmScreens.label(ticket.firstString("priority", "severity"), priorityLabels);
+                                String priority = CrmScreens.localizeLabel(ticket.firstNonBlank("priority", "severity"), priorityLabels);
                                 Map statusLabels = CrmScreens.statusLabels;
-                                details[0] = CrmScreens.label(ticket.status(), statusLabels);
+                                details[0] = CrmScreens.localizeLabel(ticket.getStatus(), statusLabels);
                                 // The first present field among the four names is used. Together
                                 // with the status label, blank entries are dropped before joining
                                 // with " · ", so a ticket with neither gives an empty subtitle.
-                                details[1] = ticket.firstString("assigneeName", "ownerName", "assignee", "client");
+                                details[1] = ticket.firstNonBlank("assigneeName", "ownerName", "assignee", "client");
                                 Iterable detailList = V3.m_2.k0(details);
                                 ArrayList nonBlankDetails = new ArrayList<>();
                                 for (Object detail : detailList) {
@@ -772,7 +772,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                         } else {
                             // These placeholder rows are used only when the state value is null.
                             // An empty list maps to no rows, and the empty message below is shown.
-                            rows = CrmScreens.placeholderTickets;
+                            rows = CrmScreens.sampleSlaPlans;
                         }
                         composer.Z(455276254);
                         Iterator rowIterator = rows.iterator();
@@ -788,7 +788,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                             String title = (String) row.r;
                             String priority = (String) row.s;
                             String subtitle = (String) row.t;
-                            b0.e_2 ticketIcon = PlayerScreen.icon("ticket", false, composer, 2);
+                            b0.e_2 ticketIcon = PlayerScreen.loadDrawablePainter("ticket", false, composer, 2);
                             // the three high priority labels are shown in orange, all others in blue
                             int hashCode = priority.hashCode();
                             // The constants are the String.hashCode values of the three labels,
@@ -871,13 +871,13 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 k4.a_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                         RecordFields lead = (RecordFields) first;
-                        Double score = lead.number("score");
+                        Double score = lead.getDouble("score");
                         // The score is truncated toward zero (72.9 gives 72). A missing score
                         // passes null to the badge.
                         CrmComponents.ScoreBadge(score != null ? Integer.valueOf((int) score.doubleValue()) : null, null,
                                 composer, 0, 2);
                         f0.a_2.s(composer, false, true, false, false);
-                        String leadId = lead.id();
+                        String leadId = lead.getId();
                         composer.Z(1628860055);
                         Object cached = composer.P();
                         // The refresh action is built once, on first composition. It keeps the

@@ -8,7 +8,7 @@ import app.navigation.NavGraphContentLambda;
 import app.navigation.NavTransitionPresets;
 import app.navigation.HomeRedirect;
 import app.navigation.TabSelectionLambda;
-import app.navigation.NavGraphContentLambda;
+import app.navigation.DrawerContentLambda;
 import app.navigation.TransitionSpecFactory;
 
 import app.ui.screens.CrmScreens;
@@ -84,11 +84,9 @@ import app.popup.PopupResult;
 import app.monitor.Monitor;
 import kotlin.collections.CollectionsKt;
 import app.input.PointerOffset;
-import app.host.HostRegistry;
 import app.observers.ObserverList;
 import app.events.Listener;
 import n1.b0_2;
-import app.hosting.ComposeHost;
 import app.navgraph.NavGraphBuilder;
 import app.navdsl.NavDsl;
 import app.pointerinput.FrameTime;
@@ -101,7 +99,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambda whose body is chosen by {@link #caseIndex}.
  */
-public final class CallbackLambda extends Lambda implements h4.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
     /**
      * caseIndex picks the body that invoke runs, and receiver and captured are read with whatever
      * types that body casts them to. A mismatch only shows up as a ClassCastException when invoke
@@ -329,43 +327,43 @@ public final class CallbackLambda extends Lambda implements h4.c_2 {
                 // own enter and exit pair use 54 as the last argument, and routes with null
                 // transitions use 126. Keep that pairing when editing a line.
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                RouteCallback func1 = (RouteCallback) this.receiver;
-                NavDsl.composable$default(NavHost, "splash", null, null, new N.b_2(new NavGraphContentLambda(func1, 1), true, 584513666), 126);
-                NavDsl.composable$default(NavHost, "onboarding", null, null, new N.b_2(new NavGraphContentLambda(func1, 3), true, 1383993273), 126);
-                NavDsl.composable$default(NavHost, "login", null, null, new N.b_2(new NavGraphContentLambda(func1, 5), true, 1647690298), 126);
+                TabSelectionLambda func1 = (TabSelectionLambda) this.receiver;
+                NavDsl.composable$default(NavHost, "splash", null, null, new N.b_2(new DrawerContentLambda(func1, 1), true, 584513666), 126);
+                NavDsl.composable$default(NavHost, "onboarding", null, null, new N.b_2(new DrawerContentLambda(func1, 3), true, 1383993273), 126);
+                NavDsl.composable$default(NavHost, "login", null, null, new N.b_2(new DrawerContentLambda(func1, 5), true, 1647690298), 126);
                 HomeRedirect func0 = (HomeRedirect) this.captured;
                 // The content lambda indices do not follow route order: otp uses 19 while tx uses
                 // 18, and plans skips to 20. Look an index up rather than counting.
                 NavDsl.composable$default(NavHost, "otp", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 19), true, 1911387323), 126);
-                NavDsl.composable$default(NavHost, "home", null, null, new N.b_2(new NavGraphContentLambda(func1, 8), true, -2119882948), 126);
+                NavDsl.composable$default(NavHost, "home", null, null, new N.b_2(new DrawerContentLambda(func1, 8), true, -2119882948), 126);
                 NavDsl.composable$default(NavHost, "search", null, null, new N.b_2(new BackStackEntryLambda(func1, 5, func0), true, -1856185923), 126);
                 NavDsl.composable$default(NavHost, "notifications", null, null, new N.b_2(new BackStackEntryLambda(func1, 6, func0), true, -1592488898), 126);
-                NavDsl.composable$default(NavHost, "services", null, null, new N.b_2(new NavGraphContentLambda(func1, 10), true, -1328791873), 126);
+                NavDsl.composable$default(NavHost, "services", null, null, new N.b_2(new DrawerContentLambda(func1, 10), true, -1328791873), 126);
                 NavDsl.composable$default(NavHost, "service", TransitionSpecFactory.scaleTransition, NavTransitionPresets.crossFadePreset, new N.b_2(new NavGraphContentLambda(func1, func0, 0), true, -1065094848), 54);
                 NavDsl.composable$default(NavHost, "order", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 1), true, -801397823), 126);
-                NavDsl.composable$default(NavHost, "success", null, null, new N.b_2(new NavGraphContentLambda(func1, 0), true, 818852367), 126);
+                NavDsl.composable$default(NavHost, "success", null, null, new N.b_2(new DrawerContentLambda(func1, 0), true, 818852367), 126);
                 NavDsl.composable$default(NavHost, "projects", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 2), true, 1082549392), 126);
                 NavDsl.composable$default(NavHost, "project", NavTransitionPresets.slideUpPreset, NavTransitionPresets.slideDownPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 3), true, 1346246417), 54);
                 NavDsl.composable$default(NavHost, "messages", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 4), true, 1609943442), 126);
                 NavDsl.composable$default(NavHost, "chat", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 5), true, 1873640467), 126);
-                NavDsl.composable$default(NavHost, "media", null, null, new N.b_2(new NavGraphContentLambda(func1, 2), true, 2137337492), 126);
+                NavDsl.composable$default(NavHost, "media", null, null, new N.b_2(new DrawerContentLambda(func1, 2), true, 2137337492), 126);
                 NavDsl.composable$default(NavHost, "tv", NavTransitionPresets.detailExitPreset, NavTransitionPresets.detailPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 6), true, -1893932779), 54);
                 NavDsl.composable$default(NavHost, "podcast", NavTransitionPresets.tabEnterPreset, NavTransitionPresets.tabExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 7), true, -1630235754), 54);
                 NavDsl.composable$default(NavHost, "episode", NavTransitionPresets.tabPopExitPreset, NavTransitionPresets.listExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 8), true, -1366538729), 54);
-                NavDsl.composable$default(NavHost, "learn", null, null, new N.b_2(new NavGraphContentLambda(func1, 4), true, -1102841704), 126);
+                NavDsl.composable$default(NavHost, "learn", null, null, new N.b_2(new DrawerContentLambda(func1, 4), true, -1102841704), 126);
                 NavDsl.composable$default(NavHost, "course", NavTransitionPresets.listPopEnterPreset, NavTransitionPresets.listPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 9), true, 403525550), 54);
                 NavDsl.composable$default(NavHost, "lesson", NavTransitionPresets.sheetEnterPreset, NavTransitionPresets.sheetExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 10), true, 667222575), 54);
                 NavDsl.composable$default(NavHost, "cert", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 11), true, 930919600), 126);
                 NavDsl.composable$default(NavHost, "ai", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 12), true, 1194616625), 126);
                 NavDsl.composable$default(NavHost, "aichat", NavTransitionPresets.sheetPopEnterPreset, NavTransitionPresets.sheetPopExitPreset, new N.b_2(new NavGraphContentLambda(func1, func0, 13), true, 1458313650), 54);
                 NavDsl.composable$default(NavHost, "voice", NavTransitionPresets.dialogExitPreset, TransitionSpecFactory.fadeTransition, new N.b_2(new NavGraphContentLambda(func1, func0, 14), true, 1722010675), 54);
-                NavDsl.composable$default(NavHost, "toast", null, null, new N.b_2(new NavGraphContentLambda(func1, 6), true, 1985707700), 126);
+                NavDsl.composable$default(NavHost, "toast", null, null, new N.b_2(new DrawerContentLambda(func1, 6), true, 1985707700), 126);
                 NavDsl.composable$default(NavHost, "sheet", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 15), true, -2045562571), 126);
                 NavDsl.composable$default(NavHost, "wallet", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 16), true, -1781865546), 126);
                 NavDsl.composable$default(NavHost, "topup", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 17), true, -1518168521), 126);
                 NavDsl.composable$default(NavHost, "tx", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 18), true, -11801267), 126);
                 NavDsl.composable$default(NavHost, "plans", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 20), true, 251895758), 126);
-                NavDsl.composable$default(NavHost, "profile", null, null, new N.b_2(new NavGraphContentLambda(func1, 7), true, 515592783), 126);
+                NavDsl.composable$default(NavHost, "profile", null, null, new N.b_2(new DrawerContentLambda(func1, 7), true, 515592783), 126);
                 NavDsl.composable$default(NavHost, "settings", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 21), true, 779289808), 126);
                 NavDsl.composable$default(NavHost, "portals", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 22), true, 1042986833), 126);
                 NavDsl.composable$default(NavHost, "contact", null, null, new N.b_2(new NavGraphContentLambda(func1, func0, 23), true, 1306683858), 126);
@@ -379,7 +377,7 @@ public final class CallbackLambda extends Lambda implements h4.c_2 {
                 NavDsl.composable$default(NavHost, "exam", null, null, new N.b_2(new BackStackEntryLambda(func1, 1, func0), true, 363962991), 126);
                 NavDsl.composable$default(NavHost, "courseqa", null, null, new N.b_2(new BackStackEntryLambda(func1, 2, func0), true, 627660016), 126);
                 NavDsl.composable$default(NavHost, "sainova", null, null, new N.b_2(new BackStackEntryLambda(func1, 3, func0), true, 891357041), 126);
-                NavDsl.composable$default(NavHost, "offline", null, null, new N.b_2(new NavGraphContentLambda(func1, 9), true, 1155054066), 126);
+                NavDsl.composable$default(NavHost, "offline", null, null, new N.b_2(new DrawerContentLambda(func1, 9), true, 1155054066), 126);
                 NavDsl.composable$default(NavHost, "empty", null, null, new N.b_2(new BackStackEntryLambda(func1, 4, func0), true, 1418751091), 126);
                 return Unit.INSTANCE;
             case 13:
@@ -391,7 +389,7 @@ public final class CallbackLambda extends Lambda implements h4.c_2 {
                 if (player != null) {
                     player.release();
                 }
-                ComposeHost host = HostRegistry.current = (ComposeHost) this.receiver;
+                u1.w_2 host = L2.b_2.a_3 = (u1.w_2) this.receiver;
                 return new DisposeAction(host, 0, (Activity) this.captured);
             case 14:
                 int it8 = ((Number) obj).intValue();

@@ -10,4 +10,12 @@ public final class PreferencesStore {
 
     public PreferencesStore() {
     }
+
+    /**
+     * The merged Compose gesture receiver's commit of a pointer change at the given uptime; nothing
+     * constructs that receiver, so no change is ever taken.
+     */
+    public final boolean commit(long timestamp, CommitTarget target) {
+        return false;
+    }
 }

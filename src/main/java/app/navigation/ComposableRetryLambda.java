@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.screens.ScreenSections;
+import app.ui.screens.ChatComponents;
 
 /**
  * Restart callback that re-runs a composable with its saved flags. The index picks which
@@ -35,7 +35,7 @@ public final class ComposableRetryLambda extends i4.j_2 implements h4.e_2 {
                 S4.l_2.i(F.s_2.X(this.flags | 1), composer);
                 return U3.w_2.a;
             case 5:
-                ScreenSections.content(F.s_2.X(this.flags | 1), composer);
+                ChatComponents.LiveBadge(F.s_2.X(this.flags | 1), composer);
                 return U3.w_2.a;
             case 6:
                 S4.l_2.g(F.s_2.X(this.flags | 1), composer);

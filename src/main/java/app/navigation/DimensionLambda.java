@@ -20,7 +20,7 @@ public final class DimensionLambda extends i4.j_2 implements h4.e_2 {
                 S4.d_2.g(this.value, composer, F.s_2.X(this.flags | 1));
                 return U3.w_2.a;
             default:
-                PlayerScreen.showLoadingBar(this.value, composer, F.s_2.X(this.flags | 1));
+                PlayerScreen.decorCanvas(this.value, composer, F.s_2.X(this.flags | 1));
                 return U3.w_2.a;
         }
     }

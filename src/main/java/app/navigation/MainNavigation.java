@@ -37,8 +37,8 @@ import p.i0_2;
 import v2.F_2;
 
 import app.nav.CallbackLambda;
-import app.ui.screens.TabBarState;
-import app.ui.tabbar.TabBarContent;
+import app.ui.screens.NavState;
+import ui.PortalScreens;
 import app.ui.theme.ThemeColors;
 
 /**
@@ -128,10 +128,10 @@ public abstract class MainNavigation {
             f0.a_2.o(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             R.l_2 navHostModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            NavTransitions enter = NavTransitions.enter;
-            NavTransitions exit = NavTransitions.exit;
-            NavTransitions popEnter = NavTransitions.popEnter;
-            NavTransitions popExit = NavTransitions.popExit;
+            NavTransitionPresets enter = NavTransitionPresets.slideOutPreset;
+            NavTransitionPresets exit = NavTransitionPresets.fadeInPreset;
+            NavTransitionPresets popEnter = NavTransitionPresets.fadeOutPreset;
+            NavTransitionPresets popExit = NavTransitionPresets.scaleOutPreset;
             composer.Z(1132660171);
             boolean changedLambdas = composer.g(tabSelectionLambda) | composer.g(homeRedirect);
             Object builder = composer.P();
@@ -150,11 +150,11 @@ public abstract class MainNavigation {
             boolean contains = E_2.p0(new String[]{"home", "services", "media", "profile", "learn", "offline"})
                     .contains(route);
             // Keyed on route, so it reruns on every route change.
-            F.s_2.d(composer, new RouteChangeEffect(2, null), route);
+            F.s_2.d(composer, new ThemeResetSuspendFunction(2, null), route);
             // The route list includes "learn" and "offline", which are not tabs, and leaves out
             // "ai", so the bar hides on the assistant screen. TabBarState.hidden can hide the bar
             // on any route.
-            boolean showTabBar = contains && !(Boolean) TabBarState.hidden.getValue();
+            boolean showTabBar = contains && !(Boolean) NavState.barsHidden.getValue();
             R.l_2 tabBarModifier = boxScope.a(modifier, R.a_2.x);
             TransitionSpecFactory slideIn = TransitionSpecFactory.slideInOffset;
             i0_2 easing = o.y_2.a_3;
@@ -166,7 +166,7 @@ public abstract class MainNavigation {
             androidx.compose.animation.a_2.c(showTabBar, tabBarModifier,
                     new D_2(new O_2(null, new M_2(initialOffset, slideSpec), null, null, false, null, 61)).a(o.y_2.a(null, 3)),
                     o.y_2.e(TransitionSpecFactory.slideOutOffset).a(o.y_2.b(null, 3)), null,
-                    N.g_2.b(composer, -1919127096, new TabBarContent(route, 1, tabSelectionLambda)), composer,
+                    N.g_2.b(composer, -1919127096, new PortalScreens(route, 1, tabSelectionLambda)), composer,
                     200064, 16);
             S4.d_2.f(0, composer);
             composer.t(false);
@@ -180,7 +180,7 @@ public abstract class MainNavigation {
         if (scope != null) {
             // Recomposition restarts with the original changed flags and the start destination
             // chosen above.
-            scope.d = new MainScreenRestart(changed, 0, startDestination);
+            scope.d = new TextLabelLambda(changed, 0, startDestination);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class MainNavigation {
             // pixel density is unchanged.
             float fontScale = N2.t_2.V(density.o(), 1.1F);
             F.s_2.a(local.a(new G0.c_2(densityValue, fontScale)),
-                    N.g_2.b(composer, -2048438268, new TabIndicatorContent(selected, spring, haptics, navigate, 0)), composer, 48);
+                    N.g_2.b(composer, -2048438268, new SplashScreenLambda(selected, spring, haptics, navigate, 0)), composer, 48);
         } else {
             composer.U();
         }

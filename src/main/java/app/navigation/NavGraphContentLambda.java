@@ -144,15 +144,15 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 24:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.SupportScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                CrmScreens.supportScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 25:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.CrmPanel((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                CrmScreens.crmPanel((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 26:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                CrmScreens.MessageThread((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                CrmScreens.messageThread((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 27:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");

@@ -48,6 +48,11 @@ public final class NavTransitionPresets extends i4.j_2 implements h4.c_2 {
     public static final NavTransitionPresets sheetEnterPreset = new NavTransitionPresets(1, 23);
     public static final NavTransitionPresets sheetPopEnterPreset = new NavTransitionPresets(1, 24);
     public static final NavTransitionPresets sheetPopExitPreset = new NavTransitionPresets(1, 25);
+    /**
+     * The lesson route's exit: kind 24 scales out and fades, the exit that follows its enter (kind 23)
+     * in the table.
+     */
+    public static final NavTransitionPresets sheetExitPreset = sheetPopEnterPreset;
     public static final NavTransitionPresets dialogEnterPreset = new NavTransitionPresets(1, 26);
     public static final NavTransitionPresets dialogExitPreset = new NavTransitionPresets(1, 27);
     public static final NavTransitionPresets dialogPopExitPreset = new NavTransitionPresets(1, 28);

@@ -97,7 +97,7 @@ public final class SplashScreenLambda extends i4.j_2 implements h4.e_2 {
                                 22, cardShape, X.r_2.c(0.35F, shadowTint), X.r_2.c(0.35F, shadowTint), 4), y.e_2.a(cornerRadius)),
                                 X.r_2.c(0.9F, ThemeColors.surface()), F_2.a), 1, ThemeColors.outline(), y.e_2.a(cornerRadius)), 6, 0.0F, 2);
                         Z0_2 state = (Z0_2) this.scope;
-                        CardCallback callback = (CardCallback) this.subtitle;
+                        TabSelectionLambda callback = (TabSelectionLambda) this.subtitle;
                         String text = (String) this.title;
                         d0.a_2 icon = (d0.a_2) this.action;
                         // A wrong type passed to the constructor for any of these four fields

@@ -31,7 +31,7 @@ public final class TextLabelLambda extends i4.j_2 implements h4.e_2 {
                     // OR-ing with 1 always sets the lowest bit before F.s_2.X. A stored 6 becomes
                     // 7, while 7 stays 7.
                     int updated = F.s_2.X(this.changed | 1);
-                    LabelTexts.LabelText(this.label, composer, updated);
+                    MainNavigation.MainScreen(this.label, composer, updated);
                     return U3.w_2.a;
                 }
             case 1:

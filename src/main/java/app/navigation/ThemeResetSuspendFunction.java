@@ -4,7 +4,7 @@ import app.ui.screens.NavState;
 
 /**
  * Each call to j builds a fresh instance and runs its body straight away. The body never suspends;
- * it only sets NavState.isDrawerOpen to false.
+ * it only sets NavState.barsHidden to false, so the bars scrolled away show again.
  */
 public final class ThemeResetSuspendFunction extends a4.i_2 implements h4.e_2 {
     @Override
@@ -26,7 +26,7 @@ public final class ThemeResetSuspendFunction extends a4.i_2 implements h4.e_2 {
     public final Object t(Object result) {
         Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
         k4.a_2.d0(result);
-        NavState.isDrawerOpen.setValue(Boolean.FALSE);
+        NavState.barsHidden.setValue(Boolean.FALSE);
         return U3.w_2.a;
     }
 

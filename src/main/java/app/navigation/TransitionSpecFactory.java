@@ -19,6 +19,12 @@ public final class TransitionSpecFactory extends i4.j_2 implements h4.c_2 {
     public static final TransitionSpecFactory zeroIndexTransition = new TransitionSpecFactory(1, 3);
     public static final TransitionSpecFactory navigateHomeAction = new TransitionSpecFactory(1, 4);
     public static final TransitionSpecFactory visibilityFilter = new TransitionSpecFactory(1, 5);
+    /**
+     * The tab bar's vertical slide offsets: kinds 2 and 3 return the bar's height unchanged, so the
+     * bar slides by its whole height.
+     */
+    public static final TransitionSpecFactory slideInOffset = slideTransition;
+    public static final TransitionSpecFactory slideOutOffset = zeroIndexTransition;
     public final int index;
 
     public TransitionSpecFactory(int arity, int index) {
@@ -31,7 +37,7 @@ public final class TransitionSpecFactory extends i4.j_2 implements h4.c_2 {
         switch (this.index) {
             case 0:
                 i4.i_2.f((o.l_2) arg, "$this$composable");
-                return o.y_2.e(h.W).a(o.y_2.d(null, 0.9F, F_2.h(0.5F, 1.0F), 1)).a(o.y_2.b(null, 3));
+                return o.y_2.e(NavTransitionPresets.identityOffsetPreset).a(o.y_2.d(null, 0.9F, F_2.h(0.5F, 1.0F), 1)).a(o.y_2.b(null, 3));
             case 1:
                 i4.i_2.f((o.l_2) arg, "$this$composable");
                 return o.y_2.c(p.e_2.q(320, 0, null, 6), 0.92F, 0L, 4).a(o.y_2.a(p.e_2.q(320, 0, null, 6), 2));

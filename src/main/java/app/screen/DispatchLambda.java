@@ -300,7 +300,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                 ((RealtimeVoiceClient) this.receiver).connect();
                 return U3.w_2.a;
             case 8:
-                s4.z_2.t((s4.x) this.receiver, null, null, new ContextTask((Context) this.captured, null), 3);
+                s4.z_2.t((s4.x) this.receiver, null, null, new app.update.DownloadAndInstallLambda((Context) this.captured, null), 3);
                 return U3.w_2.a;
             case 9:
                 ((F.c0_2) this.captured).setValue(Boolean.FALSE);
@@ -357,7 +357,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                 }
                 return U3.w_2.a;
             case 14:
-                PlayerScreen.playEpisode((s4.x) this.receiver, (Episode) this.captured);
+                PlayerScreen.selectEpisode((s4.x) this.receiver, (Episode) this.captured);
                 return U3.w_2.a;
             case 15:
                 ((h4.a_2) this.receiver).a();

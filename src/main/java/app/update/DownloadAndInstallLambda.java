@@ -1,9 +1,10 @@
 package app.update;
 
 
-import J4.B_2;
-import J4.G_2;
-import J4.I_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import S4.l_2;
 
@@ -72,19 +73,19 @@ public final class DownloadAndInstallLambda extends i_2 implements h4.e_2 {
             // overwrites the file.
             File file = new File(context.getCacheDir(), "update-" + appVersion.versionCode + ".apk");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            B_2 client = UpdateState.httpClient;
-            F.w_2 requestBuilder = new F.w_2(1);
-            requestBuilder.C(appVersion.apkUrl);
-            G_2 response = client.b(requestBuilder.f()).f();
+            OkHttpClient client = UpdateState.httpClient;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(appVersion.apkUrl);
+            Response response = client.newCall(requestBuilder.build()).execute();
             try {
                 // A non-success status aborts with a message like "HTTP 404", which ends up in the
                 // error text.
-                if (!response.f()) {
-                    throw new IllegalStateException(("HTTP " + response.u).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException(("HTTP " + response.code()).toString());
                 }
-                I_2 body = response.x;
+                ResponseBody body = response.body();
                 i4.i_2.c(body);
-                long contentLength = body.b();
+                long contentLength = body.contentLength();
                 Long knownLength = new Long(contentLength);
                 // A length of zero or less counts as unknown.
                 if (knownLength.longValue() <= 0) {
@@ -92,7 +93,7 @@ public final class DownloadAndInstallLambda extends i_2 implements h4.e_2 {
                 }
                 // fall back to the size announced in the version file
                 long length = knownLength != null ? knownLength.longValue() : appVersion.size;
-                InputStream inputStream = body.f().U();
+                InputStream inputStream = body.byteStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {

@@ -1,8 +1,9 @@
 package app.update;
 
-import J4.B_2;
-import J4.G_2;
-import J4.I_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import S4.l_2;
 
@@ -42,18 +43,18 @@ public final class FetchVersionLambda extends i_2 implements h4.e_2 {
         Object result;
         // Any network or parse failure is caught here and ends up as a null version.
         try {
-            B_2 client = UpdateState.httpClient;
-            F.w_2 requestBuilder = new F.w_2(1);
+            OkHttpClient client = UpdateState.httpClient;
+            Request.Builder requestBuilder = new Request.Builder();
             // The current time in the query makes each request URL unique, so a cached copy of the
             // version file is not reused.
-            requestBuilder.C("https://updates.example/app/android/version.json?t=" + System.currentTimeMillis());
-            G_2 response = client.b(requestBuilder.f()).f();
+            requestBuilder.url(System.getProperty("saina.server", "https://updates.example/") + "app/android/version.json?t=" + System.currentTimeMillis());
+            Response response = client.newCall(requestBuilder.build()).execute();
             try {
                 Json json = UpdateState.json;
                 KSerializer serializer = AppVersion.Companion.serializer();
-                I_2 body = response.x;
+                ResponseBody body = response.body();
                 i4.i_2.c(body);
-                result = (AppVersion) json.decodeFromString(serializer, body.h());
+                result = (AppVersion) json.decodeFromString(serializer, body.string());
             } catch (Throwable th) {
                 // The response is closed on the failure path too, after which the error is
                 // rethrown.

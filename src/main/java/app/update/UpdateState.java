@@ -7,8 +7,7 @@ import F.s_2;
 
 import kotlinx.serialization.json.Json;
 
-import J4.A_2;
-import J4.B_2;
+import okhttp3.OkHttpClient;
 
 import S4.l_2;
 
@@ -24,7 +23,7 @@ public abstract class UpdateState {
     // download progress from 0 to 1, or -1 when idle or failed
     public static final g0_2 progressState;
     public static final k0_2 errorState;
-    public static final B_2 httpClient;
+    public static final OkHttpClient httpClient;
     public static final Json json;
 
     static {
@@ -33,13 +32,13 @@ public abstract class UpdateState {
         // Starts at -1, the idle value.
         progressState = s_2.K(-1.0f);
         errorState = s_2.N(null, policy);
-        A_2 builder = new A_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         i_2.f(unit, "unit");
         // Two client timeouts are set, one of 20 seconds and one of 60 seconds.
-        builder.y = K4.b_2.b("timeout", 20L, unit);
-        builder.z = K4.b_2.b("timeout", 60L, unit);
-        httpClient = new B_2(builder);
+        builder.connectTimeout(20L, unit);
+        builder.readTimeout(60L, unit);
+        httpClient = builder.build();
         json = l_2.c(JsonConfigLambda.JSON_CONFIG);
     }
 

@@ -129,7 +129,7 @@ public final class ComposableWrapper extends i4.j_2 implements h4.e_2 {
                 int flags = F.s_2.X(changedFlags | 1);
                 // third is passed before first, matching the parameter order that labeledField
                 // expects.
-                PlayerScreen.labeledField((String) third, (String) first, (h4.c_2) second, (q.B0_2) fourth, composer, flags);
+                PlayerScreen.searchHeader((String) third, (String) first, (h4.c_2) second, (q.B0_2) fourth, composer, flags);
                 break;
             }
             default: {

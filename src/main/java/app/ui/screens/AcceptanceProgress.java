@@ -67,7 +67,7 @@ public final class AcceptanceProgress extends i4.j_2 implements h4.f_2 {
             List questionList = this.questions;
             // The ring takes a fraction and the label a truncated whole percent, e.g. 7 of 10
             // gives 0.7 and "۷۰٪", while 2 of 3 gives 66.
-            PlayerScreen.ProgressRing((float) correct / questionList.size(), 84, 7, 0L, LandingSections.toPersianDigits(correct * 100 / questionList.size()).concat("٪"), composer, 432, 8);
+            PlayerScreen.ShowTextRow((float) correct / questionList.size(), 84, 7, 0L, LandingSections.toPersianDigits(correct * 100 / questionList.size()).concat("٪"), composer, 432, 8);
             String text = accepted ? "قبول شدید! 🎉" : "کمی دیگر تمرین کنید";
             long fontSize = k4.a_2.K(18);
             z0.x fontWeight = z0.x.y;

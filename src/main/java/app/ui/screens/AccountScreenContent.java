@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import chat.ChatViews;
-
 import ir.tallerex.app.data.PortalHome;
 import ir.tallerex.app.data.User;
 
@@ -12,9 +10,9 @@ import java.util.List;
 
 import app.navigation.TabSelectionLambda;
 
-import repository.LoadState;
-import repository.Loaded;
-import repository.PortalRepository;
+import app.auth.trusted.OkState;
+import app.auth.trusted.PortalRepository;
+import app.auth.trusted.UiState;
 
 import app.ui.theme.AccentColor;
 import app.ui.theme.ThemeColors;
@@ -77,7 +75,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer.l0(walletClick);
                     }
                     composer.t(false);
-                    Components.ListRow(walletIcon, "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u067e\u0644\u0646",
+                    ChatComponents.ListRow(walletIcon, "\u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u067e\u0644\u0646",
                             "\u06f4\u066c\u06f8\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646",
                             AccentColor.Green, false, null, (h4.a_2) walletClick, composer, 3504, 48);
                     b0.e_2 messagesIcon = A.k_2.g(composer, -2062305837, 2131099802, composer, false);
@@ -89,7 +87,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer.l0(messagesClick);
                     }
                     composer.t(false);
-                    Components.ListRow(messagesIcon, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627",
+                    ChatComponents.ListRow(messagesIcon, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627",
                             "\u06f2 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647", AccentColor.Blue, false,
                             null, (h4.a_2) messagesClick, composer, 3504, 48);
                     b0.e_2 portalsIcon = A.k_2.g(composer, -342429523, 2131099789, composer, false);
@@ -101,7 +99,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer.l0(portalsClick);
                     }
                     composer.t(false);
-                    Components.ListRow(portalsIcon, "\u067e\u0631\u062a\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0646",
+                    ChatComponents.ListRow(portalsIcon, "\u067e\u0631\u062a\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0646",
                             "\u067e\u0646\u0644 \u0645\u0634\u062a\u0631\u06cc\u060c LMS\u060c IPTV", AccentColor.Purple, false,
                             null, (h4.a_2) portalsClick, composer, 3504, 48);
                     b0.e_2 academyIcon = a.a_2.w(composer);
@@ -113,12 +111,12 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer.l0(academyClick);
                     }
                     composer.t(false);
-                    Components.ListRow(academyIcon, "\u0622\u06a9\u0627\u062f\u0645\u06cc",
+                    ChatComponents.ListRow(academyIcon, "\u0622\u06a9\u0627\u062f\u0645\u06cc",
                             "\u06f2 \u062f\u0648\u0631\u0647\u200c\u06cc \u062f\u0631 \u062d\u0627\u0644 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc",
                             null, false, null, (h4.a_2) academyClick, composer, 432, 56);
                     // This row passes null as its click handler, so it has no navigation target,
                     // unlike the rows above.
-                    Components.ListRow(A.k_2.g(composer, -1402350465, 2131099778, composer, false),
+                    ChatComponents.ListRow(A.k_2.g(composer, -1402350465, 2131099778, composer, false),
                             "\u062f\u0639\u0648\u062a \u0627\u0632 \u062f\u0648\u0633\u062a\u0627\u0646",
                             "\u06f5\u06f0 \u0633\u06a9\u0647 \u0628\u0631\u0627\u06cc \u0647\u0631 \u062f\u0639\u0648\u062a",
                             AccentColor.Pink, false, null, null, composer, 28080, 96);
@@ -148,7 +146,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer2.l0(appearanceClick);
                     }
                     composer2.t(false);
-                    Components.ListRow(appearanceIcon, "\u0638\u0627\u0647\u0631", appMode, gray, false, null,
+                    ChatComponents.ListRow(appearanceIcon, "\u0638\u0627\u0647\u0631", appMode, gray, false, null,
                             (h4.a_2) appearanceClick, composer2, 3120, 48);
                     b0.e_2 supportIcon = A.k_2.g(composer2, -1204221377, 2131099783, composer2, false);
                     composer2.Z(-1259157488);
@@ -159,9 +157,9 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer2.l0(supportClick);
                     }
                     composer2.t(false);
-                    Components.ListRow(supportIcon, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062a\u0645\u0627\u0633",
+                    ChatComponents.ListRow(supportIcon, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062a\u0645\u0627\u0633",
                             "info@company.example", gray, false, null, (h4.a_2) supportClick, composer2, 3504, 48);
-                    b0.e_2 workspaceIcon = PlayerScreen.namedIcon("folder_kanban", false, composer2, 2);
+                    b0.e_2 workspaceIcon = PlayerScreen.loadDrawablePainter("folder_kanban", false, composer2, 2);
                     composer2.Z(-1259153774);
                     boolean workspaceChanged = composer2.g(navigator);
                     Object workspaceClick = composer2.P();
@@ -170,7 +168,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer2.l0(workspaceClick);
                     }
                     composer2.t(false);
-                    Components.ListRow(workspaceIcon, "\u0645\u06cc\u0632\u06a9\u0627\u0631 \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646",
+                    ChatComponents.ListRow(workspaceIcon, "\u0645\u06cc\u0632\u06a9\u0627\u0631 \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646",
                             "\u0648\u0638\u0627\u06cc\u0641\u060c \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627\u060c \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627 \u0648 CRM",
                             AccentColor.Purple, false, null, (h4.a_2) workspaceClick, composer2, 3504, 48);
                     b0.e_2 articlesIcon = A.k_2.g(composer2, -236398209, 2131099770, composer2, false);
@@ -182,7 +180,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer2.l0(articlesClick);
                     }
                     composer2.t(false);
-                    Components.ListRow(articlesIcon, "\u0645\u0642\u0627\u0644\u0627\u062a \u0648 \u0627\u062e\u0628\u0627\u0631",
+                    ChatComponents.ListRow(articlesIcon, "\u0645\u0642\u0627\u0644\u0627\u062a \u0648 \u0627\u062e\u0628\u0627\u0631",
                             "\u0648\u0628\u0644\u0627\u06af \u0648 \u062e\u0628\u0631\u0647\u0627\u06cc \u0622\u0644\u0641\u0627",
                             gray, false, null, (h4.a_2) articlesClick, composer2, 3504, 48);
                     b0.e_2 organizationsIcon = A.k_2.g(composer2, -954442241, 2131099748, composer2, false);
@@ -194,7 +192,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer2.l0(organizationsClick);
                     }
                     composer2.t(false);
-                    Components.ListRow(organizationsIcon,
+                    ChatComponents.ListRow(organizationsIcon,
                             "\u0622\u0644\u0641\u0627 \u0628\u0631\u0627\u06cc \u0633\u0627\u0632\u0645\u0627\u0646\u200c\u0647\u0627",
                             "\u0631\u0627\u0647\u06a9\u0627\u0631\u0647\u0627\u06cc \u0633\u0627\u0632\u0645\u0627\u0646\u06cc \u0648 \u0628\u062a\u0627",
                             gray, false, null, (h4.a_2) organizationsClick, composer2, 28080, 32);
@@ -208,24 +206,24 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                 if ((intValue3 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
-                    Components.PageHeader("\u062d\u0633\u0627\u0628 \u0645\u0646", "", navigator, composer3, 54);
+                    ChatComponents.PageHeader("\u062d\u0633\u0627\u0628 \u0645\u0646", "", navigator, composer3, 54);
                     TabSelectionLambda accountNavigator = (TabSelectionLambda) navigator;
                     // Content for the card is this class's case 29 counterpart in
                     // NavigatorContent, built with the same navigator.
-                    Components.ContentCard(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 18, 0L, null,
-                            N.g_2.b(composer3, -964001196, new NavigatorContent(accountNavigator, 29)), composer3, 24630, 12);
+                    ChatComponents.ContentCard(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 18, 0L, null,
+                            N.g_2.b(composer3, -964001196, new HomeContent(accountNavigator, 29)), composer3, 24630, 12);
                     L2.b_2.j(composer3, androidx.compose.foundation.layout.c_2.g(companion, 10));
                     PortalRepository repositoryInstance = PortalRepository.INSTANCE;
-                    LoadState result = (LoadState) PortalRepository.portalHome.getValue();
+                    UiState result = (UiState) PortalRepository.portalHome.getValue();
                     // Any LoadState other than Loaded, such as a loading or error state, leaves
                     // success null, so projectCount stays at its default of 3.
-                    Loaded success = result instanceof Loaded ? (Loaded) result : null;
+                    OkState success = result instanceof OkState ? (OkState) result : null;
                     if (success != null) {
-                        PortalHome portalHome = (PortalHome) success.data;
+                        PortalHome portalHome = (PortalHome) success.value;
                         // A Loaded result with null data, or with a null projects list, also keeps
                         // the default of 3. An empty list shows 0, not 3.
                         if (portalHome != null) {
-                            List list = portalHome.projects;
+                            List list = portalHome.matters;
                             if (list != null) {
                                 projectCount = list.size();
                             }
@@ -233,7 +231,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     }
                     // The count is converted with Digits.toPersian before display, so for 5
                     // projects the stat shows the converted form of 5, not ASCII digits.
-                    String projectLabel = Digits.toPersian(projectCount);
+                    String projectLabel = LandingSections.toPersianDigits(projectCount);
                     U3.h projectStat = new U3.h(projectLabel, "\u067e\u0631\u0648\u0698\u0647");
                     U3.h courseStat = new U3.h("\u06f2", "\u062f\u0648\u0631\u0647");
                     U3.h certificateStat = new U3.h("\u06f1", "\u06af\u0648\u0627\u0647\u06cc");
@@ -245,7 +243,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     // certificates, then coins. Only the project and coin entries come from data;
                     // the other two are fixed strings.
                     U3.h[] stats = new U3.h[]{projectStat, courseStat, certificateStat,
-                            new U3.h(Digits.toPersian(coins), "\u0633\u06a9\u0647")};
+                            new U3.h(LandingSections.toPersianDigits(coins), "\u0633\u06a9\u0647")};
                     composer3.Z(-928198759);
                     boolean statsChanged = composer3.g(navigator);
                     Object statsClick = composer3.P();
@@ -256,14 +254,14 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer3.l0(statsClick);
                     }
                     composer3.t(false);
-                    Components.StatsRow(stats, (h4.c_2) statsClick, composer3, 0, 0);
-                    Components.SectionTitle("\u062d\u0633\u0627\u0628", null, composer3, 6, 2);
+                    ChatComponents.KeyValueRow(stats, (h4.c_2) statsClick, composer3, 0, 0);
+                    ChatComponents.SectionTitle("\u062d\u0633\u0627\u0628", null, composer3, 6, 2);
                     // The two list cards reuse this class with caseIndex 0 and 1, so their rows
                     // come from the first two cases above. They pass the same navigator, so every
                     // row navigates through it.
-                    Components.ListCard(N.g_2.b(composer3, -1980412819, new AccountScreenContent(accountNavigator, 0)), composer3, 6);
-                    Components.SectionTitle("\u0628\u0631\u0646\u0627\u0645\u0647", null, composer3, 6, 2);
-                    Components.ListCard(N.g_2.b(composer3, 1746362326, new AccountScreenContent(accountNavigator, 1)), composer3, 6);
+                    ChatComponents.ListCard(N.g_2.b(composer3, -1980412819, new AccountScreenContent(accountNavigator, 0)), composer3, 6);
+                    ChatComponents.SectionTitle("\u0628\u0631\u0646\u0627\u0645\u0647", null, composer3, 6, 2);
+                    ChatComponents.ListCard(N.g_2.b(composer3, 1746362326, new AccountScreenContent(accountNavigator, 1)), composer3, 6);
                 }
                 return unit;
             case 3:
@@ -288,7 +286,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer4.Z(-1772681267);
                         b0.e_2 fingerprintIcon = S4.d_2.S(2131099773, composer4);
                         composer4.t(false);
-                        Components.ListRow(fingerprintIcon,
+                        ChatComponents.ListRow(fingerprintIcon,
                                 "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a",
                                 "\u0646\u0645\u0648\u0646\u0647", AccentColor.Gray, false, null, null, composer4, 3504, 112);
                         composer4.t(false);
@@ -303,7 +301,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer4.l0(logoutClick);
                     }
                     composer4.t(false);
-                    Components.ListRow(logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", "",
+                    ChatComponents.ListRow(logoutIcon, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", "",
                             AccentColor.Orange, false, null, (h4.a_2) logoutClick, composer4, 224688, 0);
                 }
                 return unit;
@@ -325,7 +323,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         composer5.l0(loginClick);
                     }
                     composer5.t(false);
-                    Components.PrimaryButton("\u0648\u0631\u0648\u062f", null, null, false, false, (h4.a_2) loginClick,
+                    ChatComponents.PrimaryButton("\u0648\u0631\u0648\u062f", null, null, false, false, (h4.a_2) loginClick,
                             composer5, 6, 30);
                 }
                 return unit;
@@ -339,7 +337,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                 } else {
                     // The bubble body is ChatViews.StreamingContent; case 6 supplies it when it
                     // renders a streaming bubble.
-                    ChatViews.StreamingContent((TabSelectionLambda) navigator, composer6, 0);
+                    ChatComponents.StreamingContent((TabSelectionLambda) navigator, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -356,14 +354,14 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     // true.
                     if (((String) dynamicMessageText$delegate.getValue()).length() > 0) {
                         composer7.Z(394915417);
-                        ChatViews.ChatBubble((String) dynamicMessageText$delegate.getValue(), false, null, composer7, 48, 4);
+                        ChatComponents.ChatBubble((String) dynamicMessageText$delegate.getValue(), false, null, composer7, 48, 4);
                     } else {
                         F.k0_2 isDynamicMessageStreaming$delegate = ChatState.isDynamicMessageStreaming;
                         // With no text yet but streaming on, an empty bubble is shown whose
                         // content is case 5 of this class. With neither, nothing is drawn.
                         if ((Boolean) isDynamicMessageStreaming$delegate.getValue()) {
                             composer7.Z(394917377);
-                            ChatViews.ChatBubble("", false, N.g_2.b(composer7, -1291069670,
+                            ChatComponents.ChatBubble("", false, N.g_2.b(composer7, -1291069670,
                                     new AccountScreenContent((TabSelectionLambda) navigator, 5)), composer7, 438, 0);
                         } else {
                             // Every branch makes exactly one composer7.Z call, including this
@@ -390,14 +388,14 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     float spacing = 10;
                     R.l_2 cardModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
-                            Components.cardShape), ThemeColors.cardBackground(), X.F_2.a);
+                            ChatComponents.cardShape), ThemeColors.cardBackground(), X.F_2.a);
                     composer8.Z(-607269234);
                     boolean cardChanged = composer8.g(navigator);
                     Object it$iv = composer8.P();
                     if (cardChanged || it$iv == empty) {
                         // Tapping the whole card runs NavigatorCallback 4. It is rebuilt under the
                         // same navigator-change check as the row actions.
-                        it$iv = new NavigatorCallback(4, (TabSelectionLambda) navigator);
+                        it$iv = new SupportRouteLambda(4, (TabSelectionLambda) navigator);
                         composer8.l0(it$iv);
                     }
                     composer8.t(false);
@@ -438,7 +436,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                         f0.a_2.n($changed$iv, composer8, $changed$iv, setKeyHash);
                     }
                     f0.a_2.o(0, rowContent, new F.G0_2(composer8), composer8, 2058660585);
-                    Components.IconBadge(PlayerScreen.namedIcon("code", false, composer8, 2), AccentColor.Blue, 34, 11, 18, null,
+                    ChatComponents.IconBadge(PlayerScreen.loadDrawablePainter("code", false, composer8, 2), AccentColor.Blue, 34, 11, 18, null,
                             composer8, 28080, 32);
                     L2.b_2.j(composer8, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                     // The weight must be positive
@@ -475,14 +473,14 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                             ((D.j2_2) composer8.m(D.k2_2.a)).i, composer8, 6, 0, 65534);
                     // The bar is filled to 0.68 of its length. The pill text shown after it is a
                     // separate fixed string, so changing one does not update the other.
-                    Components.ProgressBar(0.68F, androidx.compose.foundation.layout.c_2.e(
+                    ChatComponents.ProgressBar(0.68F, androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 1.0F),
                             0L, 0L, composer8, 54, 12);
                     // This closes the weighted column before the spacer and pill are added to the
                     // outer row.
                     f0.a_2.s(composer8, false, true, false, false);
                     L2.b_2.j(composer8, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
-                    Components.Pill("\u06f6\u06f8\u066a", 0L, 0L, composer8, 6, 6);
+                    ChatComponents.StyledText("\u06f6\u06f8\u066a", 0L, 0L, composer8, 6, 6);
                     // This closes the outer row, so the actions row that follows sits below the
                     // card's main line rather than beside it.
                     f0.a_2.s(composer8, false, true, false, false);
@@ -515,7 +513,7 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     Iterator actionIterator = quickActions.iterator();
                     while (actionIterator.hasNext()) {
                         String iconName = (String) actionIterator.next();
-                        b0.e_2 icon = PlayerScreen.namedIcon(iconName, false, composer8, 2);
+                        b0.e_2 icon = PlayerScreen.loadDrawablePainter(iconName, false, composer8, 2);
                         long tint = ThemeColors.secondaryText();
                         D.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), tint, composer8, 432, 0);
                     }
@@ -544,16 +542,16 @@ public final class AccountScreenContent extends i4.j_2 implements h4.f_2 {
                     // The fixed conversation alternates between true and false bubbles. The second
                     // one embeds case 7 as its content, so it must be built with the same
                     // navigator.
-                    ChatViews.ChatBubble("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627\u0645 \u0686\u0637\u0648\u0631\u0647\u061f",
+                    ChatComponents.ChatBubble("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627\u0645 \u0686\u0637\u0648\u0631\u0647\u061f",
                             true, null, composer10, 54, 4);
-                    ChatViews.ChatBubble("\u06f3 \u067e\u0631\u0648\u0698\u0647\u200c\u06cc \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f. \u06cc\u06a9\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0633\u062a \ud83d\udc47",
+                    ChatComponents.ChatBubble("\u06f3 \u067e\u0631\u0648\u0698\u0647\u200c\u06cc \u0641\u0639\u0627\u0644 \u062f\u0627\u0631\u06cc\u062f. \u06cc\u06a9\u06cc \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0633\u062a \ud83d\udc47",
                             false, N.g_2.b(composer10, 1623718086, new AccountScreenContent((TabSelectionLambda) navigator, 7)),
                             composer10, 438, 0);
-                    ChatViews.ChatBubble("\u06cc\u0647 \u062e\u0644\u0627\u0635\u0647 \u0627\u0632 \u062f\u0631\u0633 \u0627\u0645\u0631\u0648\u0632 AI \u0628\u062f\u0647",
+                    ChatComponents.ChatBubble("\u06cc\u0647 \u062e\u0644\u0627\u0635\u0647 \u0627\u0632 \u062f\u0631\u0633 \u0627\u0645\u0631\u0648\u0632 AI \u0628\u062f\u0647",
                             true, null, composer10, 54, 4);
                     // The last bubble has empty text, and its body comes entirely from
                     // ChatSingletons.summaryContent.
-                    ChatViews.ChatBubble("", false, ChatSingletons.summaryContent, composer10, 438, 0);
+                    ChatComponents.ChatBubble("", false, ChatSingletons.summaryContent, composer10, 438, 0);
                 }
                 return unit;
         }

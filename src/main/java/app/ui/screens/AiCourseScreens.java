@@ -94,7 +94,7 @@ public abstract class AiCourseScreens {
             }
             Post finalPost = post;
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            ContainerBox.screen(24, N.g_2.b(composer, -309846372, new QuestionLambda(finalPost, onBack, navigator, posts, context)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, -309846372, new QuestionLambda(finalPost, onBack, navigator, posts, context)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -119,7 +119,7 @@ public abstract class AiCourseScreens {
             i3 |= composer.i(onBack) ? 32 : 16;
         }
         if ((i3 & 91) != 18 || !composer.G()) {
-            ContainerBox.screen(24, N.g_2.b(composer, 487012307, new PortalPageContent(onBack, navigator, 15)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, 487012307, new PortalPageContent(onBack, navigator, 15)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -140,8 +140,8 @@ public abstract class AiCourseScreens {
         if ((i & 11) != 2 || !composer.G()) {
             R.l_2 modifierD = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             float fT = 14;
-            ContainerBox.card(modifierD, fT, 0L, null, TextStyles.introCardContent, composer, 24630, 12);
-            ContainerBox.sectionTitle("آزمون‌های فصل", null, composer, 6, 2);
+            ChatComponents.ContainerBox(modifierD, fT, 0L, null, TextStyles.introCardContent, composer, 24630, 12);
+            ChatComponents.SectionTitle("آزمون‌های فصل", null, composer, 6, 2);
             composer.Z(-1708392366);
             Iterator it = chapters.iterator();
             int index = 0;
@@ -170,10 +170,10 @@ public abstract class AiCourseScreens {
                     composer.l0(objP);
                 }
                 composer.t(false);
-                ContainerBox.card(modifierD2, fT, 0L, (h4.a_2) objP, N.g_2.b(composer, -1713600341, new ChapterRowLambda(idx, (String) pair.r, (List) pair.s)), composer, 24630, 4);
+                ChatComponents.ContainerBox(modifierD2, fT, 0L, (h4.a_2) objP, N.g_2.b(composer, -1713600341, new ChapterRowLambda(idx, (String) pair.r, (List) pair.s)), composer, 24630, 4);
             }
             composer.t(false);
-            ContainerBox.sectionTitle("ارتباط با مدرس", null, composer, 6, 2);
+            ChatComponents.SectionTitle("ارتباط با مدرس", null, composer, 6, 2);
             k0.H_2 rowMeasurePolicy = t.T_2.a(A.k_2.t(10, composer, 693286680), R.a_2.z, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P_3;
@@ -212,7 +212,7 @@ public abstract class AiCourseScreens {
                 composer.l0(objP2);
             }
             composer.t(false);
-            ContainerBox.card(element, fT, 0L, (h4.a_2) objP2, TextStyles.firstButtonContent, composer, 24624, 4);
+            ChatComponents.ContainerBox(element, fT, 0L, (h4.a_2) objP2, TextStyles.firstButtonContent, composer, 24624, 4);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -225,7 +225,7 @@ public abstract class AiCourseScreens {
                 composer.l0(objP3);
             }
             composer.t(false);
-            ContainerBox.card(element1, fT, 0L, (h4.a_2) objP3, TextStyles.secondButtonContent, composer, 24624, 4);
+            ChatComponents.ContainerBox(element1, fT, 0L, (h4.a_2) objP3, TextStyles.secondButtonContent, composer, 24624, 4);
             // This closes the row opened above. Its group calls must stay balanced with Z and c0.
             f0.a_2.s(composer, false, true, false, false);
         } else {
@@ -304,7 +304,7 @@ public abstract class AiCourseScreens {
             F.h0_2 selectedState = (F.h0_2) objF2;
             composer.t(false);
             // TabRowLambda shares selectedState with this screen. The selected tab starts at 0.
-            ContainerBox.screen(120, N.g_2.b(composer, -519289461, new TabRowLambda(onBack, list, selectedState, 3)), composer, 54, 0);
+            ChatComponents.PaddedContent(120, N.g_2.b(composer, -519289461, new TabRowLambda(onBack, list, selectedState, 3)), composer, 54, 0);
             R.l_2 modifierH = androidx.compose.foundation.layout.a_2.h(a.a_2.k(M2.A_2.L(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(R.i_2.b, R.a_2.x), 1.0f), ThemeColors.surface(), shape)), new t.A_2(3, 11)), 12);
             composer.Z(693286680);
             k0.H_2 rowMeasurePolicy = t.T_2.a(t.i_2.a, R.a_2.A, composer);
@@ -342,7 +342,7 @@ public abstract class AiCourseScreens {
             CommonUi.textField(str, (h4.c_2) objP2, "سؤالتان را از مدرس بپرسید…", null, false, 0, false, new LayoutWeightElement(N2.t_2.V(1.0f, Float.MAX_VALUE), true), composer, 432, 120);
             float fH = 8;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(R.i_2.b, fH));
-            b0.e_2 eVarQ = PlayerScreen.icon("send_horizontal", true, composer, 0);
+            b0.e_2 eVarQ = PlayerScreen.loadDrawablePainter("send_horizontal", true, composer, 0);
             composer.Z(-828331082);
             Object objP3 = composer.P();
             if (objP3 == F.l_2.a) {
@@ -350,7 +350,7 @@ public abstract class AiCourseScreens {
                 composer.l0(objP3);
             }
             composer.t(false);
-            PlayerScreen.iconButton(eVarQ, false, 0.0f, null, (h4.a_2) objP3, composer, 24576, 14);
+            PlayerScreen.searchField(eVarQ, false, 0.0f, null, (h4.a_2) objP3, composer, 24576, 14);
             // The first call closes the input row, and the second closes the outer box. Swapping
             // or removing either one unbalances the groups.
             f0.a_2.s(composer, false, true, false, false);
@@ -376,7 +376,7 @@ public abstract class AiCourseScreens {
             i |= composer.i(onBack) ? 32 : 16;
         }
         if ((i & 91) != 18 || !composer.G()) {
-            ContainerBox.screen(24, N.g_2.b(composer, -925236162, new PortalPageContent(onBack, navigator, 16)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, -925236162, new PortalPageContent(onBack, navigator, 16)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -453,7 +453,7 @@ public abstract class AiCourseScreens {
             // The effect is registered with the current showResults value passed alongside it, and
             // it receives both showResults and timeLeft.
             F.s_2.d(composer, effect, Boolean.valueOf(z));
-            ContainerBox.screen(24, N.g_2.b(composer, 1459673649, new ExerciseLambda(chapterTitle, onBack, items, timeLeft, showResults, tabIndex, answers, navigator)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, 1459673649, new ExerciseLambda(chapterTitle, onBack, items, timeLeft, showResults, tabIndex, answers, navigator)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -526,7 +526,7 @@ public abstract class AiCourseScreens {
             }
             CmsPage page = cmsPage;
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            ContainerBox.screen(24, N.g_2.b(composer, 464832989, new UiLambda(page, onBack, navigator, context)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, 464832989, new UiLambda(page, onBack, navigator, context)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -550,7 +550,7 @@ public abstract class AiCourseScreens {
         }
         if ((i & 11) != 2 || !composer.G()) {
             R.l_2 modifierD = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-            ContainerBox.card(modifierD, 14, 0L, null, N.g_2.b(composer, -1848769876, new ScreenContent(12, feature)), composer, 24630, 12);
+            ChatComponents.ContainerBox(modifierD, 14, 0L, null, N.g_2.b(composer, -1848769876, new ScreenContent(12, feature)), composer, 24630, 12);
         } else {
             composer.U();
         }

@@ -63,7 +63,7 @@ public final class BottomBarContent extends i4.j_2 implements h4.f_2 {
                     null, false, null, null, null, false, 3, 0, null, roundedCornerShape, null, composer, 12582960,
                     100663296, 0, 6029176);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
-            b0.e_2 loadDrawablePainter = DrawableLoader.loadDrawablePainter("send_horizontal", false, composer, 2);
+            b0.e_2 loadDrawablePainter = PlayerScreen.loadDrawablePainter("send_horizontal", false, composer, 2);
             AccentColor accentColor = AccentColor.Lime;
             // Built fresh on every pass, so a click always sees the current $enabled and states.
             // The constructor takes four states and two int states of matching types, so swapped

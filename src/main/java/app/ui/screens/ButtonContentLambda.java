@@ -82,7 +82,7 @@ public final class ButtonContentLambda extends i4.j_2 implements h4.f_2 {
                         f0.a_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     f0.a_2.o(0, skippableContent, new F.G0_2(composer2), composer2, 2058660585);
-                    IconBadges.IconBadge(A.k_2.g(composer2, 1971964703, 2131099771, composer2, false), AccentColor.Blue, 32, 10, 17, null, composer2, 28080, 32);
+                    ChatComponents.IconBadge(A.k_2.g(composer2, 1971964703, 2131099771, composer2, false), AccentColor.Blue, 32, 10, 17, null, composer2, 28080, 32);
                     L2.b_2.j(composer2, androidx.compose.foundation.layout.c_2.n(modifier, 8));
                     u0.w_2 bodyStyle = ((D.j2_2) composer2.m(D.k2_2.a)).n;
                     D.i2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65534);

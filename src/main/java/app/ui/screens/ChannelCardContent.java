@@ -43,7 +43,7 @@ public final class ChannelCardContent extends i4.j_2 implements h4.e_2 {
             case 0:
                 // Bit 1 is set on the stored change flags before each restart, so 2 becomes 3.
                 updateChangedFlags = F.s_2.X(this.changed | 1);
-                AiScreens.CopilotInsights(this.title, this.desc, (h4.c_2)this.content, (h4.a_2)this.callback, (JsonObject)this.onChange, (F.q_2)obj, updateChangedFlags, this.showInput);
+                CrmComponents.CopilotInsights(this.title, this.desc, (h4.c_2)this.content, (h4.a_2)this.callback, (JsonObject)this.onChange, (F.q_2)obj, updateChangedFlags, this.showInput);
                 return U3.w_2.a;
             default:
                 updateChangedFlags = F.s_2.X(this.changed | 1);

@@ -35,7 +35,7 @@ public final class ChannelItemsContent extends i4.j_2 implements h4.g_2 {
             Message message = (Message) PrefsHolder.messages.get(intValue);
             String text = message.text;
             N.b_2 footer = N.g_2.b(composer, 1998669800, new ChatBubbleFooter(message, intValue, (TabSelectionLambda) this.content, (x4.e_2) this.scope, this.state));
-            AppHelpers.optionRow(text, message.isMine, footer, composer, 384, 0);
+            ChatComponents.ChatBubble(text, message.isMine, footer, composer, 384, 0);
         }
         return U3.w_2.a;
     }

@@ -91,7 +91,7 @@ public final class ChannelToolbarContent extends i4.j_2 implements h4.e_2 {
                 return U3.w_2.a;
             case 13:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                AppHelpers.thinkingIndicator((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                ChatComponents.StreamingContent((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 14:
                 updateChangedFlags = F.s_2.X(this.extras | 1);

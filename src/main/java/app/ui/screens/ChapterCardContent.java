@@ -171,7 +171,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             // The caret angle animates between 0 and 180 degrees as expanded flips, so an open
             // card shows it turned upside down.
             F.Z0_2 rotation = p.h.a(isExpanded ? 180.0f : 0.0f, null, "r", composer2, 3072, 22);
-            b0.e_2 painter = AppIcons.painter("caret_down", false, composer2, 2);
+            b0.e_2 painter = PlayerScreen.loadDrawablePainter("caret_down", false, composer2, 2);
             long tint = app.ui.theme.ThemeColors.g();
             D.j0_2.a(painter, null, S4.d_2.L(androidx.compose.foundation.layout.c_2.k(companion, 18), ((Number) rotation.getValue()).floatValue()), tint, composer2, 48, 0);
             // These four calls close the groups opened above, innermost first; the order must

@@ -44,7 +44,7 @@ public final class ChatBubbleFooter extends Lambda implements Function3 {
             composer.U();
         }
         else {
-            if (reply.failed) {
+            if (reply.isError) {
                 D.i2_2.b("پاسخ دریافت نشد", null, ThemeColors.danger, k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 R.i_2 base = R.i_2.b;
                 // spacing (8) is both the row's top offset and the gap between the chips.

@@ -29,6 +29,14 @@ public abstract class ChatComponents {
 	 * Used for ItemGrid cells and for SectionHeader.
 	 */
 	public static final y.d_2 largeRoundedShape;
+	/**
+	 * The corner of ContainerBox, for borders and fills laid over a card.
+	 */
+	public static final y.d_2 cardShape = y.e_2.a(16);
+	/**
+	 * A smaller corner for blocks inside a card.
+	 */
+	public static final y.d_2 blockShape = y.e_2.a(12);
 
 	static {
 		// Three stops at 0, 0.48 and 1.0. The colour list and the position list below are both
@@ -358,7 +366,7 @@ public abstract class ChatComponents {
 				if (invalid || cached == F.l_2.a) {
 					// The lambda captures both the row index and the index within that row, not a
 					// flat list position. Cell 2 of row 1 is (1, 2), not 6.
-					cached = new GridCellClickLambda(rowIndex, cellIndex, onClick);
+					cached = new IndexCallback(rowIndex, cellIndex, onClick);
 					composer.l0(cached);
 				}
 				h4.a_2 cellClick = (h4.a_2) cached;
@@ -494,7 +502,7 @@ public abstract class ChatComponents {
 		if (endRestartGroup != null) {
 			// TextLabel receives the letter and size as passed; this function has no defaults to
 			// resolve.
-			endRestartGroup.d = new TextLabel(letter, size, changed);
+			endRestartGroup.d = new TextLambda(letter, size, changed);
 		}
 	}
 
@@ -570,7 +578,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TextLambda(text, background, textColor, changed, flags);
+			endRestartGroup.d = new TextLabel(text, background, textColor, changed, flags);
 		}
 	}
 
@@ -704,7 +712,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TextLambda2(content, changed, 0);
+			endRestartGroup.d = new ComposableDelegate(content, changed, 0);
 		}
 	}
 
@@ -731,7 +739,7 @@ public abstract class ChatComponents {
 		if (endRestartGroup != null) {
 			// Receives the resolved index and select, so a restart keeps the defaults already
 			// chosen.
-			endRestartGroup.d = new ListSectionLambda(items, selectedIndex, select, changed, flags);
+			endRestartGroup.d = new OptionsList(items, selectedIndex, select, changed, flags);
 		}
 	}
 
@@ -911,7 +919,7 @@ public abstract class ChatComponents {
 		if (endRestartGroup != null) {
 			// Stores the resolved accent and card content together with the original changed and
 			// flags.
-			endRestartGroup.d = new RefreshCourseAction(icon, title, subtitle, cardAccent, cardContent, changed, flags);
+			endRestartGroup.d = new ChannelCardContent(icon, title, subtitle, cardAccent, cardContent, changed, flags);
 		}
 	}
 
@@ -1020,7 +1028,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new InfoCardLambda(text, cardIcon, selected, cardModifier, minHeight, changed, flags);
+			endRestartGroup.d = new ActionButton2(text, cardIcon, selected, cardModifier, minHeight, changed, flags);
 		}
 	}
 
@@ -1256,7 +1264,7 @@ public abstract class ChatComponents {
 		if (endRestartGroup != null) {
 			// Receives the resolved brush, image and click, so a restart redraws with the same
 			// default brush it last picked.
-			endRestartGroup.d = new ScaledPanelLambda(cardModifier, minHeight, cardBrush, image, click, content, changed, flags);
+			endRestartGroup.d = new CoursePanelLambda(cardModifier, minHeight, cardBrush, image, click, content, changed, flags);
 		}
 	}
 
@@ -1422,7 +1430,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new IconBadgeLambda(icon, badgeAccent, size, radius, iconSize, click, changed, flags);
+			endRestartGroup.d = new ScaledPanelLambda(icon, badgeAccent, size, radius, iconSize, click, changed, flags);
 		}
 	}
 
@@ -1440,7 +1448,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TextLambda2(content, changed, 1);
+			endRestartGroup.d = new ComposableDelegate(content, changed, 1);
 		}
 	}
 
@@ -1672,7 +1680,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ButtonCardLambda(title, subtitle, captionText, live, width, height, onClick, changed, flags);
+			endRestartGroup.d = new CourseCardLambda(title, subtitle, captionText, live, width, height, onClick, changed, flags);
 		}
 	}
 
@@ -1756,7 +1764,7 @@ public abstract class ChatComponents {
 				f0.a_2.n(rowHash, composer, rowHash, setHash);
 			}
 			f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
-			PlayerScreen.iconButton(PlayerScreen.namedIcon("arrow_right", false, composer, 2), false, 0.0F, null, back, composer,
+			PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("arrow_right", false, composer, 2), false, 0.0F, null, back, composer,
 					dirty << 6 & 0xe000, 14);
 			L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(empty, 10));
 			if (!(1.0F > 0.0)) {
@@ -1810,7 +1818,7 @@ public abstract class ChatComponents {
 		if (endRestartGroup != null) {
 			// Stores the resolved subtitle and trailing actions, so a restart with the default
 			// bits set gets "" and null again.
-			endRestartGroup.d = new HeaderLambda(title, subtitleText, back, trailing, changed, flags);
+			endRestartGroup.d = new TextLambda2(title, subtitleText, back, trailing, changed, flags);
 		}
 	}
 
@@ -1901,7 +1909,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new PanelRestartLambda(bottomPadding, content, changed, flags);
+			endRestartGroup.d = new ContentLambda(bottomPadding, content, changed, flags);
 		}
 	}
 
@@ -2035,7 +2043,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ActionChipLambda(text, chipModifier, chipIcon, compact, enabled, onClick, changed, flags);
+			endRestartGroup.d = new ButtonLambda(text, chipModifier, chipIcon, compact, enabled, onClick, changed, flags);
 		}
 	}
 
@@ -2142,7 +2150,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new DividerLineLambda(fraction, barModifier, color, secondaryColor, changed, flags);
+			endRestartGroup.d = new TextLambda3(fraction, barModifier, color, secondaryColor, changed, flags);
 		}
 	}
 
@@ -2353,7 +2361,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new IconRowLambda(icon, title, subtitleText, rowAccent, showDivider, rowTrailing, click, changed,
+			endRestartGroup.d = new ActionButtonContent(icon, title, subtitleText, rowAccent, showDivider, rowTrailing, click, changed,
 					flags);
 		}
 	}
@@ -2489,7 +2497,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ContainerBoxLambda(modifier, padding, color, click, content, changed, flags);
+			endRestartGroup.d = new SectionContentLambda(modifier, padding, color, click, content, changed, flags);
 		}
 	}
 
@@ -2589,7 +2597,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new HeaderLambda(title, headerModifier, headerIcon, onClick, changed, flags);
+			endRestartGroup.d = new TextLambda2(title, headerModifier, headerIcon, onClick, changed, flags);
 		}
 	}
 
@@ -2671,7 +2679,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new SectionTitleLambda(title, seeAll, changed, flags, 0);
+			endRestartGroup.d = new TextLambda4(title, seeAll, changed, flags, 0);
 		}
 	}
 
@@ -2910,7 +2918,7 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new PanelRestartLambda(icon, seed, size, changed);
+			endRestartGroup.d = new ContentLambda(icon, seed, size, changed);
 		}
 	}
 
@@ -2951,7 +2959,721 @@ public abstract class ChatComponents {
 		}
 		F.u0_2 endRestartGroup = composer.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ShimmerBoxLambda(modifier, changed, 0);
+			endRestartGroup.d = new MultiScreenLambda(modifier, changed, 0);
 		}
+	}
+
+	/**
+	 * IconRow under the name the list screens call it by.
+	 */
+	public static final void ListRow(b0.e_2 icon, String title, String subtitle, AccentColor accent, boolean showDivider,
+			h4.e_2 trailing, h4.a_2 onClick, F.q_2 composer, int changed, int flags) {
+		IconRow(icon, title, subtitle, accent, showDivider, trailing, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * ActionChip as the screens' main call-to-action: (text, modifier, icon, compact, enabled, onClick), with the same
+	 * default bits.
+	 */
+	public static final void PrimaryButton(String text, R.l_2 modifier, b0.e_2 icon, boolean compact, boolean enabled,
+			h4.a_2 onClick, F.q_2 composer, int changed, int flags) {
+		ActionChip(text, modifier, icon, compact, enabled, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * ActionChip under the name ButtonLambda restarts it by.
+	 */
+	public static final void ActionButton(String text, R.l_2 modifier, b0.e_2 icon, boolean compact, boolean enabled,
+			h4.a_2 onClick, F.q_2 composer, int changed, int flags) {
+		ActionChip(text, modifier, icon, compact, enabled, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * The StyledText pill as a badge. Bit 2 of flags takes chipBackground, bit 4 the accent text colour.
+	 */
+	public static final void Badge(String text, long background, long textColor, F.q_2 composer, int changed, int flags) {
+		StyledText(text, background, textColor, composer, changed, flags);
+	}
+
+	/**
+	 * The StyledText pill as a tag chip.
+	 */
+	public static final void Chip(String text, long background, long textColor, F.q_2 composer, int changed, int flags) {
+		StyledText(text, background, textColor, composer, changed, flags);
+	}
+
+	/**
+	 * IconBadge as a tile: (icon, accent, size, radius, iconSize, onClick) with the same defaults.
+	 */
+	public static final void IconTile(b0.e_2 icon, AccentColor accent, float size, float radius, float iconSize, h4.a_2 onClick,
+			F.q_2 composer, int changed, int flags) {
+		IconBadge(icon, accent, size, radius, iconSize, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * IconBadge as a clickable icon button.
+	 */
+	public static final void IconButton(b0.e_2 icon, AccentColor accent, float size, float radius, float iconSize, h4.a_2 onClick,
+			F.q_2 composer, int changed, int flags) {
+		IconBadge(icon, accent, size, radius, iconSize, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * InfoCard under the name ActionButton2 restarts it by: (text, icon, selected, modifier, minHeight).
+	 */
+	public static final void IconTile(String text, b0.e_2 icon, boolean selected, R.l_2 modifier, float minHeight, F.q_2 composer,
+			int changed, int flags) {
+		InfoCard(text, icon, selected, modifier, minHeight, composer, changed, flags);
+	}
+
+	/**
+	 * InfoCard as the search-box look-alike: the hint with its icon, highlighted when selected.
+	 */
+	public static final void InputField(String text, b0.e_2 icon, boolean selected, R.l_2 modifier, float minHeight,
+			F.q_2 composer, int changed, int flags) {
+		InfoCard(text, icon, selected, modifier, minHeight, composer, changed, flags);
+	}
+
+	/**
+	 * ButtonCard as a media tile: title, category, duration caption, live flag, then the fixed width and height.
+	 */
+	public static final void MediaItem(String title, String subtitle, String caption, boolean live, float width, float height,
+			h4.a_2 onClick, F.q_2 composer, int changed, int flags) {
+		ButtonCard(title, subtitle, caption, live, width, height, onClick, composer, changed, flags);
+	}
+
+	/**
+	 * TextWithSubtitle: the page header with logo, search and bell that navigates with go.
+	 */
+	public static final void PageHeader(String title, String sub, h4.c_2 go, F.q_2 composer, int changed) {
+		TextWithSubtitle(title, sub, go, composer, changed);
+	}
+
+	/**
+	 * TopBar: back button, title, optional subtitle (bit 2) and optional trailing actions (bit 8).
+	 */
+	public static final void PageHeader(String title, String subtitle, h4.a_2 back, h4.e_2 actions, F.q_2 composer, int changed,
+			int flags) {
+		TopBar(title, subtitle, back, actions, composer, changed, flags);
+	}
+
+	/**
+	 * TopBar for a page with its own trailing slot.
+	 */
+	public static final void Page(String title, String subtitle, h4.a_2 back, h4.e_2 actions, F.q_2 composer, int changed,
+			int flags) {
+		TopBar(title, subtitle, back, actions, composer, changed, flags);
+	}
+
+	/**
+	 * DividerLine: a track in color with the fraction filled in secondaryColor.
+	 */
+	public static final void ProgressBar(float fraction, R.l_2 modifier, long color, long secondaryColor, F.q_2 composer, int changed,
+			int flags) {
+		DividerLine(fraction, modifier, color, secondaryColor, composer, changed, flags);
+	}
+
+	/**
+	 * DividerLine in a caller-sized line.
+	 */
+	public static final void ProgressLine(float fraction, R.l_2 modifier, long color, long secondaryColor, F.q_2 composer, int changed,
+			int flags) {
+		DividerLine(fraction, modifier, color, secondaryColor, composer, changed, flags);
+	}
+
+	/**
+	 * SelectableCard as the hero banner: (modifier, minHeight, brush, image, onClick, content).
+	 */
+	public static final void Hero(R.l_2 modifier, float minHeight, X.n_2 brush, Integer image, h4.a_2 onClick, N.b_2 content,
+			F.q_2 composer, int changed, int flags) {
+		SelectableCard(modifier, minHeight, brush, image, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox: (modifier, padding, color, onClick, content).
+	 */
+	public static final void SCard(R.l_2 modifier, float padding, long color, h4.a_2 onClick, h4.f_2 content, F.q_2 composer,
+			int changed, int flags) {
+		ContainerBox(modifier, padding, color, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox with a click.
+	 */
+	public static final void ClickableCard(R.l_2 modifier, float padding, long color, h4.a_2 onClick, h4.f_2 content,
+			F.q_2 composer, int changed, int flags) {
+		ContainerBox(modifier, padding, color, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox holding a block of content.
+	 */
+	public static final void ContentCard(R.l_2 modifier, float padding, long color, h4.a_2 onClick, h4.f_2 content,
+			F.q_2 composer, int changed, int flags) {
+		ContainerBox(modifier, padding, color, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox under the name SectionContentLambda restarts it by.
+	 */
+	public static final void CardSurface(R.l_2 modifier, float padding, long color, h4.a_2 onClick, h4.f_2 content,
+			F.q_2 composer, int changed, int flags) {
+		ContainerBox(modifier, padding, color, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox as a bordered button whose content is the label row.
+	 */
+	public static final void OutlinedActionButton(R.l_2 modifier, float padding, long color, h4.a_2 onClick, h4.f_2 content,
+			F.q_2 composer, int changed, int flags) {
+		ContainerBox(modifier, padding, color, onClick, content, composer, changed, flags);
+	}
+
+	/**
+	 * Panel: a full-width card holding a list.
+	 */
+	public static final void ListCard(h4.f_2 content, F.q_2 composer, int changed) {
+		Panel(content, composer, changed);
+	}
+
+	/**
+	 * Panel holding one section.
+	 */
+	public static final void SectionCard(h4.f_2 content, F.q_2 composer, int changed) {
+		Panel(content, composer, changed);
+	}
+
+	/**
+	 * SectionHeaderTitle: the title with an optional "all" link (bit 2 makes onSeeAll null).
+	 */
+	public static final void SectionTitle(String title, h4.a_2 onSeeAll, F.q_2 composer, int changed, int flags) {
+		SectionHeaderTitle(title, onSeeAll, composer, changed, flags);
+	}
+
+	/**
+	 * SectionHeaderTitle under the name TextLambda4 restarts it by.
+	 */
+	public static final void LinkButton(String title, h4.a_2 onSeeAll, F.q_2 composer, int changed, int flags) {
+		SectionHeaderTitle(title, onSeeAll, composer, changed, flags);
+	}
+
+	/**
+	 * SelectableTabRow as segmented tabs.
+	 */
+	public static final void SegmentedTabs(List titles, int selectedIndex, h4.c_2 onSelected, F.q_2 composer, int changed) {
+		SelectableTabRow(titles, selectedIndex, onSelected, composer, changed);
+	}
+
+	/**
+	 * SelectableTabRow as filter tabs.
+	 */
+	public static final void FilterTabs(List titles, int selectedIndex, h4.c_2 onSelected, F.q_2 composer, int changed) {
+		SelectableTabRow(titles, selectedIndex, onSelected, composer, changed);
+	}
+
+	/**
+	 * ListSection: a row of selectable chips, one per String item.
+	 */
+	public static final void FilterChips(List items, int selectedIndex, h4.c_2 onSelect, F.q_2 composer, int changed, int flags) {
+		ListSection(items, selectedIndex, onSelect, composer, changed, flags);
+	}
+
+	/**
+	 * ListSection as a chip row.
+	 */
+	public static final void ChipRow(List items, int selectedIndex, h4.c_2 onSelect, F.q_2 composer, int changed, int flags) {
+		ListSection(items, selectedIndex, onSelect, composer, changed, flags);
+	}
+
+	/**
+	 * ListSection under the name OptionsList restarts it by.
+	 */
+	public static final void OptionSelector(List items, int selectedIndex, h4.c_2 onSelect, F.q_2 composer, int changed,
+			int flags) {
+		ListSection(items, selectedIndex, onSelect, composer, changed, flags);
+	}
+
+	/**
+	 * ItemGrid: rows of four icon cells.
+	 */
+	public static final void CategoryGrid(List items, h4.c_2 onClick, F.q_2 composer, int changed) {
+		ItemGrid(items, onClick, composer, changed);
+	}
+
+	/**
+	 * ShimmerBox as a loading placeholder.
+	 */
+	public static final void Skeleton(R.l_2 modifier, F.q_2 composer, int changed) {
+		ShimmerBox(modifier, composer, changed);
+	}
+
+	/**
+	 * ShimmerBox under the name MultiScreenLambda restarts it by.
+	 */
+	public static final void Separator(R.l_2 modifier, F.q_2 composer, int changed) {
+		ShimmerBox(modifier, composer, changed);
+	}
+
+	/**
+	 * LetterBadge: the initial on a gradient circle.
+	 */
+	public static final void Avatar(String letter, float size, F.q_2 composer, int changed) {
+		LetterBadge(letter, size, composer, changed);
+	}
+
+	/**
+	 * StackedAvatars under the name ContentLambda restarts it by.
+	 */
+	public static final void SizedIcon(b0.e_2 icon, int seed, float size, F.q_2 composer, int changed) {
+		StackedAvatars(icon, seed, size, composer, changed);
+	}
+
+	/**
+	 * BottomSheet under the name ContentLambda restarts it by: the scrolling page with bottomPadding at the end.
+	 */
+	public static final void PaddedContent(float bottomPadding, N.b_2 content, F.q_2 composer, int changed, int flags) {
+		BottomSheet(bottomPadding, content, composer, changed, flags);
+	}
+
+	/**
+	 * LiveBadge, with the same (changed, composer) order.
+	 */
+	public static final void EmptyState(int changed, F.q_2 composer) {
+		LiveBadge(changed, composer);
+	}
+
+	/**
+	 * IconTitleCard as the empty state: the icon badge, title, subtitle and the card slot (bit 0x10 leaves it empty).
+	 */
+	public static final void EmptyState(b0.e_2 icon, String title, String subtitle, AccentColor accent, h4.f_2 card,
+			F.q_2 composer, int changed, int flags) {
+		IconTitleCard(icon, title, subtitle, accent, card, composer, changed, flags);
+	}
+
+	/**
+	 * An outlined button on the surface colour: an optional leading icon and the text in textPrimary, centred. Defaults:
+	 * full width (bit 2), no icon (bit 4). onClick has no default.
+	 */
+	public static final void SecondaryButton(String text, R.l_2 modifier, b0.e_2 icon, h4.a_2 onClick, F.q_2 composer, int changed,
+			int flags) {
+		i4.i_2.f(text, "text");
+		i4.i_2.f(onClick, "onClick");
+		composer.a0(-1180716541);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = flags & 2;
+		R.l_2 buttonModifier;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			buttonModifier = modifier;
+		} else if ((changed & 0x70) == 0) {
+			buttonModifier = modifier;
+			dirty |= composer.g(modifier) ? 32 : 16;
+		} else {
+			buttonModifier = modifier;
+		}
+		int iconDefault = flags & 4;
+		b0.e_2 buttonIcon;
+		if (iconDefault != 0) {
+			dirty |= 0x180;
+			buttonIcon = icon;
+		} else if ((changed & 0x380) == 0) {
+			buttonIcon = icon;
+			dirty |= composer.g(icon) ? 256 : 128;
+		} else {
+			buttonIcon = icon;
+		}
+		if ((changed & 0x1c00) == 0) {
+			dirty |= composer.i(onClick) ? 2048 : 1024;
+		}
+		// 0x16db tests four slots plus bit 0. 1170 is 2 + 16 + 128 + 1024.
+		if ((dirty & 0x16db) == 1170 && composer.G()) {
+			composer.U();
+		} else {
+			R.i_2 empty = R.i_2.b;
+			if (modifierDefault != 0) {
+				buttonModifier = androidx.compose.foundation.layout.c_2.e(empty, 1.0F);
+			}
+			if (iconDefault != 0) {
+				buttonIcon = null;
+			}
+			y.d_2 shape = y.e_2.a(14);
+			R.l_2 buttonBody = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(S4.l_2.k(androidx.compose.foundation.a_2.b(N2.t_2.P(buttonModifier,
+					shape), ThemeColors.surface(), X.F_2.a), 1, ThemeColors.outline(), shape), true, onClick, 6), 16, 13);
+			t.c_2 centerArrangement = t.i_2.d;
+			R.c_2 centerVertically = R.a_2.A;
+			composer.Z(693286680);
+			k0.H_2 rowPolicy = t.T_2.a(centerArrangement, centerVertically, composer);
+			composer.Z(-1323940314);
+			int rowHash = composer.P_3;
+			F.o0 rowLocals = composer.p();
+			m0.j_2.m.getClass();
+			m0.n_2 nodeFactory = m0.i_2.b;
+			N.b_2 rowContent = k0.V_2.i(buttonBody);
+			if (!(composer.a instanceof F.d_2)) {
+				F.s_2.H();
+				throw null;
+			}
+			composer.c0();
+			if (composer.O) {
+				composer.o(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			F.s_2.V(composer, m0.i_2.e, rowPolicy);
+			F.s_2.V(composer, m0.i_2.d, rowLocals);
+			m0.h setHash = m0.i_2.f;
+			if (composer.O || !i4.i_2.a(composer.P(), rowHash)) {
+				f0.a_2.n(rowHash, composer, rowHash, setHash);
+			}
+			f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
+			long contentColor = ThemeColors.textPrimary();
+			composer.Z(-1507432166);
+			if (buttonIcon != null) {
+				D.j0_2.a(buttonIcon, null, androidx.compose.foundation.layout.c_2.k(empty, 18), contentColor, composer,
+						dirty >> 6 & 0xe | 0x1b0, 0);
+				L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(empty, 8));
+			}
+			composer.t(false);
+			D.i2_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+					((D.j2_2) composer.m(D.k2_2.a)).m, composer, dirty & 0xe, 3072, 57338);
+			f0.a_2.s(composer, false, true, false, false);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(0, text, buttonModifier, buttonIcon, onClick, changed, flags);
+		}
+	}
+
+	/**
+	 * A title in white on the hero's cover, titleLarge with 8 above.
+	 */
+	public static final void Title(String s, F.q_2 composer, int changed) {
+		i4.i_2.f(s, "s");
+		composer.a0(1470232305);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(s) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 0xb) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			long white = X.r_2.c;
+			u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).g;
+			D.i2_2.b(s, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 8, 0.0F, 0.0F, 13), white, 0L, null, z0.x.x, null,
+					0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty & 0xe | 0x301b0, 48, 55288);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(1, s, null, null, null, changed, 0);
+		}
+	}
+
+	/**
+	 * A line under a hero title in white at 0.8 alpha, bodySmall with 4 above.
+	 */
+	public static final void Subtitle(String s, F.q_2 composer, int changed) {
+		i4.i_2.f(s, "s");
+		composer.a0(-596433310);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(s) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 0xb) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			long dimWhite = X.r_2.c(0.8F, X.r_2.c);
+			u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).l;
+			D.i2_2.b(s, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 4, 0.0F, 0.0F, 13), dimWhite, 0L, null, null, null,
+					0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x30, 0, 65528);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(2, s, null, null, null, changed, 0);
+		}
+	}
+
+	/**
+	 * The hero's headline in white, headlineSmall in bold with 10 above.
+	 */
+	public static final void HeroTitle(String s, F.q_2 composer, int changed) {
+		i4.i_2.f(s, "s");
+		composer.a0(-2036104775);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(s) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 0xb) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			long white = X.r_2.c;
+			z0.x fontWeight = z0.x.x;
+			z0.p_2 fontFamily = ThemeColors.fontFamily;
+			u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).f;
+			D.i2_2.b(s, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 10, 0.0F, 0.0F, 13), white, 0L, null, fontWeight,
+					fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x301b0, 0, 130936);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(3, s, null, null, null, changed, 0);
+		}
+	}
+
+	/**
+	 * The hero's body line in white at 0.85 alpha, bodyMedium with 6 above.
+	 */
+	public static final void HeroText(String s, F.q_2 composer, int changed) {
+		i4.i_2.f(s, "s");
+		composer.a0(-1299733482);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(s) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 0xb) == 2 && composer.G()) {
+			composer.U();
+		} else {
+			long dimWhite = X.r_2.c(0.85F, X.r_2.c);
+			u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).k;
+			D.i2_2.b(s, androidx.compose.foundation.layout.a_2.l(R.i_2.b, 0.0F, 6, 0.0F, 0.0F, 13), dimWhite, 0L, null, null, null,
+					0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x30, 0, 65528);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(4, s, null, null, null, changed, 0);
+		}
+	}
+
+	/**
+	 * One chat message: a rounded bubble at the start for the user (accent, onAccent text) or at the end for the assistant
+	 * (surface with a border). The text is left out when empty; content, when given, follows it inside the bubble. Bit 4 of
+	 * flags makes content null.
+	 */
+	public static final void ChatBubble(String text, boolean fromUser, h4.f_2 content, F.q_2 composer, int changed, int flags) {
+		i4.i_2.f(text, "text");
+		composer.a0(934475092);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.g(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= composer.h(fromUser) ? 32 : 16;
+		}
+		int contentDefault = flags & 4;
+		h4.f_2 bubbleContent;
+		if (contentDefault != 0) {
+			dirty |= 0x180;
+			bubbleContent = content;
+		} else if ((changed & 0x380) == 0) {
+			bubbleContent = content;
+			dirty |= composer.i(content) ? 256 : 128;
+		} else {
+			bubbleContent = content;
+		}
+		// 0x2db tests three slots plus bit 0. 146 is 2 + 16 + 128.
+		if ((dirty & 0x2db) == 146 && composer.G()) {
+			composer.U();
+		} else {
+			if (contentDefault != 0) {
+				bubbleContent = null;
+			}
+			R.i_2 empty = R.i_2.b;
+			R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(empty, 1.0F), 0.0F,
+					4, 1);
+			// The user's bubbles sit at the start of the row, the assistant's at the end.
+			t.d_2 arrangement = fromUser ? t.i_2.a : t.i_2.b;
+			composer.Z(693286680);
+			k0.H_2 rowPolicy = t.T_2.a(arrangement, R.a_2.z, composer);
+			composer.Z(-1323940314);
+			int rowHash = composer.P_3;
+			F.o0 rowLocals = composer.p();
+			m0.j_2.m.getClass();
+			m0.n_2 nodeFactory = m0.i_2.b;
+			N.b_2 rowContent = k0.V_2.i(rowModifier);
+			boolean hasApplier = composer.a instanceof F.d_2;
+			if (!hasApplier) {
+				F.s_2.H();
+				throw null;
+			}
+			composer.c0();
+			if (composer.O) {
+				composer.o(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			m0.h setPolicy = m0.i_2.e;
+			F.s_2.V(composer, setPolicy, rowPolicy);
+			m0.h setLocals = m0.i_2.d;
+			F.s_2.V(composer, setLocals, rowLocals);
+			m0.h setHash = m0.i_2.f;
+			if (composer.O || !i4.i_2.a(composer.P(), rowHash)) {
+				f0.a_2.n(rowHash, composer, rowHash, setHash);
+			}
+			f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
+			y.d_2 bubbleShape = fromUser ? y.e_2.b(18, 18, 18, 4) : y.e_2.b(18, 18, 4, 18);
+			R.l_2 bubbleFill = androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.o(empty, 290),
+					bubbleShape), fromUser ? ThemeColors.accent : ThemeColors.surface(), X.F_2.a);
+			R.l_2 bubbleModifier = androidx.compose.foundation.layout.a_2.i(fromUser ? bubbleFill : S4.l_2.k(bubbleFill, 1,
+					ThemeColors.outline(), bubbleShape), 14, 10);
+			composer.Z(-483455358);
+			k0.H_2 columnPolicy = t.r_2.a(t.i_2.c, R.a_2.C, composer);
+			composer.Z(-1323940314);
+			int columnHash = composer.P_3;
+			F.o0 columnLocals = composer.p();
+			N.b_2 columnContent = k0.V_2.i(bubbleModifier);
+			if (!hasApplier) {
+				F.s_2.H();
+				throw null;
+			}
+			composer.c0();
+			if (composer.O) {
+				composer.o(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			F.s_2.V(composer, setPolicy, columnPolicy);
+			F.s_2.V(composer, setLocals, columnLocals);
+			if (composer.O || !i4.i_2.a(composer.P(), columnHash)) {
+				f0.a_2.n(columnHash, composer, columnHash, setHash);
+			}
+			f0.a_2.o(0, columnContent, new F.G0_2(composer), composer, 2058660585);
+			composer.Z(-1036702771);
+			// An empty text emits no text node, so a bubble that only streams shows its content alone.
+			if (text.length() > 0) {
+				D.i2_2.b(text, null, fromUser ? ThemeColors.onAccent : ThemeColors.textPrimary(), 0L, null, null, null, 0L, null, null,
+						0L, 0, false, 0, 0, null, ((D.j2_2) composer.m(D.k2_2.a)).k, composer, dirty & 0xe, 0, 65530);
+			}
+			composer.t(false);
+			composer.Z(-1036698124);
+			if (bubbleContent != null) {
+				// dirty >> 3 & 0x70 moves the content slot (0x380) into slot 1. Example: 256 >> 3 = 32.
+				bubbleContent.h(t.s_2.a, composer, dirty >> 3 & 0x70 | 6);
+			}
+			composer.t(false);
+			f0.a_2.s(composer, false, true, false, false);
+			f0.a_2.s(composer, false, true, false, false);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(5, text, Boolean.valueOf(fromUser), bubbleContent, null, changed, flags);
+		}
+	}
+
+	/**
+	 * ChatBubble with text only.
+	 */
+	public static final void ChatBubble(String text, boolean fromUser, F.q_2 composer, int changed) {
+		ChatBubble(text, fromUser, null, composer, changed, 4);
+	}
+
+	/**
+	 * What a bubble shows while the answer streams in and no text has come yet: three dots and "typing".
+	 */
+	public static final void StreamingContent(h4.c_2 navigate, F.q_2 composer, int changed) {
+		composer.a0(-1617069548);
+		if (changed == 0 && composer.G()) {
+			composer.U();
+		} else {
+			R.i_2 empty = R.i_2.b;
+			R.c_2 centerVertically = R.a_2.A;
+			composer.Z(693286680);
+			k0.H_2 rowPolicy = t.T_2.a(new t.f_2(6), centerVertically, composer);
+			composer.Z(-1323940314);
+			int rowHash = composer.P_3;
+			F.o0 rowLocals = composer.p();
+			m0.j_2.m.getClass();
+			m0.n_2 nodeFactory = m0.i_2.b;
+			N.b_2 rowContent = k0.V_2.i(androidx.compose.foundation.layout.a_2.j(empty, 0.0F, 2, 1));
+			if (!(composer.a instanceof F.d_2)) {
+				F.s_2.H();
+				throw null;
+			}
+			composer.c0();
+			if (composer.O) {
+				composer.o(nodeFactory);
+			} else {
+				composer.o0();
+			}
+			F.s_2.V(composer, m0.i_2.e, rowPolicy);
+			F.s_2.V(composer, m0.i_2.d, rowLocals);
+			m0.h setHash = m0.i_2.f;
+			if (composer.O || !i4.i_2.a(composer.P(), rowHash)) {
+				f0.a_2.n(rowHash, composer, rowHash, setHash);
+			}
+			f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
+			long dotColor = ThemeColors.textSecondary();
+			D.i2_2.b("\u25cf \u25cf \u25cf", null, ThemeColors.accent, k4.a_2.K(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+					null, null, composer, 3462, 0, 131056);
+			D.i2_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646\u2026", null, dotColor, 0L, null, null, null,
+					0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer.m(D.k2_2.a)).l, composer, 6, 0, 65530);
+			f0.a_2.s(composer, false, true, false, false);
+		}
+		F.u0_2 endRestartGroup = composer.x();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ComponentRestartLambda(6, navigate, null, null, null, changed, 0);
+		}
+	}
+
+	/**
+	 * SectionHeaderTitle under SectionHeader's name: (title, onSeeAll), bit 2 making onSeeAll null.
+	 */
+	public static final void SectionHeader(String title, h4.a_2 onSeeAll, F.q_2 composer, int changed, int flags) {
+		SectionHeaderTitle(title, onSeeAll, composer, changed, flags);
+	}
+
+	/**
+	 * TopBar for a back action held as a plain Function0.
+	 */
+	public static final void PageHeader(String title, String subtitle, kotlin.jvm.functions.Function0 back, h4.e_2 actions,
+			F.q_2 composer, int changed, int flags) {
+		TopBar(title, subtitle, action(back), actions, composer, changed, flags);
+	}
+
+	/**
+	 * ContainerBox with a click held as a plain Function0.
+	 */
+	public static final void ClickableCard(R.l_2 modifier, float padding, long color, kotlin.jvm.functions.Function0 onClick,
+			h4.f_2 content, F.q_2 composer, int changed, int flags) {
+		ContainerBox(modifier, padding, color, action(onClick), content, composer, changed, flags);
+	}
+
+	/**
+	 * ListSection for a select action held as a plain Function1.
+	 */
+	public static final void FilterChips(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, F.q_2 composer,
+			int changed, int flags) {
+		ListSection(items, selectedIndex, onSelect == null || onSelect instanceof h4.c_2 ? (h4.c_2) onSelect : onSelect::invoke,
+				composer, changed, flags);
+	}
+
+	/**
+	 * KeyValueRow for Kotlin pairs (label first, value second).
+	 */
+	public static final void KeyValueRow(kotlin.Pair[] items, h4.c_2 onAction, F.q_2 composer, int changed, int flags) {
+		U3.h[] pairs = new U3.h[items.length];
+		for (int i = 0; i < items.length; i++) {
+			pairs[i] = new U3.h(items[i].getFirst(), items[i].getSecond());
+		}
+		KeyValueRow(pairs, onAction, composer, changed, flags);
+	}
+
+	/**
+	 * The app's own Function0 objects are h4.a_2 already; any other one is wrapped.
+	 */
+	private static h4.a_2 action(kotlin.jvm.functions.Function0 function) {
+		return function == null || function instanceof h4.a_2 ? (h4.a_2) function : function::invoke;
 	}
 }

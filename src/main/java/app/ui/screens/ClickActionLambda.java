@@ -11,7 +11,7 @@ import util.ResultUnwrapper;
  * kind 1 queues value for the chat screen. kind 0 and every other value pass value straight to
  * callback.
  */
-public final class ClickActionLambda extends Lambda implements Function0 {
+public final class ClickActionLambda extends Lambda<Object> implements h4.a_2 {
     public final String value;
     public final Function1 callback;
     public final int kind;
@@ -31,6 +31,11 @@ public final class ClickActionLambda extends Lambda implements Function0 {
         this.kind = 1;
         this.value = route;
         this.callback = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

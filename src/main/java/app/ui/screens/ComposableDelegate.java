@@ -30,10 +30,10 @@ public final class ComposableDelegate extends Lambda implements Function2 {
         ((Number) flagsObj).intValue();
         switch (kind) {
             case 0:
-                Widgets.contentBox((N.b_2) this.content, composer, F.s_2.X(this.changed | 1));
+                ChatComponents.LayoutContent((N.b_2) this.content, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Widgets.cardContainer(this.content, composer, F.s_2.X(this.changed | 1));
+                ChatComponents.Panel((h4.f_2) this.content, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 RootContent.render((N.b_2) this.content, composer, F.s_2.X(this.changed | 1));

@@ -29,7 +29,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int i3 = F.s_2.X(flags | 1);
-                ChatComponents.SelectableTabRow((List) this.arg2, this.arg0, (Function1) arg1, composer, i3);
+                ChatComponents.SelectableTabRow((List) this.arg2, this.arg0, (h4.c_2) arg1, composer, i3);
                 return Unit.INSTANCE;
             case 2:
                 U3.h[] arr = (U3.h[]) this.arg2;
@@ -37,7 +37,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 // one.
                 U3.h[] limitedArgs = Arrays.copyOf(arr, arr.length);
                 int i4 = F.s_2.X(this.arg0 | 1);
-                ChatComponents.KeyValueRow(limitedArgs, (Function1) arg1, composer, i4, flags);
+                ChatComponents.KeyValueRow(limitedArgs, (h4.c_2) arg1, composer, i4, flags);
                 return Unit.INSTANCE;
             default:
                 int i5 = F.s_2.X(flags | 1);

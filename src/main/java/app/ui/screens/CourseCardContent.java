@@ -187,7 +187,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     f0.a_2.o(0, content3, new F.G0_2(p13), p13, 2058660585);
                     // Certificate row: a seal icon tinted with the accent colour, then a spacer
                     // before the text column.
-                    b0.e_2 q = PlayerScreen.icon("seal", true, p13, 0);
+                    b0.e_2 q = PlayerScreen.loadDrawablePainter("seal", true, p13, 0);
                     long b3 = ThemeColors.accent();
                     D.j0_2.a(q, null, androidx.compose.foundation.layout.c_2.k(companion2, 34), b3, p13, 432, 0);
                     L2.b_2.j(p13, androidx.compose.foundation.layout.c_2.n(companion2, 12));

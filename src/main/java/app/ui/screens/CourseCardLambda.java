@@ -41,7 +41,7 @@ public final class CourseCardLambda extends Lambda implements Function2 {
         int updateChangedFlags = F.s_2.X(this.flags | 1);
         float f = this.height;
         Function0 function0 = this.onClick;
-        ChatComponents.ButtonCard(this.name, this.subtitle, this.imageUrl, this.enabled, this.width, f, function0, p0, updateChangedFlags, this.changed);
+        ChatComponents.ButtonCard(this.name, this.subtitle, this.imageUrl, this.enabled, this.width, f, (h4.a_2) function0, p0, updateChangedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import style.Colors;
 
 /**
  * Restart lambda for ChatComponents.SelectableCard. It keeps every argument from the first call so
@@ -14,14 +13,14 @@ import style.Colors;
 public final class CoursePanelLambda extends Lambda implements Function2 {
     public final R.l_2 modifier;
     public final float spacing;
-    public final Colors colors;
+    public final X.n_2 colors;
     public final Integer tint;
     public final Function0 onClick;
     public final Function3 content;
     public final int flags;
     public final int changed;
 
-    public CoursePanelLambda(R.l_2 modifier, float spacing, Colors colors, Integer tint, Function0 onClick, N.b_2 content, int flags, int changed) {
+    public CoursePanelLambda(R.l_2 modifier, float spacing, X.n_2 colors, Integer tint, Function0 onClick, N.b_2 content, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -41,7 +40,7 @@ public final class CoursePanelLambda extends Lambda implements Function2 {
         // passed on unchanged.
         int updateChangedFlags = F.s_2.X(this.flags | 1);
         int i = this.changed;
-        ChatComponents.SelectableCard(this.modifier, this.spacing, this.colors, this.tint, this.onClick, (N.b_2) this.content, p0, updateChangedFlags, i);
+        ChatComponents.SelectableCard(this.modifier, this.spacing, this.colors, this.tint, (h4.a_2) this.onClick, (N.b_2) this.content, p0, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

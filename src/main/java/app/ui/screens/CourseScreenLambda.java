@@ -196,7 +196,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         f0.a_2.o(0, boxContent, new F.G0_2(composer), composer, 2058660585);
                         // Status 3 also gets the play icon, but it keeps the locked background and
                         // muted tint. Every other value besides 0 and 1 shows the lock.
-                        b0.e_2 statusIcon = IconPainters.iconPainter(
+                        b0.e_2 statusIcon = PlayerScreen.loadDrawablePainter(
                                 status != 0 ? status != 1 && status != 3 ? "lock" : "play" : "check", true, composer, 0);
                         long iconTint = status != 0 ? status != 1 ? ThemeColors.textMuted() : ThemeColors.onPrimary
                                 : ThemeColors.success();
@@ -319,7 +319,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         }
                         f0.a_2.o(0, boxContent, new F.G0_2(composer), composer, 2058660585);
                         // Blank input shows the microphone, otherwise the send icon
-                        b0.e_2 icon = IconPainters.iconPainter(
+                        b0.e_2 icon = PlayerScreen.loadDrawablePainter(
                                 q4.q_2.J0((String) messageState.getValue()) ? "mic" : "send_horizontal", true, composer,
                                 0);
                         long tint = ThemeColors.onPrimary;

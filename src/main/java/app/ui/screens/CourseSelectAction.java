@@ -17,7 +17,7 @@ import app.navigation.TabSelectionLambda;
  * Click action for a course. Indices 0 to 2 set the episode to the course slug and navigate to
  * "course". Any other index also selects the first lesson and navigates to "lesson".
  */
-public final class CourseSelectAction extends Lambda implements Function0 {
+public final class CourseSelectAction extends Lambda<Object> implements h4.a_2 {
     public final int index;
     public final Course course;
     public final Function1 navigator;
@@ -27,6 +27,11 @@ public final class CourseSelectAction extends Lambda implements Function0 {
         this.index = i;
         this.course = course;
         this.navigator = tabSelectionLambda;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -190,7 +190,7 @@ public abstract class CrmComponents {
             String path = A.k_2.l(prefix, id, suffix);
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f);
             x4.e_2 scope = (x4.e_2) coroutineScope;
-            Cards.card(androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0f, 12, 0.0f, 0.0f, 13), 12,
+            ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0f, 12, 0.0f, 0.0f, 13), 12,
                     app.ui.theme.ThemeColors.cardBackground(), null,
                     N.g_2.b(composer, -1686140546, new SplashScreenLambda(kind, jsonObject, dialogVisible, loadingState,
                             scope, errorState, path, action, resultState, pendingState, feedback, clipboard)),
@@ -268,7 +268,7 @@ public abstract class CrmComponents {
         i4.i_2.f(onDone, "onDone");
         composer.a0(1738842706);
         app.navigation.SplitHtmlScriptsLambda splitHtmlScriptsLambda = new app.navigation.SplitHtmlScriptsLambda(r, q, onDone, kind);
-        Cards.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 14, app.ui.theme.ThemeColors.cardBackground(), null, N.g_2.b(composer, -393426378, splitHtmlScriptsLambda), composer, 24630, 8);
+        ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 14, app.ui.theme.ThemeColors.cardBackground(), null, N.g_2.b(composer, -393426378, splitHtmlScriptsLambda), composer, 24630, 8);
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
             restartScope.d = new D.H_2(q, r, kind, onDone, $changed, 6);

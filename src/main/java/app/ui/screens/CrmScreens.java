@@ -260,9 +260,9 @@ public abstract class CrmScreens {
             f0.a_2.o(0, innerContent, new F.G0_2(composer), composer, 2058660585);
             // Shifting i2 left by 3 and masking with 896 moves onNavigate's field from bits 4-6 to
             // bits 7-9, which is header's third parameter, the one onNavigate fills.
-            UiKit.header("پشتیبانی و گفتگو", "اول سینا، بعد کارشناس انسانی",
+            ChatComponents.PageHeader("پشتیبانی و گفتگو", "اول سینا، بعد کارشناس انسانی",
                     onNavigate, null, composer, ((i2 << 3) & 896) | 54, 8);
-            UiKit.banner(null, 120, null, null, null, CrmSingletons.supportBanner, composer, 196656, 29);
+            ChatComponents.Hero(null, 120, null, null, null, CrmSingletons.supportBanner, composer, 196656, 29);
             // The Z here and the t(false) after the if sit outside the condition, so both paths
             // close the same bracket. Keep them outside when editing the branch.
             composer.Z(158741830);
@@ -293,7 +293,7 @@ public abstract class CrmScreens {
                 CrmSheets.threadSheet(threadId, threadData, sendAction, onDismiss, composer, 3136);
             }
             composer.t(false);
-            UiKit.sectionTitle("واحد مربوط", null, composer, 6, 2);
+            ChatComponents.SectionTitle("واحد مربوط", null, composer, 6, 2);
             float gap = 8;
             t.B_2 flowPolicy = t.z_2.b(new t.f_2(gap), A.k_2.t(gap, composer, 1098475987), 2, composer);
             composer.Z(-1323940314);
@@ -353,14 +353,14 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 onSelect = (h4.a_2) selectSlot;
                 composer.t(false);
-                UiKit.tile(tileModifier, tilePadding, 0L, onSelect,
+                ChatComponents.ContainerBox(tileModifier, tilePadding, 0L, onSelect,
                         N.g_2.b(composer, 1730425862, new ScreenContent(13, department)), composer, 24624, 4);
                 index = nextIndex;
             }
             f0.a_2.s(composer, false, false, true, false);
             composer.t(false);
-            UiKit.sectionTitle("مسیر پاسخ", null, composer, 6, 2);
-            UiKit.card(N.g_2.b(composer, 1669937368, new PortalScreens(tabSelection, 7, departmentIndex)), composer, 6);
+            ChatComponents.SectionTitle("مسیر پاسخ", null, composer, 6, 2);
+            ChatComponents.ListCard(N.g_2.b(composer, 1669937368, new PortalScreens(tabSelection, 7, departmentIndex)), composer, 6);
             float textPadding = 12;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(fl, textPadding));
 
@@ -376,7 +376,7 @@ public abstract class CrmScreens {
             }
             h4.c_2 indexUpdater = (h4.c_2) tabSetterSlot;
             composer.t(false);
-            UiKit.tabs(asList, selectedTab, indexUpdater, composer, 390);
+            ChatComponents.SelectableTabRow(asList, selectedTab, indexUpdater, composer, 390);
             if (tabIndex.k() == 0) {
                 composer.Z(627819500);
                 List ticketList = (List) conversations.getValue();
@@ -384,13 +384,13 @@ public abstract class CrmScreens {
                 // high is drawn instead of an empty-state message.
                 if (isLoggedIn && ticketList == null) {
                     composer.Z(158801865);
-                    UiKit.skeleton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(
+                    ChatComponents.Skeleton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.e(fl, 1.0f), 80), 0.0f, 10, 0.0f, 0.0f, 13), composer, 6);
                     composer.t(false);
                 } else if (isLoggedIn && !ticketList.isEmpty()) {
                     composer.Z(628142458);
                     L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(fl, 10));
-                    UiKit.card(N.g_2.b(composer, 1405629254, new CardListContent(ticketList, tabSelection, 3)), composer, 6);
+                    ChatComponents.ListCard(N.g_2.b(composer, 1405629254, new CardListContent(ticketList, tabSelection, 3)), composer, 6);
                     composer.t(false);
                 } else {
                     long color;
@@ -408,7 +408,7 @@ public abstract class CrmScreens {
                     } else {
                         composer.Z(628465261);
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(fl, 10));
-                        UiKit.card(CrmSingletons.signInHint, composer, 6);
+                        ChatComponents.ListCard(CrmSingletons.signInHint, composer, 6);
                         color = ThemeColors.muted();
                         size = k4.a_2.K(12);
                         textModifier = androidx.compose.foundation.layout.a_2.h(fl, gap);
@@ -432,7 +432,7 @@ public abstract class CrmScreens {
                 } else {
                     composer.Z(629115238);
                     L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(fl, 10));
-                    UiKit.card(CrmSingletons.draftList, composer, 6);
+                    ChatComponents.ListCard(CrmSingletons.draftList, composer, 6);
                 }
                 composer.t(false);
             }
@@ -448,8 +448,8 @@ public abstract class CrmScreens {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.t(false);
-            UiKit.sectionTitle("تماس مستقیم", null, composer, 6, 2);
-            UiKit.card(CrmSingletons.directContact, composer, 6);
+            ChatComponents.SectionTitle("تماس مستقیم", null, composer, 6, 2);
+            ChatComponents.ListCard(CrmSingletons.directContact, composer, 6);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(fl, 20));
             composer.t(false);
             composer.t(true);
@@ -457,7 +457,7 @@ public abstract class CrmScreens {
             composer.t(false);
             // The bottom bar receives isLoggedIn as computed on this pass, along with every state
             // holder it may write: message text, sending, notice, open thread, department and tab.
-            UiKit.bottomBar(N.g_2.b(composer, 1452005591, new MessageComposerBar(messageText, sending, notice, openThread,
+            ChatComponents.LayoutContent(N.g_2.b(composer, 1452005591, new MessageComposerBar(messageText, sending, notice, openThread,
                     departmentIndex, tabIndex, (x4.e_2) coroutineScope, isLoggedIn)), composer, 6);
             composer.t(false);
             composer.t(true);
@@ -619,7 +619,7 @@ public abstract class CrmScreens {
             f0.a_2.o(0, innerContent, new F.G0_2(composer), composer, 2058660585);
             String title = N2.t_2.d;
             // Falls back to "گفتگو" whenever q4.q_2.J0 is true for N2.t_2.d.
-            UiKit.header(q4.q_2.J0(title) ? "گفتگو" : title, "پشتیبانی آوا", onNavigate, null, composer,
+            ChatComponents.PageHeader(q4.q_2.J0(title) ? "گفتگو" : title, "پشتیبانی آوا", onNavigate, null, composer,
                     ((i2 << 3) & 896) | 48, 8);
             String error = (String) errorText.getValue();
             composer.Z(-663548325);
@@ -707,7 +707,7 @@ public abstract class CrmScreens {
             }
             f0.a_2.s(composer, false, false, true, false);
             composer.t(false);
-            UiKit.bottomBar(N.g_2.b(composer, 726703888, new UiLambda(inputText, (x4.e_2) coroutineScope, refreshCounter,
+            ChatComponents.LayoutContent(N.g_2.b(composer, 726703888, new UiLambda(inputText, (x4.e_2) coroutineScope, refreshCounter,
                     errorText, 5)), composer, 6);
             composer.t(false);
             composer.t(true);
@@ -957,7 +957,7 @@ public abstract class CrmScreens {
             CrmPanelContent advancedSearch = new CrmPanelContent(isSupport, onNavigate, simpleList, message, leads,
                     tickets, contacts, sectionIndex, loading, tasks, selectedTask, selectedTicket, subTabIndex,
                     activities, selectedLead, pipelines, selectedContact, tabSelection);
-            UiKit.scrollColumn(96, N.g_2.b(composer, 465976246, advancedSearch), composer, 54, 0);
+            ChatComponents.PaddedContent(96, N.g_2.b(composer, 465976246, advancedSearch), composer, 54, 0);
 
             composer.Z(2045440987);
             // The add-task button appears only for support roles, and only while section 0 is
@@ -986,7 +986,7 @@ public abstract class CrmScreens {
                     f0.a_2.n(addHash, composer, addHash, setHash);
                 }
                 f0.a_2.o(0, addContent, new F.G0_2(composer), composer, 2058660585);
-                b0.e_2 taskIcon = AppIcons.painter("circle_plus", false, composer, 2);
+                b0.e_2 taskIcon = PlayerScreen.loadDrawablePainter("circle_plus", false, composer, 2);
                 // The button is disabled while busy is true.
                 boolean taskEnabled = !(Boolean) busy.getValue();
                 composer.Z(1628771997);
@@ -997,7 +997,7 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 actionHandler = (h4.a_2) openSlot;
                 composer.t(false);
-                UiKit.button("وظیفه جدید", null, taskIcon, false, taskEnabled, actionHandler, composer, 196614, 10);
+                ChatComponents.PrimaryButton("وظیفه جدید", null, taskIcon, false, taskEnabled, actionHandler, composer, 196614, 10);
                 f0.a_2.s(composer, false, true, false, false);
             }
             f0.a_2.s(composer, false, false, true, false);
@@ -1063,7 +1063,7 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 ticketDismiss = (h4.a_2) ticketDismissSlot;
                 composer.t(false);
-                CrmSheets.detailSheet(title, subtitle, ticketDismiss, N.g_2.b(composer, 313403950,
+                CrmComponents.ModalSheet(title, subtitle, ticketDismiss, N.g_2.b(composer, 313403950,
                         new TicketSheetContent(ticket, ticketState, refreshCounter, selectedTicket,
                                 (x4.e_2) coroutineScope, busy, message)), composer, 3456);
             }
@@ -1093,7 +1093,7 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 contactDismiss = (h4.a_2) contactDismissSlot;
                 composer.t(false);
-                CrmSheets.detailSheet(contactTitle, contactSub, contactDismiss,
+                CrmComponents.ModalSheet(contactTitle, contactSub, contactDismiss,
                         N.g_2.b(composer, -639797683, new ScreenContent(14, contact)), composer, 3456);
             }
             composer.t(false);
@@ -1123,7 +1123,7 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 leadDismiss = (h4.a_2) leadDismissSlot;
                 composer.t(false);
-                CrmSheets.detailSheet(leadTitle, leadSub, leadDismiss,
+                CrmComponents.ModalSheet(leadTitle, leadSub, leadDismiss,
                         N.g_2.b(composer, -1592999316, new PortalScreens(lead, 10, refreshCounter)), composer, 3456);
             }
             composer.t(false);
@@ -1200,7 +1200,7 @@ public abstract class CrmScreens {
         if ((i2 & 11) != 2 || !composer.G()) {
             if (z) {
                 composer.Z(-328603416);
-                UiKit.card(CrmSingletons.leadInsightHeader, composer, 6);
+                ChatComponents.ListCard(CrmSingletons.leadInsightHeader, composer, 6);
                 JsonObjectBuilder insight = new JsonObjectBuilder();
                 // score 82 and previousScore 60 are fixed sample values; the grade "A" is also
                 // fixed and is not derived from them.
@@ -1213,10 +1213,10 @@ public abstract class CrmScreens {
                 N2.t_2.H(reasons, "تصمیم‌گیرنده در جلسه حضور داشت");
                 insight.put("reasons", reasons.build());
                 N2.t_2.y0(insight, "nextAction", "ارسال پیش‌فاکتور تا پایان هفته");
-                CrmSheets.insightCard("lead", "sample", null, null, insight.build(), composer, 32822, 12);
+                CrmComponents.CopilotInsights("lead", "sample", null, null, insight.build(), composer, 32822, 12);
             } else {
                 composer.Z(-327997645);
-                UiKit.card(CrmSingletons.contactInsightHeader, composer, 6);
+                ChatComponents.ListCard(CrmSingletons.contactInsightHeader, composer, 6);
                 JsonObjectBuilder insight = new JsonObjectBuilder();
                 N2.t_2.y0(insight, "health", "watch");
                 N2.t_2.y0(insight, "summary", "مشتری فعال با ۲ تیکت باز؛ رضایت کلی خوب اما زمان پاسخ کند بوده.");
@@ -1234,7 +1234,7 @@ public abstract class CrmScreens {
                 N2.t_2.x0(statsMap, "openTickets", 2);
                 N2.t_2.x0(statsMap, "leads", 1);
                 insight.put("stats", statsMap.build());
-                CrmSheets.insightCard("contact", "sample", null, null, insight.build(), composer, 32822, 12);
+                CrmComponents.CopilotInsights("contact", "sample", null, null, insight.build(), composer, 32822, 12);
             }
             composer.t(false);
         } else {
@@ -1329,7 +1329,7 @@ public abstract class CrmScreens {
         // of the header row.
         L2.b_2.j(composer, new LayoutWeightElement(N2.t_2.V(1.0f, Float.MAX_VALUE), true));
         // The badge shows items.size(), so an empty section shows 0 next to the dash drawn below.
-        UiKit.badge(NumberText.format(items.size()), 0L, 0L, composer, 0, 6);
+        ChatComponents.StyledText(NumberText.format(items.size()), 0L, 0L, composer, 0, 6);
         f0.a_2.s(composer, false, true, false, false);
 
         composer.Z(-1525485653);
@@ -1366,7 +1366,7 @@ public abstract class CrmScreens {
                 composer.t(false);
             }
             composer.t(false);
-            UiKit.tile(row, padValue, 0L, onTap,
+            ChatComponents.ContainerBox(row, padValue, 0L, onTap,
                     N.g_2.b(composer, 1208203760, new TitleSubtitleRow(1, itemName, itemSubtitle)), composer, 24630, 4);
             idx = nextIdx;
         }

@@ -39,10 +39,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
     public final F.c0_2 selectedContact;
     public final h4.c_2 onToolSelect;
 
-    public DashboardPage(boolean isCrm, app.navigation.TopBarAction onAction, ArrayList demoTasks, F.c0_2 message, F.c0_2 stats,
+    public DashboardPage(boolean isCrm, app.navigation.HomeRedirect onAction, ArrayList demoTasks, F.c0_2 message, F.c0_2 stats,
             F.c0_2 projects, F.c0_2 tickets, F.h0_2 page, F.c0_2 myTasksOnly, F.c0_2 todoTasks, F.c0_2 selectedTask,
             F.c0_2 selectedTicket, F.h0_2 crmTab, F.c0_2 leads, F.c0_2 selectedLead, F.c0_2 contacts,
-            F.c0_2 selectedContact, app.navigation.ToolsAction onToolSelect) {
+            F.c0_2 selectedContact, app.navigation.TabSelectionLambda onToolSelect) {
         // Arity 3 matches h, which receives the scope, the composer and the changed flags.
         super(3);
         this.isCrm = isCrm;
@@ -86,19 +86,19 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             // With no current user, null is passed as the name part of the subtitle.
             if (isCrm) {
                 User user = app.auth.trusted.TrustedDeviceRepository.getCurrentUser();
-                subtitle = A.k_2.k(user != null ? user.displayName : null,
+                subtitle = A.k_2.k(user != null ? user.name : null,
                         " \u00b7 \u062f\u0627\u062f\u0647\u200c\u06cc \u0632\u0646\u062f\u0647\u200c\u06cc CRM");
             } else {
                 subtitle = "\u0646\u0645\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634\u06cc \u2014 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646 \u067e\u0633 \u0627\u0632 \u0648\u0631\u0648\u062f";
             }
-            ChatComponentsKt.TopBar("\u0645\u06cc\u0632\u06a9\u0627\u0631", subtitle, onAction, null, composer, 6, 8);
+            ChatComponents.TopBar("\u0645\u06cc\u0632\u06a9\u0627\u0631", subtitle, onAction, null, composer, 6, 8);
             composer.Z(1628600087);
             R.i_2 modifier = R.i_2.b;
             // The banner appears only in demo mode. The surrounding Z/t(false) pair is still
             // emitted in both modes.
             if (!isCrm) {
-                ChatComponentsKt.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12,
-                        app.ui.theme.ThemeColors.accentSoft(), null, DemoBanner.content, composer, 24630, 8);
+                ChatComponents.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 12,
+                        app.ui.theme.ThemeColors.accentSoft(), null, IconStyles.labelStyle, composer, 24630, 8);
             }
             composer.t(false);
             String messageText = (String) message.getValue();
@@ -142,14 +142,14 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     }
                 }
             }
-            String openTaskText = NumberFormatKt.toPersianDigits(openTaskCount);
+            String openTaskText = LandingSections.toPersianDigits(openTaskCount);
             U3.h taskStat = new U3.h(openTaskText, "\u0648\u0638\u0627\u06cc\u0641 \u0628\u0627\u0632");
             F.Z0_2 projects = this.projects;
             List projectList = (List) projects.getValue();
             // A null project list shows the size of sampleTasks rather than 0, so demo mode still
             // has a plausible number.
-            String projectCountText = NumberFormatKt.toPersianDigits(
-                    (projectList == null ? CrmScreensKt.sampleTasks : projectList).size());
+            String projectCountText = LandingSections.toPersianDigits(
+                    (projectList == null ? CrmScreens.sampleTasks : projectList).size());
             U3.h projectStat = new U3.h(projectCountText, "\u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627");
             F.Z0_2 tickets = this.tickets;
             int ticketCount;
@@ -169,10 +169,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         Iterator iterator = ticketList.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            app.auth.trusted.CrmRecord ticket = (app.auth.trusted.CrmRecord) iterator.next();
+                            app.auth.trusted.RecordFields ticket = (app.auth.trusted.RecordFields) iterator.next();
                             // A ticket counts as open unless its normalized status is "done" or
                             // its raw status is exactly "resolved".
-                            if (!CrmScreensKt.normalizeStatus(ticket.getStatus()).equals("done")
+                            if (!CrmScreens.normalizeStatus(ticket.getStatus()).equals("done")
                                     && !ticket.getStatus().equals("resolved") && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -182,15 +182,15 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                 } else {
                     countedTickets = null;
                 }
-                ticketCount = countedTickets != null ? countedTickets.intValue() : CrmScreensKt.sampleSlaPlans.size();
+                ticketCount = countedTickets != null ? countedTickets.intValue() : CrmScreens.sampleSlaPlans.size();
             }
             // The chip order is fixed as tasks, projects, tickets.
             U3.h[] statItems = new U3.h[3];
             statItems[0] = taskStat;
             statItems[1] = projectStat;
-            String ticketCountText = NumberFormatKt.toPersianDigits(ticketCount);
+            String ticketCountText = LandingSections.toPersianDigits(ticketCount);
             statItems[2] = new U3.h(ticketCountText, "\u062a\u06cc\u06a9\u062a \u0628\u0627\u0632");
-            ChatComponentsKt.KeyValueRow(statItems, null, composer, 0, 2);
+            ChatComponents.KeyValueRow(statItems, null, composer, 0, 2);
             float largeSpacing = 12;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, largeSpacing));
             List tabs = V3.m_2.k0(new String[]{"\u0648\u0638\u0627\u06cc\u0641",
@@ -209,7 +209,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             }
             h4.c_2 onPageSelect = (h4.c_2) pageSetter;
             composer.t(false);
-            ChatComponentsKt.SelectableTabRow(tabs, selectedPage, onPageSelect, composer, 390);
+            ChatComponents.SelectableTabRow(tabs, selectedPage, onPageSelect, composer, 390);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             int currentPage = page.k();
             // Page 0 shows tasks, 1 projects, 2 tickets. Index 3, the "CRM" tab, and any other
@@ -218,8 +218,8 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                 if (currentPage != 1) {
                     if (currentPage == 2) {
                         composer.Z(1628689747);
-                        ChatComponentsKt.Panel(N.g_2.b(composer, -1867505452,
-                                new D0.PortalScreens(tickets, 9, selectedTicket)), composer, 6);
+                        ChatComponents.Panel(N.g_2.b(composer, -1867505452,
+                                new ui.PortalScreens(tickets, 9, selectedTicket)), composer, 6);
                         composer.t(false);
                     } else {
                         composer.Z(-1049617111);
@@ -236,7 +236,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         }
                         h4.c_2 onCrmTabSelect = (h4.c_2) crmTabSetter;
                         composer.t(false);
-                        ChatComponentsKt.SelectableTabRow(crmTabs, selectedCrmTab, onCrmTabSelect, composer, 390);
+                        ChatComponents.SelectableTabRow(crmTabs, selectedCrmTab, onCrmTabSelect, composer, 390);
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                         int currentCrmTab = crmTab.k();
                         // CRM sub-tab 0 shows leads and 1 contacts. Any other index shows the
@@ -244,8 +244,8 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         if (currentCrmTab != 0) {
                             if (currentCrmTab != 1) {
                                 composer.Z(1628748068);
-                                ChatComponentsKt.Panel(N.g_2.b(composer, 1338556498,
-                                        new D0.PortalScreens((app.navigation.ToolsAction) onToolSelect, 8, statsState)), composer, 6);
+                                ChatComponents.Panel(N.g_2.b(composer, 1338556498,
+                                        new ui.PortalScreens((app.navigation.TabSelectionLambda) onToolSelect, 8, statsState)), composer, 6);
                             } else {
                                 composer.Z(-1048931856);
                                 List contactList = (List) contacts.getValue();
@@ -254,16 +254,16 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                                 // shows the list panel.
                                 if (!isCrm) {
                                     composer.Z(1628732027);
-                                    CrmScreensKt.ContactSampleCard(6, composer, false);
+                                    CrmScreens.contactSampleCard(6, composer, false);
                                     composer.t(false);
                                 } else if (contactList == null) {
                                     composer.Z(1628733242);
-                                    ChatComponentsKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(
+                                    ChatComponents.ShimmerBox(androidx.compose.foundation.layout.c_2.g(
                                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 80), composer, 6);
                                     composer.t(false);
                                 } else if (!contactList.isEmpty()) {
                                     composer.Z(1628738912);
-                                    ChatComponentsKt.Panel(N.g_2.b(composer, 1234571726,
+                                    ChatComponents.Panel(N.g_2.b(composer, 1234571726,
                                             new ListCardLambda(contactList, selectedContact, 1)), composer, 6);
                                     composer.t(false);
                                 } else {
@@ -284,7 +284,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                             // gets true here and false there.
                             if (!isCrm) {
                                 composer.Z(1628714298);
-                                CrmScreensKt.ContactSampleCard(6, composer, true);
+                                CrmScreens.contactSampleCard(6, composer, true);
                                 composer.t(false);
                             } else if (leadList != null) {
                                 if (leadList.isEmpty()) {
@@ -296,13 +296,13 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                                             54, 0, 131064);
                                 } else {
                                     composer.Z(1628721163);
-                                    ChatComponentsKt.Panel(N.g_2.b(composer, -688291049,
+                                    ChatComponents.Panel(N.g_2.b(composer, -688291049,
                                             new ListCardLambda(leadList, selectedLead, 0)), composer, 6);
                                 }
                                 composer.t(false);
                             } else {
                                 composer.Z(1628715482);
-                                ChatComponentsKt.ShimmerBox(androidx.compose.foundation.layout.c_2.g(
+                                ChatComponents.ShimmerBox(androidx.compose.foundation.layout.c_2.g(
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 80), composer, 6);
                                 composer.t(false);
                             }
@@ -320,7 +320,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         // to.
                         ArrayList rows = new ArrayList<>(V3.n_2.p0(projectRecords, 10));
                         projectRows = rows;
-                        for (app.auth.trusted.CrmRecord item : (Iterable<app.auth.trusted.CrmRecord>) projectRecords) {
+                        for (app.auth.trusted.RecordFields item : (Iterable<app.auth.trusted.RecordFields>) projectRecords) {
                             String title = item.getTitle();
                             Double progress = item.getDouble("progress");
                             // Progress is read as a percentage and scaled into 0..1; for example,
@@ -329,8 +329,8 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                                     0.0F, 1.0F);
                             String[] parts = new String[2];
                             parts[0] = item.getTaskNumber();
-                            Map statusLabels = CrmScreensKt.statusLabels;
-                            parts[1] = CrmScreensKt.localizeLabel(item.getStatus(), statusLabels);
+                            Map statusLabels = CrmScreens.statusLabels;
+                            parts[1] = CrmScreens.localizeLabel(item.getStatus(), statusLabels);
                             Iterable partList = V3.m_2.k0(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : partList) {
@@ -346,13 +346,13 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     } else {
                         // sampleTasks must hold U3.m_2 entries of String, Number and String, or
                         // the casts in the row loop fail.
-                        projectRows = CrmScreensKt.sampleTasks;
+                        projectRows = CrmScreens.sampleTasks;
                     }
                     for (U3.m_2 row : (List<U3.m_2>) projectRows) {
                         String title = (String) row.r;
                         float fraction = ((Number) row.s).floatValue();
                         String details = (String) row.t;
-                        ChatComponentsKt.ContainerBox(androidx.compose.foundation.layout.a_2.l(
+                        ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), 14, 0L,
                                 null, N.g_2.b(composer, 826071621, new StatsCardLambda(fraction, title, details)),
                                 composer, 24630, 12);
@@ -377,7 +377,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     }
                     h4.c_2 onFilterSelect = (h4.c_2) filterSetter;
                     composer.t(false);
-                    ChatComponentsKt.SelectableTabRow(filterTabs, selectedFilter, onFilterSelect, composer, 390);
+                    ChatComponents.SelectableTabRow(filterTabs, selectedFilter, onFilterSelect, composer, 390);
                     L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 }
                 composer.t(false);
@@ -434,7 +434,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     if (todoList != null) {
                         matchingTasks = new ArrayList<>();
                         for (Object task : todoList) {
-                            if (CrmScreensKt.normalizeStatus(((app.auth.trusted.CrmRecord) task).getStatus()).equals(status)) {
+                            if (CrmScreens.normalizeStatus(((app.auth.trusted.RecordFields) task).getStatus()).equals(status)) {
                                 matchingTasks.add(task);
                             }
                         }
@@ -447,11 +447,11 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                         Iterator taskIterator = matchingTasks.iterator();
                         while (taskIterator.hasNext()) {
                             String[] parts = new String[2];
-                            app.auth.trusted.CrmRecord task = (app.auth.trusted.CrmRecord) taskIterator.next();
+                            app.auth.trusted.RecordFields task = (app.auth.trusted.RecordFields) taskIterator.next();
                             String cardTitle = task.getTitle();
                             parts[0] = task.getTaskNumber();
-                            Map priorityLabels = CrmScreensKt.priorityLabels;
-                            parts[1] = CrmScreensKt.localizeLabel(task.firstNonBlank("priority", "severity"),
+                            Map priorityLabels = CrmScreens.priorityLabels;
+                            parts[1] = CrmScreens.localizeLabel(task.firstNonBlank("priority", "severity"),
                                     priorityLabels);
                             Iterable partList = V3.m_2.k0(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
@@ -482,8 +482,8 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     float columnWidth = 240;
                     // In demo mode matchingTasks is null, and it is handed to the selection
                     // callback as is.
-                    CrmScreensKt.ListSection(title, accent, cards, columnWidth,
-                            new A0.CallbackLambda(matchingTasks, 16, selectedTask), composer, 3584);
+                    CrmScreens.listSection(title, accent, cards, columnWidth,
+                            new app.nav.CallbackLambda(matchingTasks, 16, selectedTask), composer, 3584);
                 }
                 f0.a_2.s(composer, false, false, true, false);
                 composer.t(false);

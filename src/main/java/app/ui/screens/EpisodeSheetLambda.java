@@ -241,7 +241,7 @@ public final class EpisodeSheetLambda extends i4.j_2 implements h4.f_2 {
                             f0.a_2.o(0, labelsMaterializer, new F.G0_2(composer), composer, 2058660585);
                             composer.Z(-532327881);
                             for (String label : (ArrayList<String>) labels) {
-                                Chips.chip(label, 0L, 0L, composer, 0, 6);
+                                ChatComponents.Chip(label, 0L, 0L, composer, 0, 6);
                             }
                             f0.a_2.s(composer, false, false, true, false);
                             composer.t(false);

@@ -381,7 +381,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             // The count is the live size of LandingSections.services passed through persianDigits.
             // With 6 services the number 6 is converted and placed between the two literal parts.
             String subtitle = A.k_2.l("\u062a\u0639\u0631\u0641\u0647\u200c\u0647\u0627 \u0648 \u0631\u0627\u0647\u06a9\u0627\u0631\u0647\u0627\u06cc \u0622\u0648\u0646\u062f \u00b7 ",
-                    f0.UiHelpers.persianDigits(String.valueOf(services.size())), " \u062e\u062f\u0645\u062a");
+                    f0.d_2.y(String.valueOf(services.size())), " \u062e\u062f\u0645\u062a");
             h4.c_2 function = this.function;
             ChatComponents.PageHeader("\u062e\u062f\u0645\u0627\u062a \u0622\u0648\u0646\u062f", subtitle, function,
                     composer, 6);
@@ -455,7 +455,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     boolean changedCard = composer.e(serviceIndex) | composer.g(function);
                     Object cardClickValue = composer.P();
                     if (changedCard || cardClickValue == empty) {
-                        cardClickValue = new ServiceOpenAction(serviceIndex, 3, navigate);
+                        cardClickValue = new IdNavigationAction(serviceIndex, 3, navigate);
                         composer.l0(cardClickValue);
                     }
                     h4.a_2 onCardClick = (h4.a_2) cardClickValue;
@@ -662,7 +662,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
         } else {
             b0.e_2 icon = A.k_2.g(composer, 950961727, 2131099845, composer, false);
             app.ui.theme.AccentColor blue = app.ui.theme.AccentColor.Blue;
-            N.b_2 answeredTrailing = SharedContent.answeredTicketTrailing;
+            N.b_2 answeredTrailing = ComposableSingletons.prefixLambda;
             composer.Z(-1501691484);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
@@ -679,7 +679,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             // This row passes null where other rows pass onClick, so no action is wired to it.
             ChatComponents.ListRow(A.k_2.g(composer, 950961727, 2131099845, composer, false),
                     "#\u06f2\u06f0\u06f9 \u0645\u0634\u06a9\u0644 \u0627\u06cc\u0645\u06cc\u0644 \u0633\u0627\u0632\u0645\u0627\u0646\u06cc",
-                    "\u0628\u0633\u062a\u0647 \u0634\u062f", app.ui.theme.AccentColor.Gray, false, SharedContent.closedTicketTrailing,
+                    "\u0628\u0633\u062a\u0647 \u0634\u062f", app.ui.theme.AccentColor.Gray, false, ComposableSingletons.suffixLambda,
                     null, composer, 224688, 64);
         }
         return U3.w_2.a;
@@ -747,7 +747,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
         } else {
             // Course data comes only from cachedCms(). When it returns null, the page falls back
             // to the live placeholder or the offline demo, chosen by isLive().
-            Cms cms = f0.UiHelpers.cachedCms();
+            Cms cms = f0.d_2.F();
             ArrayList courses;
             if (cms != null) {
                 app.auth.trusted.PortalRepository repository = app.auth.trusted.PortalRepository.INSTANCE;
@@ -815,7 +815,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         // IntStateSetter is built once, and the same instance keeps pointing at
                         // selectedFilter. It does not depend on function, so there is no changed
                         // check here.
-                        selectValue = new IntStateSetter(4, selectedFilter);
+                        selectValue = new IndexSetter(4, selectedFilter);
                         composer.l0(selectValue);
                     }
                     h4.c_2 onSelect = (h4.c_2) selectValue;
@@ -856,7 +856,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                     // still returns null, shows the loading skeletons.
                     if (state instanceof app.auth.trusted.ErrorState) {
                         composer.Z(503797602);
-                        f0.UiHelpers.ErrorBox(((app.auth.trusted.ErrorState) state).message, SharedActions.academyErrorAction,
+                        f0.d_2.b(((app.auth.trusted.ErrorState) state).msg, SharedActions.academyErrorAction,
                                 composer, 48, 0);
                     } else {
                         // Loading placeholders
@@ -990,7 +990,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             }
             h4.a_2 onHeroClick = (h4.a_2) heroClickValue;
             composer.t(false);
-            ChatComponents.Hero(null, heroHeight, heroBrush, null, onHeroClick, SharedContent.mediaHeroContent, composer,
+            ChatComponents.Hero(null, heroHeight, heroBrush, null, onHeroClick, ComposableSingletons.headerLambda, composer,
                     197040, 9);
             composer.Z(575743655);
             boolean changedChannels = composer.g(function);
@@ -1111,7 +1111,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
         } else {
             b0.e_2 icon = A.k_2.g(composer, 1997411743, 2131099782, composer, false);
             app.ui.theme.AccentColor pink = app.ui.theme.AccentColor.Pink;
-            N.b_2 trailing = SharedContent.podcastTrailing;
+            N.b_2 trailing = ComposableSingletons.bodyLambda;
             composer.Z(1136485323);
             h4.c_2 function = this.function;
             boolean changedFunction = composer.g(function);
@@ -1240,7 +1240,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
             f0.a_2.s(lastComposer, false, true, false, false);
             ChatComponents.SectionHeader("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", null,
                     lastComposer, 6, 2);
-            ChatComponents.ListCard(SharedContent.savedItemsContent, lastComposer, 6);
+            ChatComponents.ListCard(ComposableSingletons.supportingLambda, lastComposer, 6);
         }
         return U3.w_2.a;
     }
@@ -1544,7 +1544,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             }
                             PortalHome home;
                             List matters;
-                            if (loaded != null && (home = (PortalHome) loaded.data) != null) {
+                            if (loaded != null && (home = (PortalHome) loaded.value) != null) {
                                 matters = home.matters;
                             } else {
                                 matters = null;
@@ -1585,9 +1585,9 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                                 // Reached only when matters is non-empty, so the call to V3.l_2.x0
                                 // always gets at least one Matter.
                                 Matter matter = (Matter) V3.l_2.x0(matters);
-                                String title = matter.title;
-                                String status = LandingSections.statusLabel(matter.status);
-                                Integer progress = matter.progress;
+                                String title = matter.matterTitle;
+                                String status = LandingSections.statusLabel(matter.matterStatus);
+                                Integer progress = matter.matterProgress;
                                 // This is float division, so 68 gives 0.68F and a null progress
                                 // gives 0F. No range is applied here, so 150 would reach
                                 // ProjectCard as 1.5F.
@@ -2026,7 +2026,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                         // The second line uses the same three-way split as name: the user's phone
                         // through persianDigits, a sign-in prompt for a guest, or a fixed demo
                         // line.
-                        D.i2_2.b(user != null ? f0.UiHelpers.persianDigits(user.phone)
+                        D.i2_2.b(user != null ? f0.d_2.y(user.phone)
                                 : guest != 0
                                 ? "\u0628\u0631\u0627\u06cc \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f"
                                 : "\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0 \u00b7 \u0645\u062f\u06cc\u0631",
@@ -2057,7 +2057,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             if (user == null || (plan = user.plan) == null) {
                                 plan = "bronze";
                             }
-                            ChatComponents.Badge("\u067e\u0644\u0646 ".concat(ContentSections.planLabel(plan)), 0L, 0L,
+                            ChatComponents.Badge("\u067e\u0644\u0646 ".concat(WalletScreens.planName(plan)), 0L, 0L,
                                     composer, 0, 6);
                             composer.t(false);
                         }
@@ -2084,7 +2084,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                             composer.t(false);
                         }
                         composer.t(false);
-                        ChatComponents.IconTile(themeIcon, null, 36, 11, 18, SharedActions.toggleThemeAction, composer,
+                        ChatComponents.IconTile(themeIcon, null, 36, 11, 18, ActionConstants.TOGGLE_THEME, composer,
                                 224640, 2);
                         f0.a_2.s(composer, false, true, false, false);
                     }

@@ -784,7 +784,7 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                         // writes to the holder this body reads.
                         Object onSelectState = composer.P();
                         if (onSelectState == empty) {
-                            onSelectState = new SelectionCallback(0, selectedTab);
+                            onSelectState = new IndexSetter(0, selectedTab);
                             composer.l0(onSelectState);
                         }
                         h4.c_2 onSelect = (h4.c_2) onSelectState;
@@ -792,7 +792,7 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                         ChatComponents.SelectableTabRow(tabs, selectedIndex, onSelect, composer, 390);
                         ChatComponents.SectionHeader("\u062c\u062f\u0648\u0644 \u067e\u062e\u0634 \u0627\u0645\u0631\u0648\u0632",
                                 null, composer, 6, 2);
-                        ChatComponents.Panel(DetailLambdas.scheduleContent, composer, 6);
+                        ChatComponents.Panel(ChatSingletons.scheduleContent, composer, 6);
                     }
                     return U3.w_2.a;
                 }
@@ -847,7 +847,7 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                     i4.i_2.f(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
-                    } else if (PrefsHolder.chatMessages.isEmpty()) {
+                    } else if (PrefsHolder.messages.isEmpty()) {
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);

@@ -26,10 +26,15 @@ public abstract class IconStyles {
     public static final N.b_2 navStyle;
     public static final N.b_2 tabStyle;
     public static final N.b_2 chipStyle;
+    // Trailing chips of the workspace sample rows.
+    public static final N.b_2 hotelRowTrailing = new N.b_2(ScreenContent2.emptyContent20, false, 586803917);
+    public static final N.b_2 schoolRowTrailing = new N.b_2(ScreenContent2.emptyContent21, false, 586806349);
+    public static final N.b_2 openTicketTrailing = new N.b_2(ScreenContent2.answerChip, false, -652725083);
+    public static final N.b_2 closedTicketTrailing = new N.b_2(ScreenContent2.closedChip, false, -652722651);
 
     static {
         headlineStyle = new N.b_2(HomeScreenContent.heroSection, false, -26039097);
-        titleStyle = new N.b_2(ScreenContent2.humanLabel, false, 2006562455);
+        titleStyle = new N.b_2(ScreenContent2.humanChip, false, 2006562455);
         // subtitleStyle and bodyLargeStyle wrap the mode-0 and mode-1 ScreenContents instances.
         // The styles from bodyStyle on use HomeScreenContent and ScreenContent2 again.
         subtitleStyle = new N.b_2(ScreenContents.contentOne, false, 2075667579);
@@ -46,10 +51,10 @@ public abstract class IconStyles {
         largeStyle = new N.b_2(HomeScreenContent.dismissButton, false, -1482262635);
         codeStyle = new N.b_2(ScreenContent2.newTaskLabel, false, 1846910618);
         quoteStyle = new N.b_2(ScreenContent2.titleLabel, false, 1078093227);
-        linkStyle = new N.b_2(ScreenContent2.letterA, false, 1602231715);
-        errorStyle = new N.b_2(ScreenContent2.letterC, false, -2006780980);
+        linkStyle = new N.b_2(ScreenContent2.scoreBadgeA, false, 1602231715);
+        errorStyle = new N.b_2(ScreenContent2.scoreBadgeC, false, -2006780980);
         navStyle = new N.b_2(HomeScreenContent.staffList, false, 586799053);
         tabStyle = new N.b_2(HomeScreenContent.userCard, false, -97711900);
-        chipStyle = new N.b_2(ScreenContent2.defaultAnswerLabel, false, 801835337);
+        chipStyle = new N.b_2(ScreenContent2.answerPendingText, false, 801835337);
     }
 }

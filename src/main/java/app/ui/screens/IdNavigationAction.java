@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * name. All other variants pass the int itself, boxed as Integer, to callback.
  */
 public final class IdNavigationAction
-extends Lambda
-implements Function0 {
+extends Lambda<Object>
+implements h4.a_2 {
     public final int variant;
     public final int argument;
     public final Function1 callback;
@@ -26,6 +26,11 @@ implements Function0 {
         this.variant = n2;
         this.argument = n;
         this.callback = tabSelectionLambda;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.ui.screens;
 
-import U3.Unit;
+import kotlin.Unit;
 import actions.VerifyAction;
 import callbacks.LoginModeSelect;
 import forms.FormFields;
-import h4.Function0;
-import h4.Function1;
-import h4.Function2;
-import i4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.DispatchLambda;
 import lambdas.PlanCardLambda;
 import app.screen.PortalPageContent;
 import app.navigation.HomeRedirect;
 import app.navigation.StateUpdateLambda;
 import app.navigation.TabSelectionLambda;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.theme.AccentColor;
 import app.ui.theme.ThemeColors;
 import java.util.ArrayList;
@@ -440,7 +440,7 @@ public abstract class LandingSections {
         R.l_2 modifierCompanion = R.i_2.b;
         // Featured plans get an accent border.
         ChatComponents.ClickableCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F,
-                0.0F, 10, 7).j(plan.featured ? S4.l_2.k(modifierCompanion, 2, ThemeColors.accent(), ChatComponents.cardShape) : modifierCompanion), 0.0F, 0L, onClick,
+                0.0F, 10, 7).j(plan.isBest ? S4.l_2.k(modifierCompanion, 2, ThemeColors.accent(), ChatComponents.cardShape) : modifierCompanion), 0.0F, 0L, (h4.a_2) onClick,
                 N.g_2.b(composer, 1108980157, new PlanCardLambda(5, plan)), composer, changed << 6 & 0x1c00 | 0x6000, 6);
         F.u0_2 updateScope = composer.x();
         if (updateScope != null) {
@@ -503,7 +503,7 @@ public abstract class LandingSections {
             // 10 to 12 (0x1c00), slot 3 of ClickableCard, where onClick is the fourth argument.
             // 0x6006 adds fixed bits for slots 0 and 4.
             ChatComponents.ClickableCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0F),
-                    0.0F, 0.0F, 0.0F, 10, 7), 0.0F, 0L, onClick,
+                    0.0F, 0.0F, 0.0F, 10, 7), 0.0F, 0L, (h4.a_2) onClick,
                     N.g_2.b(composer, -1510133562, new ServiceCardContent(iconSize, icon, accent, badgeValue, title, sub)),
                     composer, dirty1 >> 9 & 0x1c00 | 0x6006, 6);
         }
@@ -916,7 +916,7 @@ public abstract class LandingSections {
             }
             Function1 onTabSelected = (Function1) tabSelect;
             composer.t(false);
-            ChatComponents.SegmentedTabs(tabs, selectedTab, onTabSelected, composer, 390);
+            ChatComponents.SegmentedTabs(tabs, selectedTab, (h4.c_2) onTabSelected, composer, 390);
 
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
             D.i2_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644",
@@ -994,7 +994,7 @@ public abstract class LandingSections {
             int navigatorChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object navigate = composer.P();
             if (navigatorChanged != 0 || navigate == empty) {
-                navigate = new ScreenTrackAction(navigator, 11);
+                navigate = new ServiceRouteLambda(navigator, 11);
                 composer.l0(navigate);
             }
             Function0 onSecondaryClick = (Function0) navigate;
@@ -1105,14 +1105,14 @@ public abstract class LandingSections {
             F.h0_2 codeLength = AppStateHolder.codeLength;
             // The digit count in the title comes from AppStateHolder.codeLength, the same value
             // the verify button's length check compares against.
-            String title = A.k_2.l("\u06a9\u062f ", FormFields.toPersianDigits(String.valueOf(codeLength.k())), " \u0631\u0642\u0645\u06cc");
+            String title = A.k_2.l("\u06a9\u062f ", toPersianDigits(String.valueOf(codeLength.k())), " \u0631\u0642\u0645\u06cc");
             F.a1_2 typographyLocal = D.k2_2.a;
             u0.w_2 titleStyle = ((D.j2_2) composer.m(typographyLocal)).f;
             R.i_2 modifierCompanion = R.i_2.b;
             D.i2_2.b(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-            String sentTo = A.k_2.l("\u0628\u0647 ", FormFields.toPersianDigits((String) AppStateHolder.phone.getValue()),
+            String sentTo = A.k_2.l("\u0628\u0647 ", toPersianDigits((String) AppStateHolder.phone.getValue()),
                     " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f");
             long colorGrey = ThemeColors.textSecondary();
             D.i2_2.b(sentTo, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 6, 0.0F, 24, 5), colorGrey, 0L, null, null, null,
@@ -1152,7 +1152,7 @@ public abstract class LandingSections {
             x4.e_2 scope = (x4.e_2) coroutineScope;
             // Resending is only clickable once the countdown has run out.
             R.l_2 resendModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                    1.0F), countdown.k() == 0, new D.F0_2(scope, countdown, error), 6), 18);
+                    1.0F), countdown.k() == 0, new app.ui.lambdas.MultiActionLambda(scope, countdown, error), 6), 18);
             F0.i_2 textAlign = new F0.i_2(3);
             D.i2_2.b(resendLabel, resendModifier, resendColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 65016);
 
@@ -1168,6 +1168,49 @@ public abstract class LandingSections {
         if (updateScope != null) {
             updateScope.d = new ScreenRetryLambda(columnScope, navigator, changed, 1);
         }
+    }
+
+    /**
+     * The live sign-in page is the login form itself, with its password and SMS-code tabs. The
+     * caller passes only the scope bits of changed, so the navigator is compared in LoginForm.
+     */
+    public static final void AccountContent(t.s_2 columnScope, TabSelectionLambda navigator, F.q_2 composer, int changed) {
+        LoginForm(columnScope, navigator, composer, changed);
+    }
+
+    /**
+     * The project card of the home page is the same card as ServiceCard: the float is the
+     * progress fraction the card body draws, and bit 5 of defaults drops the badge.
+     */
+    public static final void ProjectCard(String title, String sub, float progress, b0.e_2 icon, AccentColor accent, String badge,
+            Function0 onClick, F.q_2 composer, int changed, int defaults) {
+        ServiceCard(title, sub, progress, icon, accent, badge, onClick, composer, changed, defaults);
+    }
+
+    /** A count in Persian digits; the same conversion as toPersianDigits. */
+    public static final String formatNumber(int number) {
+        return toPersianDigits(number);
+    }
+
+    /** The label of a project status; the same mapping as translateStatus, with null shown as empty. */
+    public static final String statusLabel(String status) {
+        return status == null ? "" : translateStatus(status);
+    }
+
+    /**
+     * The String form of toPersianDigits: every ASCII digit of s moves into the Extended
+     * Arabic-Indic range, and every other character stays. A null s gives "".
+     */
+    public static final String toPersianDigits(String s) {
+        if (s == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); ++i) {
+            char ch = s.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? (char) (ch + 1728) : ch);
+        }
+        return out.toString();
     }
 
     /**

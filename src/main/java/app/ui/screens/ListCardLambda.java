@@ -54,7 +54,7 @@ public final class ListCardLambda extends i4.j_2 implements h4.f_2 {
                             // Every list element must be a RecordFields, or this cast throws
                             // ClassCastException.
                             RecordFields recordFields = (RecordFields) obj4;
-                            b0.e_2 icon = PlayerScreen.namedIcon("briefcase", false, composer, 2);
+                            b0.e_2 icon = PlayerScreen.loadDrawablePainter("briefcase", false, composer, 2);
                             String title = recordFields.title();
                             boolean showDivider = true;
                             fields[0] = recordFields.field("fullName");
@@ -108,7 +108,7 @@ public final class ListCardLambda extends i4.j_2 implements h4.f_2 {
                             }
                             String[] fields = new String[3];
                             RecordFields recordFields = (RecordFields) obj4;
-                            b0.e_2 icon = PlayerScreen.namedIcon("user", false, composer, 2);
+                            b0.e_2 icon = PlayerScreen.loadDrawablePainter("user", false, composer, 2);
                             String title = recordFields.title();
                             fields[0] = recordFields.field("org", "company");
                             boolean showDivider = true;

@@ -40,7 +40,7 @@ public final class ListItemLambda extends i4.j_2 implements h4.e_2 {
                     // The cast needs an actual ArrayList. Any other List throws
                     // ClassCastException.
                     ArrayList itemList = (ArrayList) (List) items;
-                    PlayerScreen.showChapterSection((String) subject, itemList, this.index, (h4.c_2) this.callback, composer, updatedFlags);
+                    PlayerScreen.labeledOptions((String) subject, itemList, this.index, (h4.c_2) this.callback, composer, updatedFlags);
                     return U3.w_2.a;
                 }
             case 1:

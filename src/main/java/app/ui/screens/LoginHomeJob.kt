@@ -3,6 +3,8 @@ package app.ui.screens
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.auth.trusted.TrustedDeviceRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loginHomeJob(
     activity: Activity,
@@ -15,4 +17,17 @@ private suspend fun loginHomeJob(
         .onFailure { errorHandler(it.message ?: "ورود ناموفق") }
     // Clears loading on both outcomes.
     loadingState.value = false
+}
+
+/** The job as the fingerprint button launches it: new LoginHomeJob(activity, navigate, onError, loading, null). */
+@Suppress("UNCHECKED_CAST")
+class LoginHomeJob(
+    private val activity: Activity,
+    private val navigator: (Any?) -> Any?,
+    private val errorHandler: (Any?) -> Any?,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        loginHomeJob(activity, { navigator(it) }, { errorHandler(it) }, loadingState as MutableState<Boolean>)
 }

@@ -74,7 +74,7 @@ public final class MetricCard extends Lambda implements Function3 {
                 f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
-            Widgets.iconBadge(this.icon, this.tint, 0.0f, 0.0f, 0.0f, null, composer, 0, 60);
+            ChatComponents.IconBadge(this.icon, this.tint, 0.0f, 0.0f, 0.0f, null, composer, 0, 60);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -135,14 +135,14 @@ public final class MetricCard extends Lambda implements Function3 {
                 color = 0L;
                 secondaryColor = 0L;
             }
-            Widgets.pill(label, color, secondaryColor, composer, changedFlags, defaultFlags);
+            ChatComponents.StyledText(label, color, secondaryColor, composer, changedFlags, defaultFlags);
             // This closes whichever group the branch opened, before the row itself is ended.
             composer.t(false);
             f0.a_2.s(composer, false, true, false, false);
             // A 12 gap separates the row from the progress bar below it, which uses the same
             // fraction as the percent label.
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-            Widgets.progressBar(this.fraction, null, 0L, 0L, composer, 0, 14);
+            ChatComponents.ProgressBar(this.fraction, null, 0L, 0L, composer, 0, 14);
         } else {
             composer.U();
         }

@@ -34,7 +34,7 @@ public final class MultiScreenLambda extends i4.j_2 implements h4.e_2 {
             case 1:
                 {
                     int changed = F.s_2.X(this.$$changed | 1);
-                    PlayerScreen.Content(this.$modifier, composer, changed);
+                    PlayerScreen.UserHeader(this.$modifier, composer, changed);
                     return U3.w_2.a;
                 }
             case 2:

@@ -56,7 +56,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
             }
             else {
                 N.b_2 chatIcon = PageLambdas.chatIcon;
-                ComposeSingletons.PageHeader(
+                ChatComponents.PageHeader(
                         "تیم طراحی \u2014 کاوه",
                         "آنلاین",
                         tabNavigator,
@@ -69,11 +69,11 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 u0.w_2 textStyle = ((D.j2_2) composer.m(D.k2_2.a)).o;
                 D.i2_2.b("امروز", androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), dateColor, 0L, null, null,
                         null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
-                UiKit.ChatBubble("سلام نیما جان\u060c نسخه\u200cی دوم طراحی صفحه\u200cی اصلی آماده شد.", false, composer, 54);
+                ChatComponents.ChatBubble("سلام نیما جان\u060c نسخه\u200cی دوم طراحی صفحه\u200cی اصلی آماده شد.", false, composer, 54);
                 // This card takes 0.7 of the width, unlike the date line above, which fills 1.0.
-                ComposeSingletons.Container(androidx.compose.foundation.layout.c_2.e(modifier, 0.7F), 10, 0L, null, PageLambdas.chatCardContent, composer, 24630, 12);
-                UiKit.ChatBubble("عالیه! رنگ دکمه\u200cها رو یه کم پررنگ\u200cتر کنید.", true, composer, 54);
-                UiKit.ChatBubble("حتما\u064b\u060c تا فردا نسخه\u200cی \u06f3 رو می\u200cفرستیم.", false, composer, 54);
+                ChatComponents.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 0.7F), 10, 0L, null, PageLambdas.chatCardContent, composer, 24630, 12);
+                ChatComponents.ChatBubble("عالیه! رنگ دکمه\u200cها رو یه کم پررنگ\u200cتر کنید.", true, composer, 54);
+                ChatComponents.ChatBubble("حتما\u064b\u060c تا فردا نسخه\u200cی \u06f3 رو می\u200cفرستیم.", false, composer, 54);
             }
             return unit;
         }
@@ -89,10 +89,10 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 // The selected index must be a valid position in UiKit.services, or the get call
                 // fails before anything is drawn. The header title comes from this entry, so it
                 // follows the selection.
-                ServiceEntry serviceEntry = (ServiceEntry) UiKit.services.get(ServiceSelection.selectedIndex.k());
+                ServiceEntry serviceEntry = (ServiceEntry) LandingSections.services.get(ServiceSelection.selectedIndex.k());
                 String title = serviceEntry.title;
                 N.b_2 servicesIcon = PageLambdas.servicesIcon;
-                ComposeSingletons.PageHeader(
+                ChatComponents.PageHeader(
                         title,
                         "خدمات آلتا",
                         tabNavigator,
@@ -103,7 +103,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 );
                 // The banner content gets the same serviceEntry, so the banner and the header
                 // always describe one service.
-                ComposeSingletons.Banner(
+                ChatComponents.Hero(
                         null,
                         170,
                         null,
@@ -116,14 +116,14 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                 // Each pair here is (value, label). The dashboard tiles use (label, value), the
                 // opposite order.
-                ComposeSingletons.StatsRow(new Pair[]{
+                ChatComponents.KeyValueRow(new Pair[]{
                                 new Pair("+\u06f3\u06f2\u06f0", "پروژه"),
                                 new Pair("\u06f4\u066b\u06f9", "رضایت"),
                                 new Pair("\u06f3 هفته", "تحویل")
                         }, null, composer, 0, 2);
-                ComposeSingletons.SectionTitle("شامل", null, composer, 6, 2);
-                ComposeSingletons.Panel(PageLambdas.includedContent, composer, 6);
-                ComposeSingletons.SectionTitle("پکیج\u200cها", null, composer, 6, 2);
+                ChatComponents.SectionTitle("شامل", null, composer, 6, 2);
+                ChatComponents.Panel(PageLambdas.includedContent, composer, 6);
+                ChatComponents.SectionTitle("پکیج\u200cها", null, composer, 6, 2);
                 t.d_2 arrangement = t.i_2.a;
                 a.a_2.d(null, null, null, false, new t.f_2(10), null, null, false, PageCallbacks.packagesContent, composer, 100687872, 239);
             }
@@ -139,7 +139,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
             }
             else {
                 N.b_2 certificateIcon = MorePageLambdas.certificateIcon;
-                ComposeSingletons.PageHeader(
+                ChatComponents.PageHeader(
                         "گواهی من",
                         null,
                         tabNavigator,
@@ -157,7 +157,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 gradientColors[1] = new X.r_2(endColor);
                 // The gradient runs in array order, from gradientStartColor to gradientEndColor.
                 // Swapping the two entries reverses it.
-                ComposeSingletons.Container(androidx.compose.foundation.a_2.a(fillWidth, S4.n_2.D(V3.m_2.k0(gradientColors), 0.0F, 0.0F, 14), ComposeSingletons.cardShape,
+                ChatComponents.ContainerBox(androidx.compose.foundation.a_2.a(fillWidth, S4.n_2.D(V3.m_2.k0(gradientColors), 0.0F, 0.0F, 14), ChatComponents.cardShape,
                         4), 22, X.r_2.f, null, MorePageLambdas.certificateCardContent, composer, 25008, 8);
                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                 t.d_2 arrangement = t.i_2.a;
@@ -202,14 +202,14 @@ public final class PageContentLambda extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message);
                 }
                 float downloadWeight = N2.t_2.V(1.0F, Float.MAX_VALUE);
-                ComposeSingletons.PrimaryButton("دریافت PDF", new LayoutWeightElement(downloadWeight, true),
+                ChatComponents.PrimaryButton("دریافت PDF", new LayoutWeightElement(downloadWeight, true),
                         A.k_2.g(composer, 325965567, 2131099767, composer, false), false, false, ButtonActions.onDownloadPdf, composer, 196614, 24);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
                 float subscribeWeight = N2.t_2.V(1.0F, Float.MAX_VALUE);
-                ComposeSingletons.SecondaryButton("اشتراک", new LayoutWeightElement(subscribeWeight, true),
+                ChatComponents.SecondaryButton("اشتراک", new LayoutWeightElement(subscribeWeight, true),
                         A.k_2.g(composer, -1839042857, 2131099830, composer, false), ButtonActions.onSubscribe, composer, 3078, 0);
                 f0.a_2.s(composer, false, true, false, false);
             }
@@ -225,7 +225,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
             }
             else {
                 N.b_2 dashboardIcon = MorePageLambdas.dashboardIcon;
-                ComposeSingletons.PageHeader(
+                ChatComponents.PageHeader(
                         "نوکا",
                         "پلتفرم سازمانی",
                         tabNavigator,
@@ -276,14 +276,14 @@ public final class PageContentLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(message);
                     }
                     float weight = N2.t_2.V(1.0F, Float.MAX_VALUE);
-                    ComposeSingletons.Container(new LayoutWeightElement(weight, true), 0.0F, 0L, null,
+                    ChatComponents.ContainerBox(new LayoutWeightElement(weight, true), 0.0F, 0L, null,
                             N.g_2.b(composer, 1303373653, new StatTileLambda(0, label, value)), composer, 24576, 14);
                 }
                 f0.a_2.s(composer, false, false, true, false);
                 composer.t(false);
                 L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                ComposeSingletons.Container(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0L, null, MorePageLambdas.dashboardCardContent, composer, 24582, 14);
-                ComposeSingletons.SectionTitle("ابزارها", null, composer, 6, 2);
+                ChatComponents.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0L, null, MorePageLambdas.dashboardCardContent, composer, 24582, 14);
+                ChatComponents.SectionTitle("ابزارها", null, composer, 6, 2);
                 // This array holds exactly 8 tools, filled at indices 0 to 7 below in grid order.
                 // Cloud reuses blue, so colours need not be unique. Each icon lookup sits in its
                 // own Z/t(false) pair with a distinct key, so keep those pairs together when
@@ -337,7 +337,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 tools[6] = cloud;
                 tools[7] = more;
                 // ToolGrid receives the tools in array order, tools[0] first.
-                ComposeSingletons.ToolGrid(V3.m_2.k0(tools), PageCallbacks.toolAction, composer, 48);
+                ChatComponents.CategoryGrid(V3.m_2.k0(tools), PageCallbacks.toolAction, composer, 48);
             }
             return unit;
         }
@@ -351,7 +351,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
             }
             else {
                 N.b_2 transactionsIcon = MorePageLambdas.transactionsIcon;
-                ComposeSingletons.PageHeader(
+                ChatComponents.PageHeader(
                         "تراکنش\u200cها",
                         "مهر \u06f1\u06f4\u06f0\u06f5",
                         tabNavigator,
@@ -360,7 +360,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                         3126,
                         0
                 );
-                ComposeSingletons.Container(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0L, null, MorePageLambdas.transactionsCardContent, composer, 24582, 14);
+                ChatComponents.ContainerBox(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0L, null, MorePageLambdas.transactionsCardContent, composer, 24582, 14);
                 // Remembered index of the selected filter chip.
                 composer.Z(2021196885);
                 // The filter state is built from 0 only when the slot still holds F.l_2.a. Later
@@ -388,8 +388,8 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 }
                 Function1 onSelect = (Function1) rememberedSetter;
                 composer.t(false);
-                ComposeSingletons.FilterChipRow(filters, selectedIndex, onSelect, composer, 390, 0);
-                ComposeSingletons.Panel(MorePageLambdas.transactionsListContent, composer, 6);
+                ChatComponents.FilterChips(filters, selectedIndex, onSelect, composer, 390, 0);
+                ChatComponents.Panel(MorePageLambdas.transactionsListContent, composer, 6);
             }
             return unit;
         }

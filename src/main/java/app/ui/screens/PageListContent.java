@@ -92,9 +92,9 @@ public final class PageListContent extends Lambda implements Function3 {
                     // Children of the row are emitted only after startContent. Everything up to
                     // the matching endGroups lands inside this row.
                     f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
-                    b0.e_2 listIcon = IconLibrary.icon("list_checks", false, composer, 2);
+                    b0.e_2 listIcon = PlayerScreen.loadDrawablePainter("list_checks", false, composer, 2);
                     AccentColor accent = variant == 0 ? AccentColor.Green : AccentColor.Blue;
-                    Widgets.iconBadge(listIcon, accent, 0.0f, 0.0f, 0.0f, null, composer, 0, 60);
+                    ChatComponents.IconBadge(listIcon, accent, 0.0f, 0.0f, 0.0f, null, composer, 0, 60);
                     L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -132,7 +132,7 @@ public final class PageListContent extends Lambda implements Function3 {
                     // This closes the column opened above, and the next call closes the row, so
                     // the pill is placed in the row after the column.
                     f0.a_2.s(composer, false, true, false, false);
-                    Widgets.pill(variant == 0 ? "آماده" : "جدید", 0L, 0L, composer, 0, 6);
+                    ChatComponents.StyledText(variant == 0 ? "آماده" : "جدید", 0L, 0L, composer, 0, 6);
                     f0.a_2.s(composer, false, true, false, false);
                 } else {
                     composer.U();
@@ -175,12 +175,12 @@ public final class PageListContent extends Lambda implements Function3 {
                     String slug = page.slug;
                     List entries = PlatformScreens.pageEntries;
                     // The icon is picked from the page slug
-                    b0.e_2 icon = IconLibrary.icon(StringsKt.contains(slug, "sainova", false) ? "factory" : StringsKt.contains(slug, "artilaw", false) ? "shield_check" : (StringsKt.contains(slug, "synex", false) || StringsKt.contains(slug, "portal", false)) ? "chart_line" : StringsKt.contains(slug, "janedoe", false) ? "users" : "network", false, composer, 2);
+                    b0.e_2 icon = PlayerScreen.loadDrawablePainter(StringsKt.contains(slug, "sainova", false) ? "factory" : StringsKt.contains(slug, "artilaw", false) ? "shield_check" : (StringsKt.contains(slug, "synex", false) || StringsKt.contains(slug, "portal", false)) ? "chart_line" : StringsKt.contains(slug, "janedoe", false) ? "users" : "network", false, composer, 2);
                     // indexOf gives -1 when the page is not in items. The number shown is the
                     // larger of the index and variant: with variant 1, a page at index 0 or a
                     // missing page shows 1, and a page at index 3 shows 3.
                     int indexOf = items.indexOf(page);
-                    Widgets.indexedIcon(icon, indexOf >= variant ? indexOf : variant, 42, composer, 384);
+                    ChatComponents.SizedIcon(icon, indexOf >= variant ? indexOf : variant, 42, composer, 384);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -191,7 +191,7 @@ public final class PageListContent extends Lambda implements Function3 {
                     composer.Z(989428088);
                     // This is an exact match. Any other status, null included, shows no pill.
                     if (Intrinsics.areEqual(page.status, "live")) {
-                        Widgets.pill("● فعال", X.F_2.c(573887385), X.F_2.c(4279286145L), composer, 438, 0);
+                        ChatComponents.StyledText("● فعال", X.F_2.c(573887385), X.F_2.c(4279286145L), composer, 438, 0);
                     }
                     f0.a_2.s(composer, false, false, true, false);
                     composer.t(false);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import chat.ChatActions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +12,7 @@ import util.ResultUnwrapper;
  * invoke builds a fresh copy through create and runs its body straight away. It always returns
  * Unit.
  */
-public final class PendingLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class PendingLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s4.x scope;
     public final F.c0_2 pendingState;
 
@@ -26,14 +25,14 @@ public final class PendingLaunchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         s4.x coroutineScope = (s4.x) scopeArg;
-        PendingLaunchCoroutine coroutine = (PendingLaunchCoroutine) create((Continuation) continuationArg, coroutineScope);
+        PendingLaunchCoroutine coroutine = (PendingLaunchCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         F.c0_2 state = pendingState;
         return new PendingLaunchCoroutine((x4.e_2) scope, state, continuation);
     }
@@ -50,7 +49,7 @@ public final class PendingLaunchCoroutine extends SuspendLambda implements Funct
         if (pending != null) {
             ResultUnwrapper.pendingUrl = null;
             F.c0_2 state2 = pendingState;
-            ChatActions.submitQuestion((x4.e_2) scope, state2, pending);
+            M2.A_2.p((x4.e_2) scope, state2, pending);
         }
         return Unit.INSTANCE;
     }

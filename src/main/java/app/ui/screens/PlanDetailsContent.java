@@ -158,7 +158,7 @@ public final class PlanDetailsContent extends i4.j_2 implements h4.f_2 {
                 boolean changed = composer.g(function1);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == F.l_2.a) {
-                    rememberedValue = new StateUpdateLambda(4, (TabSelectionLambda) function1);
+                    rememberedValue = new ScreenTrackAction(4, (TabSelectionLambda) function1);
                     composer.l0(rememberedValue);
                 }
                 h4.a_2 function03 = (h4.a_2) rememberedValue;

@@ -66,9 +66,9 @@ public final class PlanItemContent extends i4.j_2 implements h4.f_2 {
             }
             f0.a_2.o(0, materializer, new F.G0_2(composer), composer, 2058660585);
             ApiPlan apiPlan = this.$plan;
-            String title = apiPlan.title;
+            String title = apiPlan.name;
             // A blank title falls back to the name derived from the plan id
-            String str = q4.q_2.J0(title) ? WalletScreens.localizePlanName(apiPlan.id) : title;
+            String str = q4.q_2.J0(title) ? WalletScreens.planName(apiPlan.slug) : title;
             F.a1_2 typographyLocal = D.k2_2.a;
             u0.w_2 typography = ((D.j2_2) composer.m(typographyLocal)).h;
             if (!(1.0F > 0.0)) {
@@ -95,19 +95,19 @@ public final class PlanItemContent extends i4.j_2 implements h4.f_2 {
             }
             composer.t(false);
             f0.a_2.s(composer, false, true, false, false);
-            long j = apiPlan.price;
+            long j = apiPlan.priceIrt;
             // Only a positive price gets the formatted amount and the duration in Persian digits.
             // Zero or negative shows one fixed label instead. For example, price 0 with
             // durationDays 30 shows just the label.
             String priceText = j > 0L
-                    ? f0.d_2.z(j) + " \u062a\u0648\u0645\u0627\u0646 / " + LandingSections.toPersianDigits(apiPlan.durationDays)
+                    ? f0.d_2.z(j) + " \u062a\u0648\u0645\u0627\u0646 / " + LandingSections.toPersianDigits(apiPlan.periodDays)
                             + " \u0631\u0648\u0632"
                     : "\u0631\u0627\u06cc\u06af\u0627\u0646";
             u0.w_2 priceStyle = ((D.j2_2) composer.m(typographyLocal)).f;
             D.i2_2.b(priceText, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 8, 1), this.$plan_textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
             composer.Z(-1721712296);
-            long j3 = apiPlan.dailyTokenQuota;
+            long j3 = apiPlan.dailyTokens;
             long j2 = this.$plan_textColor;
             // Zero or negative quotas print nothing, so a plan with both quotas at zero shows only
             // its title and price.
@@ -119,7 +119,7 @@ public final class PlanItemContent extends i4.j_2 implements h4.f_2 {
             }
             composer.t(false);
             composer.Z(-1721706859);
-            long j4 = apiPlan.monthlyTokenQuota;
+            long j4 = apiPlan.monthlyTokens;
             if (j4 > 0L) {
                 D.i2_2.b(A.k_2.l("\u0633\u0647\u0645\u06cc\u0647\u200c\u06cc \u0645\u0627\u0647\u0627\u0646\u0647: ",
                         f0.d_2.z(j4), " \u062a\u0648\u06a9\u0646"), null, X.r_2.c(0.8F, j2), 0L, null, null, null, 0L,
@@ -138,7 +138,7 @@ public final class PlanItemContent extends i4.j_2 implements h4.f_2 {
                 // The click handler is rebuilt only when $onUpgrade changes or the remembered slot
                 // still holds F.l_2.a, so recomposition keeps the same instance.
                 if (changed || rememberedValue == F.l_2.a) {
-                    rememberedValue = new StateUpdateLambda(2, (TabSelectionLambda) function1);
+                    rememberedValue = new ScreenTrackAction(2, (TabSelectionLambda) function1);
                     composer.l0(rememberedValue);
                 }
                 h4.a_2 function02 = (h4.a_2) rememberedValue;

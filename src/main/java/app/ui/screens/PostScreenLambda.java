@@ -203,7 +203,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     if (navigatorChanged || primaryAction == empty) {
                         // This action captures the page state as well as the navigator, so it can
                         // depend on the current page.
-                        primaryAction = new B.Y_2((TabSelectionLambda) navigator, 10, pageState);
+                        primaryAction = new app.screen.DispatchLambda((TabSelectionLambda) navigator, 10, pageState);
                         composer.l0(primaryAction);
                     }
                     h4.a_2 onPrimary = (h4.a_2) primaryAction;
@@ -214,7 +214,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     Object secondaryAction = composer.P();
                     if (navigatorChangedAgain || secondaryAction == empty) {
                         // The secondary action captures only the navigator and the fixed value 20.
-                        secondaryAction = new ScreenTrackAction((TabSelectionLambda) navigator, 20);
+                        secondaryAction = new ServiceRouteLambda((TabSelectionLambda) navigator, 20);
                         composer.l0(secondaryAction);
                     }
                     h4.a_2 onSecondary = (h4.a_2) secondaryAction;

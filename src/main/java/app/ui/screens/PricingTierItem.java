@@ -37,8 +37,8 @@ public final class PricingTierItem extends i4.j_2 implements h4.g_2 {
             R.l_2 modifier = R.i_2.b;
             // Every card is 140 wide. Only index 1 gets a 2-wide accent border in the large
             // rounded shape.
-            ChatComponentsKt.ContainerBox(androidx.compose.foundation.layout.c_2.n(modifier, 140)
-                    .j(index == 1 ? S4.l_2.k(modifier, 2, app.ui.theme.ThemeColors.accent(), ChatComponentsKt.largeRoundedShape)
+            ChatComponents.ContainerBox(androidx.compose.foundation.layout.c_2.n(modifier, 140)
+                    .j(index == 1 ? S4.l_2.k(modifier, 2, app.ui.theme.ThemeColors.accent(), ChatComponents.largeRoundedShape)
                             : modifier), 0.0F, 0L, null,
                     N.g_2.b(composer, 273175427, new B.ScreenContent(2, tier)), composer, 24576, 14);
         }

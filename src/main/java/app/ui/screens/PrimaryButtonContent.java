@@ -48,7 +48,7 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
                     // This closes the group opened around remember before the badge is drawn,
                     // keeping the groups balanced.
                     composer.t(false);
-                    Widgets.iconBadge(icon, null, 36, inset, glyphSize, (Function0) remembered, composer, 28032, 2);
+                    ChatComponents.IconBadge(icon, null, 36, inset, glyphSize, (h4.a_2) remembered, composer, 28032, 2);
                     return Unit.INSTANCE;
                 }
                 composer.U();
@@ -72,7 +72,7 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
                         composer.l0(remembered);
                     }
                     composer.t(false);
-                    Widgets.iconBadge(icon, accent, 36, inset, glyphSize, (Function0) remembered, composer, 28080, 0);
+                    ChatComponents.IconBadge(icon, accent, 36, inset, glyphSize, (h4.a_2) remembered, composer, 28080, 0);
                     return Unit.INSTANCE;
                 }
                 composer.U();

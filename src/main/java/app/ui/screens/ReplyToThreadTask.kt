@@ -6,6 +6,8 @@ import app.auth.trusted.PodcastApiClient
 import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ReplyToThreadTask(
     repositoryInstance: String?,
@@ -27,4 +29,18 @@ private suspend fun ReplyToThreadTask(
         // Restores the unsent text so the user can retry.
         country.value = repositoryInstance
     }
+}
+
+/** The reply as Java launches it: new ReplyToThreadTask(text, refreshCounter, errorText, inputText, null). */
+@Suppress("UNCHECKED_CAST")
+class ReplyToThreadTask(
+    private val text: String?,
+    private val refreshCounter: MutableIntState,
+    private val errorState: MutableState<*>,
+    private val inputState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = ReplyToThreadTask(
+        text, refreshCounter, errorState as MutableState<String?>, inputState as MutableState<String?>,
+    )
 }

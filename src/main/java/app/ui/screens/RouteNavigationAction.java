@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * and 15; "cert" for 23 and 24; "tv" for 25 to 28.
  */
 public final class RouteNavigationAction
-extends Lambda
-implements Function0 {
+extends Lambda<Object>
+implements h4.a_2 {
     public final int variant;
     public final Function1 router;
 
@@ -25,6 +25,11 @@ implements Function0 {
         super(0);
         this.variant = n;
         this.router = navigate;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -85,7 +90,7 @@ implements Function0 {
             // The selection is made before the router call, so it is already set when navigation
             // to "course" starts. This is the only variant that changes state besides navigating.
             case 13: {
-                CourseSelection.select("ai-beginner");
+                PlayerState.setEpisode("ai-beginner");
                 this.router.invoke((Object)"course");
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ScaledPanelLambda extends Lambda implements Function2 {
         int i = this.changed;
         Function0 function0 = this.onClick;
         float f = this.elevation;
-        ChatComponents.IconBadge(this.modifier, this.shape, this.width, this.height, f, function0, p0, updateChangedFlags, i);
+        ChatComponents.IconBadge(this.modifier, this.shape, this.width, this.height, f, (h4.a_2) function0, p0, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -328,7 +328,7 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
         int intValue = ((Number) obj3).intValue();
         i4.i_2.f(cardScope, "$this$ListCard");
         if ((intValue & 81) != 16 || !composer.G()) {
-            ChatComponents.IconRow(A.k_2.g(composer, 1040477503, 2131099780, composer, false), "طراحی UI · جلسه ۸", "دوره · ۲۴ دقیقه", null, false, ComposableSingletons.sessionRowTrailing, null, composer, 221616, 72);
+            ChatComponents.IconRow(A.k_2.g(composer, 1040477503, 2131099780, composer, false), "طراحی UI · جلسه ۸", "دوره · ۲۴ دقیقه", null, false, ComposableSingletons.helperLambda, null, composer, 221616, 72);
         } else {
             composer.U();
         }
@@ -358,7 +358,7 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
                 // The literal 3 is tied to the four strings above. It yields true for positions 0
                 // to 2 and false for the last row, so the list length and this bound must change
                 // together.
-                ChatComponents.IconRow(IconComponents.iconNamed("check", false, composer, 2), str, "", AccentColor.Green, position < 3, null, null, composer, 200064, 64);
+                ChatComponents.IconRow(PlayerScreen.loadDrawablePainter("check", false, composer, 2), str, "", AccentColor.Green, position < 3, null, null, composer, 200064, 64);
                 position = nextPosition;
             }
         } else {
@@ -377,8 +377,8 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
         int intValue = ((Number) obj3).intValue();
         i4.i_2.f(cardScope, "$this$ListCard");
         if ((intValue & 81) != 16 || !composer.G()) {
-            ChatComponents.IconRow(IconComponents.iconNamed("clock", false, composer, 2), "دسترسی به دوره دائمی است؟", "بله، با همه\u200cی به\u200cروزرسانی\u200cها", AccentColor.Blue, false, null, null, composer, 200112, 80);
-            ChatComponents.IconRow(IconComponents.iconNamed("award", false, composer, 2), "گواهی معتبر می\u200cدهد؟", "بله، با قبولی در آزمون\u200cها و تکمیل درس\u200cها", AccentColor.Orange, false, null, null, composer, 224688, 64);
+            ChatComponents.IconRow(PlayerScreen.loadDrawablePainter("clock", false, composer, 2), "دسترسی به دوره دائمی است؟", "بله، با همه\u200cی به\u200cروزرسانی\u200cها", AccentColor.Blue, false, null, null, composer, 200112, 80);
+            ChatComponents.IconRow(PlayerScreen.loadDrawablePainter("award", false, composer, 2), "گواهی معتبر می\u200cدهد؟", "بله، با قبولی در آزمون\u200cها و تکمیل درس\u200cها", AccentColor.Orange, false, null, null, composer, 224688, 64);
         } else {
             composer.U();
         }
@@ -422,7 +422,7 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
                 f0.a_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             f0.a_2.o(0, materializerOf, new F.G0_2(composer), composer, 2058660585);
-            b0.e_2 sparklesIcon = IconComponents.iconNamed("sparkles", true, composer, 0);
+            b0.e_2 sparklesIcon = PlayerScreen.loadDrawablePainter("sparkles", true, composer, 0);
             long highlight = ThemeColors.highlight();
             D.j0_2.a(sparklesIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), highlight, composer, 432, 0);
             // f is shared: it is the gap after the icon and also the top padding of each bullet
@@ -666,7 +666,7 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 i4.i_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.G()) {
-                    b0.e_2 copyIcon = IconComponents.iconNamed("copy", false, composer, 2);
+                    b0.e_2 copyIcon = PlayerScreen.loadDrawablePainter("copy", false, composer, 2);
                     R.i_2 modifierCompanion = R.i_2.b;
                     // The icon and the 4-unit spacer come before the text, so the label sits after
                     // the icon in the button's row scope.
@@ -1121,7 +1121,7 @@ public final class ScreenContent extends i4.j_2 implements h4.f_2 {
                 // Two gateway rows. Only the first has a trailing slot
                 // (ComposableSingletons.gatewayRowTrailing) and an accent.
                 if ((intValue & 81) != 16 || !composer.G()) {
-                    ChatComponents.IconRow(A.k_2.g(composer, -1564183265, 2131099765, composer, false), "درگاه بانکی (شاپرک)", "همه\u200cی کارت\u200cهای عضو شتاب", AccentColor.Blue, false, ComposableSingletons.gatewayRowTrailing, null, composer, 200112, 80);
+                    ChatComponents.IconRow(A.k_2.g(composer, -1564183265, 2131099765, composer, false), "درگاه بانکی (شاپرک)", "همه\u200cی کارت\u200cهای عضو شتاب", AccentColor.Blue, false, ComposableSingletons.leadingLambda, null, composer, 200112, 80);
                     ChatComponents.IconRow(A.k_2.g(composer, 2040633553, 2131099763, composer, false), "تبدیل سکه", "۴۲۰ سکه = ۴۲ هزار تومان", null, false, null, null, composer, 221616, 72);
                 } else {
                     composer.U();

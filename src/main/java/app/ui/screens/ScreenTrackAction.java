@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import api.ApiClient;
+import app.auth.trusted.TrustedDeviceRepository;
 import api.AuthTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import n1.b0_2;
-import player.PlayerHolder;
+import app.nowplaying.PlayerState;
 
 /**
  * Click action that maps each index to a route string and passes it to the navigator. Several
  * indices share a route. Any index outside 0 to 28 goes to "notifications".
  */
-public final class ScreenTrackAction extends Lambda implements Function0 {
+public final class ScreenTrackAction extends Lambda<Object> implements h4.a_2 {
     public final int index;
     public final Function1 navigator;
 
@@ -24,6 +24,11 @@ public final class ScreenTrackAction extends Lambda implements Function0 {
         super(0);
         this.index = i;
         this.navigator = function1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -81,8 +86,8 @@ public final class ScreenTrackAction extends Lambda implements Function0 {
                 // Logout sequence. The AuthTask is launched on ApiClient.scope and not awaited.
                 // The current player is then stopped and released, the held player state is
                 // cleared, and the navigator goes to "login".
-                BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTask(2, null));
-                b0_2 player = PlayerHolder.current();
+                BuildersKt.launch(TrustedDeviceRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTask(2, null));
+                b0_2 player = (b0_2) PlayerState.player.getValue();
                 // If there is no current player, the release is skipped, but the state is still
                 // cleared and navigation still happens.
                 if (player != null) {
@@ -91,7 +96,7 @@ public final class ScreenTrackAction extends Lambda implements Function0 {
                     player.release();
                 }
                 // The state is cleared only after the player has been released.
-                PlayerHolder.state.setValue(null);
+                PlayerState.player.setValue(null);
                 this.navigator.invoke("login");
                 return Unit.INSTANCE;
             case 17:

@@ -32,7 +32,7 @@ public final class SpacedComposableLambda extends i4.j_2 implements h4.e_2 {
         int updatedFlags = F.s_2.X(this.changedFlags | 1);
         R.l_2 modifier = this.modifier;
         String title = this.title;
-        PlayerScreen.showChapterCard(this.caseIndex, this.horizontalPadding, this.verticalPadding, modifier, title, composer, updatedFlags, this.defaultFlags);
+        PlayerScreen.coverArt(this.caseIndex, this.horizontalPadding, this.verticalPadding, modifier, title, composer, updatedFlags, this.defaultFlags);
         return U3.w_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class StatsCardLambda extends i4.j_2 implements h4.f_2 {
                 f0.a_2.n(rowHash, composer, rowHash, setHash);
             }
             f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
-            ChatComponents.IconBadge(PlayerScreen.namedIcon("folder_kanban", false, composer, 2), AccentColor.Purple, 36, 0.0f, 0.0f, null, composer, 432, 56);
+            ChatComponents.IconBadge(PlayerScreen.loadDrawablePainter("folder_kanban", false, composer, 2), AccentColor.Purple, 36, 0.0f, 0.0f, null, composer, 432, 56);
             float spacing = 10;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             // The weight must be positive. With the constant 1.0, this check always passes.

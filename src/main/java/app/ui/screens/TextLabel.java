@@ -28,7 +28,7 @@ public final class TextLabel extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         F.q_2 composer = (F.q_2) composerObj;
         ((Number) flagsObj).intValue();
-        Widgets.pill(this.text, this.color, this.secondaryColor, composer, F.s_2.X(this.changed | 1), this.defaultFlags);
+        ChatComponents.StyledText(this.text, this.color, this.secondaryColor, composer, F.s_2.X(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

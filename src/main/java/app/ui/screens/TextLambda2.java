@@ -57,7 +57,7 @@ public final class TextLambda2 extends Lambda implements Function2 {
                 int updateChangedFlags = F.s_2.X(this.flags | 1);
                 Function0 function0 = this.content;
                 Function2 function2 = (Function2) this.value;
-                ChatComponents.SectionHeader(this.text, (String) this.style, function0, function2, p0, updateChangedFlags, this.changed);
+                ChatComponents.TopBar(this.text, (String) this.style, (h4.a_2) function0, (h4.e_2) function2, p0, updateChangedFlags, this.changed);
                 return Unit.INSTANCE;
             default:
                 F.q_2 p02 = (F.q_2) p1;
@@ -65,7 +65,7 @@ public final class TextLambda2 extends Lambda implements Function2 {
                 int updateChangedFlags2 = F.s_2.X(this.flags | 1);
                 b0.e_2 painter = (b0.e_2) this.value;
                 Function0 function02 = this.content;
-                ChatComponents.TopBar(this.text, (R.l_2) this.style, painter, function02, p02, updateChangedFlags2, this.changed);
+                ChatComponents.SectionHeader(this.text, (R.l_2) this.style, painter, (h4.a_2) function02, p02, updateChangedFlags2, this.changed);
                 return Unit.INSTANCE;
         }
     }

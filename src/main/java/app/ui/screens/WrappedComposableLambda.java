@@ -76,7 +76,7 @@ public final class WrappedComposableLambda extends i4.j_2 implements h4.e_2 {
                     int updatedFlags = F.s_2.X(flags | 1);
                     boolean enabled = this.enabled;
                     h4.a_2 onChapterSelected = (h4.a_2) this.contextOrHandler;
-                    PlayerScreen.showEpisodeChapter((Episode) textOrEpisode, (EpChapter) chapterOrCallback, enabled, onChapterSelected, composer, updatedFlags);
+                    PlayerScreen.episodeCard((Episode) textOrEpisode, (EpChapter) chapterOrCallback, enabled, onChapterSelected, composer, updatedFlags);
                     return U3.w_2.a;
                 }
             default:

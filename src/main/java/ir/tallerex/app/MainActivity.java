@@ -76,8 +76,8 @@ import kotlin.io.CloseableKt;
 
 import kotlin.text.Charsets;
 
-import theme.ThemeMode;
-import theme.ThemeSettings;
+import app.ui.theme.ThemeMode;
+import app.ui.theme.ThemeSettings;
 
 import ui.AppContent;
 import ui.StartupTask;
