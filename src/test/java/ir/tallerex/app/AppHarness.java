@@ -1,0 +1,105 @@
+package ir.tallerex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import composeui.TextResponseCompanion;
+import java.time.Duration;
+import keystore.AndroidKeyStoreProvider;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import renderer.Screen;
+import server.StandInServer;
+
+/** Starts the app as Android would (MainActivity under Robolectric) against the stand-in server, and acts on its screen. */
+public final class AppHarness {
+    public final StandInServer server;
+    public final ActivityController<? extends Activity> controller;
+
+    private AppHarness(StandInServer server, ActivityController<? extends Activity> controller) {
+        this.server = server;
+        this.controller = controller;
+    }
+
+    /** The device's keystore, the server, then MainActivity created with the given launch intent (null: the launcher's). */
+    @SuppressWarnings("unchecked")
+    public static AppHarness start(Intent intent) throws Exception {
+        AndroidKeyStoreProvider.install();
+        StandInServer server = StandInServer.start();
+        System.setProperty("saina.server", server.getUrl());
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.tallerex.app.MainActivity");
+        ActivityController<? extends Activity> controller =
+                intent == null ? Robolectric.buildActivity(main) : Robolectric.buildActivity(main, intent);
+        AppHarness app = new AppHarness(server, controller);
+        controller.setup();
+        app.idle();
+        return app;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public Screen screen() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return ((TextResponseCompanion) content.getChildAt(0)).getScreen();
+    }
+
+    /** Lets posted work, frames and recompositions run. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String text() {
+        idle();
+        return screen().text();
+    }
+
+    public boolean tap(String text) {
+        idle();
+        boolean found = screen().click(text);
+        idle();
+        return found;
+    }
+
+    public boolean type(String label, String value) {
+        idle();
+        boolean found = screen().type(label, value);
+        idle();
+        return found;
+    }
+
+    public void back() {
+        idle();
+        if (v2.y_2.shown == null || !v2.y_2.shown.back()) {
+            activity().onBackPressed();
+        }
+        idle();
+    }
+
+    /** Opens a link while the app runs, as Android delivers it to the single-top activity. */
+    public void open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        idle();
+    }
+
+    /** Lets time pass on the main looper (other threads run on their own). */
+    public void waitSeconds(double seconds) throws InterruptedException {
+        long millis = (long) (seconds * 1000);
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

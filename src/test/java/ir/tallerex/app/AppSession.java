@@ -1,0 +1,64 @@
+package ir.tallerex.app;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): runs the app, prints its screen, then the steps of the file named
+ * by the system property "steps", one a line:
+ * tap TEXT | type LABEL = VALUE | back | open URI | wait SECONDS | show | login PHONE PASSWORD NAME (adds an account on the server).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    @Test
+    public void session() throws Exception {
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
+        AppHarness app = AppHarness.start(null);
+        System.out.println("server: " + app.server.getUrl());
+        System.out.print(app.text());
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] word = line.split(" ", 2);
+            String rest = word.length > 1 ? word[1] : "";
+            switch (word[0]) {
+                case "tap":
+                    if (!app.tap(rest)) System.out.println("  (nothing to tap shows \"" + rest + "\")");
+                    break;
+                case "type": {
+                    String[] part = rest.split("=", 2);
+                    if (!app.type(part[0].trim(), part.length > 1 ? part[1].trim() : "")) System.out.println("  (no field for \"" + part[0].trim() + "\")");
+                    break;
+                }
+                case "back":
+                    app.back();
+                    break;
+                case "open":
+                    app.open(rest);
+                    break;
+                case "wait":
+                    app.waitSeconds(Double.parseDouble(rest));
+                    break;
+                case "show":
+                    System.out.print(app.text());
+                    break;
+                case "login": {
+                    String[] part = rest.split(" ", 3);
+                    app.server.addAccount(part[0], part[1], part.length > 2 ? part[2] : "");
+                    break;
+                }
+                default:
+                    System.out.println("  (unknown step)");
+            }
+        }
+        app.close();
+    }
+}
