@@ -2,6 +2,12 @@
 package L2;
 
 public final class b_2 {
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): kotlinx.serialization's own. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor r(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     /** to(first, second): kotlin TuplesKt's Pair builder. */
     public static U3.h y0(Object first, Object second) {
         return new U3.h(first, second);

@@ -5,6 +5,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class f_2 {
+    private static final java.util.WeakHashMap<android.view.View, ListenerHolder> listenerHolders = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder(view): the view's pooling-container listeners (a), made on first use. */
+    public static ListenerHolder M(android.view.View view) {
+        return listenerHolders.computeIfAbsent(view, key -> new ListenerHolder());
+    }
+
+    /** PoolingContainerListenerHolder: the listeners (a) called when the view's pooling container goes away. */
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
     public static KSerializer L(Object serializer) {
         return BuiltinSerializersKt.getNullable((KSerializer) serializer);
     }

@@ -41,6 +41,39 @@ public final class l_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * The app's version line ("نسخه" and the installed version name in Persian digits), as the
+     * package manager reports it.
+     */
+    public static void i(int changed, F.q_2 composer) {
+        composer.a0(-1263218719);
+        if (changed == 0 && composer.G()) {
+            composer.U();
+        } else {
+            android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String versionName = null;
+            if (context != null) {
+                try {
+                    versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    versionName = null;
+                }
+            }
+            D.i2_2.b("\u0646\u0633\u062e\u0647\u0654 " + app.ui.screens.LandingSections.toPersianDigits(versionName == null ? "" : versionName),
+                    null, app.ui.theme.ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null,
+                    null, composer, 3072, 0, 130546);
+        }
+        F.u0_2 updateScope = composer.x();
+        if (updateScope != null) {
+            updateScope.d = new app.navigation.ComposableRetryLambda(changed, 2);
+        }
+    }
+
     /** Size(width, height): both floats packed in a long. */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -28,6 +28,13 @@ public abstract class PlayerState {
     public static final g0_2 playbackSpeed = s_2.K(1.0f);
     public static final k0_2 errorMessage = s_2.N(null, X_2.v);
     public static final x4.e_2 scope = z_2.a(a.a_2.E(n_2.a, z_2.c()));
+    /** A short notice about playback for the player UI (e.g. while a secure stream is prepared); null for none. */
+    public static final k0_2 statusMessage = s_2.N(null, X_2.v);
+
+    /** Opens the full player: the "episode" route, through the pending route MainNavigation follows. */
+    public static void openPlayer() {
+        app.navigation.DeepLinkRouter.routeState.setValue("episode");
+    }
 
     /**
      * Returns null until a player has been stored, since the holder starts as null.

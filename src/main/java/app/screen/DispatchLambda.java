@@ -50,12 +50,13 @@ import n0.E0_2;
 
 import z.o0;
 import z.p0_2;
+import z.U_2;
+import z.X_2;
 
 import app.nowplaying.NowPlaying;
 import app.nowplaying.PlayerState;
 import app.auth.trusted.RecordFields;
 import app.chat.ui.RealtimeVoiceClient;
-import app.navigation.ContextTask;
 
 // Shared no-argument lambda body; caseIndex selects the behaviour.
 public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
@@ -210,7 +211,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
             case 3:
                 {
                     EnumSerializer enumSerializer = (EnumSerializer) this.receiver;
-                    Enum[] enumArr = enumSerializer.a;
+                    Enum[] enumArr = enumValues(enumSerializer);
                     int length = enumArr.length;
                     String serialName = (String) this.captured;
                     // One element per enum constant, named by name() and in declaration order. An
@@ -285,12 +286,12 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                     // only when this value is true.
                     boolean connected = !(Boolean) ((F.c0_2) this.captured).getValue();
                     RealtimeVoiceClient client = (RealtimeVoiceClient) this.receiver;
-                    v4.Q_2 connectedFlow = client.connectedFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow connectedFlow = client.connectedFlow;
                     Boolean boolValueOf = Boolean.valueOf(connected);
-                    connectedFlow.k(null, boolValueOf);
+                    connectedFlow.setValue(boolValueOf);
                     if (connected) {
-                        v4.Q_2 inputLevelFlow = client.inputLevelFlow;
-                        inputLevelFlow.k(null, Float.valueOf(0.0f));
+                        kotlinx.coroutines.flow.MutableStateFlow inputLevelFlow = client.inputLevelFlow;
+                        inputLevelFlow.setValue(Float.valueOf(0.0f));
                     }
                     return U3.w_2.a;
                 }
@@ -592,6 +593,17 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
             default:
                 ((u4.i_2) this.receiver).p(this.captured);
                 return U3.w_2.a;
+        }
+    }
+
+    /** The enum constants an EnumSerializer keeps in its private values field. */
+    private static Enum[] enumValues(EnumSerializer serializer) {
+        try {
+            Field values = EnumSerializer.class.getDeclaredField("values");
+            values.setAccessible(true);
+            return (Enum[]) values.get(serializer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -12,7 +12,12 @@ import retrofit2.HttpException
 /** Turns failures into text for the user, and normalises typed digits. */
 object ErrorMessages {
     /** The inbox thread that is open, or "" when none is. */
-    var currentThreadId: String = ""
+    var currentThreadId: String
+        // The same static the thread rows write (N2.t_2.c, set by DispatchLambda case 19).
+        get() = N2.t_2.c ?: ""
+        set(value) {
+            N2.t_2.c = value
+        }
 
     @JvmStatic
     fun describe(error: Throwable): String = when (error) {

@@ -29,6 +29,14 @@ internal object PodcastApiClient {
         body: JsonObject,
     ): Result<JsonElement> = sendJson(path, "PATCH", body)
 
+    /** postJson with the body first, as the CRM and support tasks call it. */
+    @JvmName("postJsonBody")
+    suspend fun postJson(body: JsonObject, path: String): Result<JsonElement> = postJson(path, body)
+
+    /** patchJson with the body first, as the CRM and support tasks call it. */
+    @JvmName("patchJsonBody")
+    suspend fun patchJson(body: JsonObject, path: String): Result<JsonElement> = patchJson(path, body)
+
     @JvmName("sendJson")
     suspend fun sendJson(
         path: String,

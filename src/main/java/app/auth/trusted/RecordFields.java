@@ -13,9 +13,12 @@ import kotlin.text.StringsKt;
  */
 public final class RecordFields {
     public final JsonObject o;
+    /** The same record object; the CRM screens read it under this name. */
+    public final JsonObject json;
 
     public RecordFields(JsonObject jsonObject) {
         this.o = jsonObject;
+        this.json = jsonObject;
     }
 
     public final String getDescription() {
@@ -88,5 +91,42 @@ public final class RecordFields {
             }
         }
         return "";
+    }
+
+    /** The first of the given keys that holds a non-blank value, or "" (the CRM screens' name for firstNonBlank). */
+    public final String field(String... keys) {
+        return firstNonBlank(keys);
+    }
+
+    public final String id() {
+        return getId();
+    }
+
+    public final String title() {
+        return getTitle();
+    }
+
+    public final String status() {
+        return getStatus();
+    }
+
+    /** A lead's state as its row shows it. */
+    public final String kind() {
+        return getStatus();
+    }
+
+    /** The short line under a task's title: its project, or whom it is for. */
+    public final String subtitle() {
+        return firstNonBlank("projectName", "project", "assigneeName", "ownerName", "customerName", "department");
+    }
+
+    /** The text a ticket's answer field starts with: the resolution written so far. */
+    public final String detail() {
+        return getResolution();
+    }
+
+    /** The ticket id the copilot card asks about. */
+    public final String getTicket() {
+        return getId();
     }
 }

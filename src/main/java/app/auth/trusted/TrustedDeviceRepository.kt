@@ -47,6 +47,10 @@ object TrustedDeviceRepository {
 
     @JvmStatic fun isActive(): Boolean = activeState.value != null
 
+    /** Whether a session token is stored (the support screen needs one as well as a user to load conversations). */
+    @JvmStatic fun hasToken(): Boolean =
+        AppServices.tokens?.let { (it.prefs as? SharedPreferences)?.getString("token", null) } != null
+
     // ── Coroutine scope for the repo ───────────────────────────────────────
     @JvmField val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)

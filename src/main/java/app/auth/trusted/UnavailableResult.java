@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnavailableResult implements UrlResult {
     public final String why;
 
+    /** The reason, as Kotlin reads it (res.message). */
+    public final String getMessage() {
+        return why;
+    }
+
     public UnavailableResult(String str) {
         this.why = str;
     }

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import app.base.RequestBuilder;
+import okhttp3.OkHttpClient;
 
 import kotlin.collections.CollectionsKt;
 
 import app.auth.trusted.AppServices;
 
-import app.events.NoEventListener;
+import okhttp3.Request;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,19 +17,10 @@ import kotlin.ranges.RangesKt;
 
 import app.nav.PreferencesStore;
 
-import app.net.ClientBuilder;
-import app.net.HeaderList;
-import app.net.HttpClient;
-import app.net.HttpProtocol;
-import app.net.callbacks.ConnectCallback;
-import app.net.concurrent.TaskQueueRunner;
-import app.net.connection.UpgradeCall;
-import app.net.util.Durations;
-import app.net.ws.RealtimeSocket;
+import okhttp3.WebSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.HttpRequest;
 import app.tasks.ReleaseTask;
 
 import app.util.Config;
@@ -69,7 +60,7 @@ public final class RealtimeVoiceClient {
     public final PreferencesStore socketListener;
     public final LinkedBlockingQueue pendingAudio;
     public final AtomicInteger generation;
-    public RealtimeSocket session;
+    public WebSocket session;
     public AudioRecord recorder;
     public AudioTrack audioTrack;
     public AcousticEchoCanceler echoCanceler;
@@ -164,77 +155,24 @@ public final class RealtimeVoiceClient {
                 }
             }
             AppServices services = AppServices.INSTANCE;
-            ClientBuilder newBuilder = AppServices.getHttp().newBuilder();
+            OkHttpClient.Builder newBuilder = AppServices.getHttp().newBuilder();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
             // Sets a 0 ms connect timeout and a 20 s ping interval on a builder derived from the
             // shared client.
-            newBuilder.connectTimeout = Durations.checkDuration("timeout", 0L, timeUnit);
+            newBuilder.connectTimeout(0L, timeUnit);
             TimeUnit timeUnit2 = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit2, "unit");
-            newBuilder.pingInterval = Durations.checkDuration("interval", 20L, timeUnit2);
-            HttpClient httpClient = new HttpClient(newBuilder);
-            RequestBuilder url2 = new RequestBuilder(1);
+            newBuilder.pingInterval(20L, timeUnit2);
+            OkHttpClient httpClient = newBuilder.build();
+            Request.Builder url2 = new Request.Builder();
             url2.url(url);
-            HttpRequest realRequest = url2.build();
+            Request realRequest = url2.build();
             PreferencesStore listener = socketListener;
             Intrinsics.checkNotNullParameter(listener, "listener");
-            RealtimeSocket webSocketListener = new RealtimeSocket(TaskQueueRunner.INSTANCE, realRequest, listener, new Random(), httpClient.readTimeout, httpClient.writeTimeout);
-            // The handshake sets this header itself below, so a request that already carries it
-            // fails the socket instead of connecting.
-            if (((HeaderList) realRequest.headers).get("Sec-WebSocket-Extensions") != null) {
-                webSocketListener.failure(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
-            } else {
-                ClientBuilder newBuilder2 = httpClient.newBuilder();
-                newBuilder2.eventListener = new NoEventListener();
-                List list = RealtimeSocket.PROTOCOLS;
-                Intrinsics.checkNotNullParameter(list, "protocols");
-                List mutableList = CollectionsKt.toMutableList(list);
-                HttpProtocol protocol = HttpProtocol.H2_PRIOR_KNOWLEDGE;
-                String str = null;
-                // The protocol list must include h2_prior_knowledge or http/1.1.
-                // h2_prior_knowledge must stand alone, and neither http/1.0 nor null is allowed.
-                // Each breach throws IllegalArgumentException.
-                if (mutableList.contains(protocol) || mutableList.contains(HttpProtocol.HTTP_1_1)) {
-                    if (!mutableList.contains(protocol) || mutableList.size() <= 1) {
-                        if (!mutableList.contains(HttpProtocol.HTTP_1_0)) {
-                            if (!mutableList.contains(str)) {
-                                // spdy/3 is dropped silently rather than rejected.
-                                mutableList.remove(HttpProtocol.SPDY_3);
-                                if (!mutableList.equals(newBuilder2.protocols)) {
-                                    newBuilder2.proxySelector = null;
-                                }
-                                List<HttpProtocol> unmodifiableList = Collections.unmodifiableList(mutableList);
-                                Intrinsics.checkNotNullExpressionValue(unmodifiableList, "unmodifiableList(protocolsCopy)");
-                                newBuilder2.protocols = unmodifiableList;
-                                HttpClient okHttpClient = new HttpClient(newBuilder2);
-                                RequestBuilder newBuilder3 = realRequest.newBuilder();
-                                // Standard WebSocket upgrade headers, version 13. The key is the
-                                // socket's own.
-                                newBuilder3.header("Upgrade", "websocket");
-                                newBuilder3.header("Connection", "Upgrade");
-                                newBuilder3.header("Sec-WebSocket-Key", webSocketListener.key);
-                                newBuilder3.header("Sec-WebSocket-Version", "13");
-                                newBuilder3.header("Sec-WebSocket-Extensions", "permessage-deflate");
-                                HttpRequest request = newBuilder3.build();
-                                UpgradeCall call = new UpgradeCall(okHttpClient, request, true);
-                                webSocketListener.call = call;
-                                // The upgrade runs asynchronously, so connect returns before the
-                                // socket opens.
-                                call.enqueue(new ConnectCallback(webSocketListener, 4, request));
-                            } else {
-                                throw new IllegalArgumentException("protocols must not contain null".toString());
-                            }
-                        } else {
-                            throw new IllegalArgumentException(("protocols must not contain http/1.0: " + mutableList).toString());
-                        }
-                    } else {
-                        throw new IllegalArgumentException(("protocols containing h2_prior_knowledge cannot use other protocols: " + mutableList).toString());
-                    }
-                } else {
-                    throw new IllegalArgumentException(("protocols must contain h2_prior_knowledge or http/1.1: " + mutableList).toString());
-                }
-            }
+            // The socket connects asynchronously (upgrade headers, http/1.1 only), so connect returns
+            // before it opens; the listener hears the rest.
+            WebSocket webSocketListener = httpClient.newWebSocket(realRequest, listener);
             // The session is stored even when the header check failed the socket, so disconnect
             // still sees it.
             session = webSocketListener;
@@ -245,11 +183,11 @@ public final class RealtimeVoiceClient {
         // Runs once per connect; a second call, or a call before connect, does nothing.
         if (started.compareAndSet(true, false)) {
             try {
-                RealtimeSocket session2 = session;
+                WebSocket session2 = session;
                 if (session2 != null) {
                     // 1000 is the normal-closure code. Close errors are ignored so that audio
                     // release and the closed state still follow.
-                    session2.close("bye", 1000);
+                    session2.close(1000, "bye");
                 }
             } catch (Throwable th) {
             }

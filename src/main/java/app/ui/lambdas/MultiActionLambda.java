@@ -131,9 +131,9 @@ public final class MultiActionLambda extends i4.j_2 implements h4.a_2 {
                     }
                 }
                 case 2: {
-                    M2.A_2 cleaner = ((J4.k_2) first).b;
+                    okhttp3.internal.tls.CertificateChainCleaner cleaner = ((okhttp3.CertificatePinner) first).getCertificateChainCleaner$okhttp();
                     i4.i_2.c(cleaner);
-                    return cleaner.v(((J4.s_2) second).a(), ((J4.a_2) third).i.d);
+                    return cleaner.clean(((okhttp3.Handshake) second).peerCertificates(), ((okhttp3.Address) third).url().host());
                 }
                 case 3: {
                     ((d0.b_2) (d0.a_2) first).a();

@@ -96,14 +96,14 @@ public final class ActionConstants extends i4.j_2 implements h4.a_2 {
                 return unit;
             // Seeks move by 15000 in either direction.
             case 15:
-                O3.PlayerController.seekBy(-15000L);
+                app.nowplaying.PlayerState.seekBy(-15000L);
                 return unit;
             case 16:
-                O3.PlayerController.seekBy(15000L);
+                app.nowplaying.PlayerState.seekBy(15000L);
                 return unit;
             // Falls into case 17 to return, so SEEK_FORWARD_OVERLAY acts like SEEK_FORWARD.
             case 19:
-                O3.PlayerController.seekBy(15000L);
+                app.nowplaying.PlayerState.seekBy(15000L);
             case 17:
             case 18:
                 return unit;

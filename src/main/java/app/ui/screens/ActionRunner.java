@@ -27,14 +27,14 @@ public final class ActionRunner extends i4.j_2 implements h4.a_2 {
         switch (this.variant) {
             case 0:
                 if (flag) {
-                    O3.PlayerController.openPlayer();
+                    app.nowplaying.PlayerState.openPlayer();
                 } else {
                     app.auth.trusted.PlaybackSession session = app.auth.trusted.PlaybackSession.INSTANCE;
                     // With a secure session and a non-null target, only a status message is set.
                     // Otherwise the Boolean in argument is flipped, so argument must then be a
                     // state holding a non-null Boolean.
                     if (app.auth.trusted.PlaybackSession.isSecure() && target != null) {
-                        O3.PlayerController.statusMessage.setValue("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u062e\u0634 \u0627\u0645\u0646\u2026");
+                        app.nowplaying.PlayerState.statusMessage.setValue("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u062e\u0634 \u0627\u0645\u0646\u2026");
                     } else {
                         F.c0_2 toggleState = (F.c0_2) argument;
                         toggleState.setValue(!(Boolean) toggleState.getValue());

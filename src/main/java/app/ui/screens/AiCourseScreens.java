@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.ChatActionHandler;
-import common.CommonUi;
 import components.RestartLambda;
 import app.screen.PortalPageContent;
 import app.screen.ScreenContent;
@@ -33,13 +32,13 @@ public abstract class AiCourseScreens {
      * colour every existing id gets.
      */
     public static final List accentColors = V3.m_2.k0(new AccentColor[]{AccentColor.Blue, AccentColor.Green, AccentColor.Orange, AccentColor.Purple, AccentColor.Pink, AccentColor.Lime});
-    public static final List projects = V3.m_2.k0(new ProjectItem[]{
-            new ProjectItem("Lexvale", "لکسویل — سوپراپ حقوقی", "سایت، CMS، IPTV، CRM، دستیار هوش مصنوعی و پرتال وکیل/موکل در یک پلتفرم", "Next.js · NestJS · PostgreSQL", "shield_check", AccentColor.Purple),
-            new ProjectItem("Medilo CRM", "CRM آزمایشگاه بالینی", "پذیرش، پرونده بیمار، پیگیری نمونه و پنل مدیریت PWA برای آزمایشگاه‌ها", "Nx · NestJS · Next.js PWA · Redis", "chart_line", AccentColor.Green),
-            new ProjectItem("Corvix Hotel", "Corvix هتل", "سیستم کامل مدیریت هتل: رزرو، پذیرش، خانه‌داری و مالی", "Corvix Platform", "building_2", AccentColor.Orange),
-            new ProjectItem("Corvix CMMS", "Corvix نگهداری و تعمیرات", "مدیریت دارایی‌های صنعتی، دستور کار، PM و قطعات (CMMS/EAM)", "Corvix Platform", "factory", AccentColor.Blue),
-            new ProjectItem("Hotel CMMS", "CMMS هتل — باغ نیلوفر", "نگهداری و تعمیرات تأسیسات هتل با دستور کار موبایلی", "Corvix Platform", "workflow", AccentColor.Pink),
-            new ProjectItem("Beltaro", "اسکلت مونوریپوی بلتارو", "پایه‌ی پروژه با ورود OTP موبایل، API و اپ موبایل", "Turborepo · NestJS", "code_xml", AccentColor.Gray)});
+    public static final List projects = V3.m_2.k0(new ServiceItem[]{
+            new ServiceItem("Lexvale", "لکسویل — سوپراپ حقوقی", "سایت، CMS، IPTV، CRM، دستیار هوش مصنوعی و پرتال وکیل/موکل در یک پلتفرم", "Next.js · NestJS · PostgreSQL", "shield_check", AccentColor.Purple),
+            new ServiceItem("Medilo CRM", "CRM آزمایشگاه بالینی", "پذیرش، پرونده بیمار، پیگیری نمونه و پنل مدیریت PWA برای آزمایشگاه‌ها", "Nx · NestJS · Next.js PWA · Redis", "chart_line", AccentColor.Green),
+            new ServiceItem("Corvix Hotel", "Corvix هتل", "سیستم کامل مدیریت هتل: رزرو، پذیرش، خانه‌داری و مالی", "Corvix Platform", "building_2", AccentColor.Orange),
+            new ServiceItem("Corvix CMMS", "Corvix نگهداری و تعمیرات", "مدیریت دارایی‌های صنعتی، دستور کار، PM و قطعات (CMMS/EAM)", "Corvix Platform", "factory", AccentColor.Blue),
+            new ServiceItem("Hotel CMMS", "CMMS هتل — باغ نیلوفر", "نگهداری و تعمیرات تأسیسات هتل با دستور کار موبایلی", "Corvix Platform", "workflow", AccentColor.Pink),
+            new ServiceItem("Beltaro", "اسکلت مونوریپوی بلتارو", "پایه‌ی پروژه با ورود OTP موبایل، API و اپ موبایل", "Turborepo · NestJS", "code_xml", AccentColor.Gray)});
     /**
      * Each entry pairs a chapter title with its questions. exerciseTabs gives each question 60
      * seconds and clamps the selected chapter index into this list.
@@ -80,7 +79,7 @@ public abstract class AiCourseScreens {
                 Object element = iterator.next();
                 Post candidate = (Post) element;
                 // A post is selected either by its slug or by its id
-                if (i4.i_2.a(candidate.slug, ((String) ScreenState.selectedPost.getValue())) || i4.i_2.a(candidate.id, ((String) ScreenState.selectedPost.getValue()))) {
+                if (i4.i_2.a(candidate.slug, ((String) ArticleState.selectedSlug.getValue())) || i4.i_2.a(candidate.id, ((String) ArticleState.selectedSlug.getValue()))) {
                     match = element;
                     break;
                 }
@@ -94,7 +93,7 @@ public abstract class AiCourseScreens {
             }
             Post finalPost = post;
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            ChatComponents.PaddedContent(24, N.g_2.b(composer, -309846372, new QuestionLambda(finalPost, onBack, navigator, posts, context)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, -309846372, new PostScreenLambda(finalPost, onBack, navigator, posts, context)), composer, 54, 0);
         } else {
             composer.U();
         }
@@ -103,7 +102,7 @@ public abstract class AiCourseScreens {
             // The restart lambda gets the original changed value, so a recomposition re-enters
             // with the same arguments. The numbers 28 and 29 are the only thing telling these two
             // screens apart in ScreenLambda.
-            scope.d = new ScreenLambda(navigator, onBack, changed, 28);
+            scope.d = new NavHostLambda(navigator, onBack, changed, 28);
         }
     }
 
@@ -125,7 +124,7 @@ public abstract class AiCourseScreens {
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenLambda(navigator, onBack, changed, 29);
+            scope.d = new NavHostLambda(navigator, onBack, changed, 29);
         }
     }
 
@@ -140,7 +139,7 @@ public abstract class AiCourseScreens {
         if ((i & 11) != 2 || !composer.G()) {
             R.l_2 modifierD = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
             float fT = 14;
-            ChatComponents.ContainerBox(modifierD, fT, 0L, null, TextStyles.introCardContent, composer, 24630, 12);
+            ChatComponents.ContainerBox(modifierD, fT, 0L, null, TextStyles.labelStyle, composer, 24630, 12);
             ChatComponents.SectionTitle("آزمون‌های فصل", null, composer, 6, 2);
             composer.Z(-1708392366);
             Iterator it = chapters.iterator();
@@ -166,11 +165,11 @@ public abstract class AiCourseScreens {
                 // composition. A new value is created and stored with l0 only in that case or when
                 // a key changed.
                 if (zI || objP == F.l_2.a) {
-                    objP = new ChaptersLambda(idx, 4, navigator);
+                    objP = new IdNavigationAction(idx, 4, navigator);
                     composer.l0(objP);
                 }
                 composer.t(false);
-                ChatComponents.ContainerBox(modifierD2, fT, 0L, (h4.a_2) objP, N.g_2.b(composer, -1713600341, new ChapterRowLambda(idx, (String) pair.r, (List) pair.s)), composer, 24630, 4);
+                ChatComponents.ContainerBox(modifierD2, fT, 0L, (h4.a_2) objP, N.g_2.b(composer, -1713600341, new PageListContent(idx, (String) pair.r, (List) pair.s)), composer, 24630, 4);
             }
             composer.t(false);
             ChatComponents.SectionTitle("ارتباط با مدرس", null, composer, 6, 2);
@@ -208,11 +207,11 @@ public abstract class AiCourseScreens {
             boolean z = navigatorBits == 4;
             Object objP2 = composer.P();
             if (z || objP2 == F.l_2.a) {
-                objP2 = new ChapterButtonLambda(8, navigator);
+                objP2 = new SupportRouteLambda(8, navigator);
                 composer.l0(objP2);
             }
             composer.t(false);
-            ChatComponents.ContainerBox(element, fT, 0L, (h4.a_2) objP2, TextStyles.firstButtonContent, composer, 24624, 4);
+            ChatComponents.ContainerBox(element, fT, 0L, (h4.a_2) objP2, TextStyles.bodyStyle, composer, 24624, 4);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -221,11 +220,11 @@ public abstract class AiCourseScreens {
             boolean z2 = navigatorBits == 4;
             Object objP3 = composer.P();
             if (z2 || objP3 == F.l_2.a) {
-                objP3 = new ChapterButtonLambda(9, navigator);
+                objP3 = new SupportRouteLambda(9, navigator);
                 composer.l0(objP3);
             }
             composer.t(false);
-            ChatComponents.ContainerBox(element1, fT, 0L, (h4.a_2) objP3, TextStyles.secondButtonContent, composer, 24624, 4);
+            ChatComponents.ContainerBox(element1, fT, 0L, (h4.a_2) objP3, TextStyles.buttonStyle, composer, 24624, 4);
             // This closes the row opened above. Its group calls must stay balanced with Z and c0.
             f0.a_2.s(composer, false, true, false, false);
         } else {
@@ -233,7 +232,7 @@ public abstract class AiCourseScreens {
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChaptersListLambda(changed, 15, navigator);
+            scope.d = new ChannelToolbarContent(changed, 15, navigator);
         }
     }
 
@@ -284,7 +283,7 @@ public abstract class AiCourseScreens {
             // The sample questions are built once per composition slot and then reused on every
             // recomposition.
             if (objP == F.l_2.a) {
-                objP = V3.m_2.k0(new InputQuestion[]{new InputQuestion("مریم", "برای خلاصه‌سازی PDF طولانی، فایل را چند تکه کنم یا یکجا بدهم؟", "فصل ۳ · خلاصه‌سازی PDF", "اگر بیشتر از ۵۰ صفحه است بخش‌بندی کنید و بعد از سینا بخواهید خلاصه‌ها را ادغام کند.", 12, false, 80), new InputQuestion("رضا", "تفاوت ChatGPT رایگان و پولی در تمرین‌های دوره مهم است؟", "فصل ۱ · ابزارها", "همه‌ی تمرین‌ها با نسخه رایگان و دستیار سینا قابل انجام‌اند.", 8, false, 80), new InputQuestion("نگار", "پرامپت نقش‌محور برای ایمیل فروش را می‌شود بررسی کنید؟", "فصل ۲ · پرامپت", null, 3, false, 80)});
+                objP = V3.m_2.k0(new QaEntry[]{new QaEntry("مریم", "برای خلاصه‌سازی PDF طولانی، فایل را چند تکه کنم یا یکجا بدهم؟", "فصل ۳ · خلاصه‌سازی PDF", "اگر بیشتر از ۵۰ صفحه است بخش‌بندی کنید و بعد از سینا بخواهید خلاصه‌ها را ادغام کند.", 12, false, 80), new QaEntry("رضا", "تفاوت ChatGPT رایگان و پولی در تمرین‌های دوره مهم است؟", "فصل ۱ · ابزارها", "همه‌ی تمرین‌ها با نسخه رایگان و دستیار سینا قابل انجام‌اند.", 8, false, 80), new QaEntry("نگار", "پرامپت نقش‌محور برای ایمیل فروش را می‌شود بررسی کنید؟", "فصل ۲ · پرامپت", null, 3, false, 80)});
                 composer.l0(objP);
             }
             List list = (List) objP;
@@ -304,7 +303,7 @@ public abstract class AiCourseScreens {
             F.h0_2 selectedState = (F.h0_2) objF2;
             composer.t(false);
             // TabRowLambda shares selectedState with this screen. The selected tab starts at 0.
-            ChatComponents.PaddedContent(120, N.g_2.b(composer, -519289461, new TabRowLambda(onBack, list, selectedState, 3)), composer, 54, 0);
+            ChatComponents.PaddedContent(120, N.g_2.b(composer, -519289461, new CourseScreenLambda(onBack, list, selectedState, 3)), composer, 54, 0);
             R.l_2 modifierH = androidx.compose.foundation.layout.a_2.h(a.a_2.k(M2.A_2.L(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(R.i_2.b, R.a_2.x), 1.0f), ThemeColors.surface(), shape)), new t.A_2(3, 11)), 12);
             composer.Z(693286680);
             k0.H_2 rowMeasurePolicy = t.T_2.a(t.i_2.a, R.a_2.A, composer);
@@ -339,7 +338,7 @@ public abstract class AiCourseScreens {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            CommonUi.textField(str, (h4.c_2) objP2, "سؤالتان را از مدرس بپرسید…", null, false, 0, false, new LayoutWeightElement(N2.t_2.V(1.0f, Float.MAX_VALUE), true), composer, 432, 120);
+            f0.d_2.c(str, (h4.c_2) objP2, "سؤالتان را از مدرس بپرسید…", null, false, 0, false, new LayoutWeightElement(N2.t_2.V(1.0f, Float.MAX_VALUE), true), composer, 432, 120);
             float fH = 8;
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(R.i_2.b, fH));
             b0.e_2 eVarQ = PlayerScreen.loadDrawablePainter("send_horizontal", true, composer, 0);
@@ -360,7 +359,7 @@ public abstract class AiCourseScreens {
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChatLambda(navigator, onBack, changed, 0);
+            scope.d = new ComposableRetry(navigator, onBack, changed, 0);
         }
     }
 
@@ -382,7 +381,7 @@ public abstract class AiCourseScreens {
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChatLambda(navigator, onBack, changed, 1);
+            scope.d = new ComposableRetry(navigator, onBack, changed, 1);
         }
     }
 
@@ -398,7 +397,7 @@ public abstract class AiCourseScreens {
             i |= composer.i(onBack) ? 32 : 16;
         }
         if ((i & 91) != 18 || !composer.G()) {
-            int iK = ScreenState.selectedChapter.k();
+            int iK = ExamSelection.selectedExam.k();
             List list = chapters;
             // The stored chapter index is bounded by 0 and V3.m_2.j0(list) before list.get, so a
             // stale selection cannot index past the end of chapters.
@@ -453,13 +452,13 @@ public abstract class AiCourseScreens {
             // The effect is registered with the current showResults value passed alongside it, and
             // it receives both showResults and timeLeft.
             F.s_2.d(composer, effect, Boolean.valueOf(z));
-            ChatComponents.PaddedContent(24, N.g_2.b(composer, 1459673649, new ExerciseLambda(chapterTitle, onBack, items, timeLeft, showResults, tabIndex, answers, navigator)), composer, 54, 0);
+            ChatComponents.PaddedContent(24, N.g_2.b(composer, 1459673649, new QuestionPage(chapterTitle, onBack, items, timeLeft, showResults, tabIndex, answers, navigator)), composer, 54, 0);
         } else {
             composer.U();
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChatLambda(navigator, onBack, changed, 2);
+            scope.d = new ComposableRetry(navigator, onBack, changed, 2);
         }
     }
 
@@ -491,7 +490,7 @@ public abstract class AiCourseScreens {
                     next = it.next();
                     CmsPage candidate = (CmsPage) next;
                     // A page is selected only by an exact path match with selectedPage.
-                    if (i4.i_2.a(candidate.path, (String) ScreenState.selectedPage.getValue())) {
+                    if (i4.i_2.a(candidate.slug, (String) PlatformState.selectedPlatform.getValue())) {
                         break;
                     }
                 } else {
@@ -509,7 +508,7 @@ public abstract class AiCourseScreens {
                         CmsPage candidate = (CmsPage) next2;
                         // The fallback requires the path check against "/works/" and content that
                         // q4.q_2.J0 does not reject. The first page passing both checks wins.
-                        if (q4.q_2.P0(candidate.path, "/works/", false) && !q4.q_2.J0(candidate.content)) {
+                        if (q4.q_2.P0(candidate.slug, "/works/", false) && !q4.q_2.J0(candidate.body)) {
                             break;
                         }
                     } else {
@@ -534,11 +533,11 @@ public abstract class AiCourseScreens {
         if (scope != null) {
             // ChatLambda is shared by four screens here. They are distinguished only by the last
             // argument, 0 to 3, so each value must stay tied to its function.
-            scope.d = new ChatLambda(navigator, onBack, changed, 3);
+            scope.d = new ComposableRetry(navigator, onBack, changed, 3);
         }
     }
 
-    public static final void featureCard(final InputQuestion feature, F.q_2 composer, final int changed) {
+    public static final void featureCard(final QaEntry feature, F.q_2 composer, final int changed) {
         int i;
         composer.a0(772008720);
         if ((changed & 14) == 0) {
@@ -570,16 +569,16 @@ public abstract class AiCourseScreens {
 
     public static final int estimatePageCount(Post course) {
         int total = 0;
-        // Only ContentBlock (from p) and TextValue (from li) add their text length. Blocks of any
+        // Only PathRoute (from p) and LabelRoute (from li) add their text length. Blocks of any
         // other type count as zero characters.
-        for (Block block : (ArrayList<Block>) parseHtmlBlocks(course.content)) {
+        for (ContentBlock block : (ArrayList<ContentBlock>) parseHtmlBlocks(course.body)) {
             int length;
-            if (block instanceof ContentBlock) {
-                length = ((ContentBlock) block).text.length();
-            } else if (!(block instanceof TextValue)) {
+            if (block instanceof PathRoute) {
+                length = ((PathRoute) block).path.length();
+            } else if (!(block instanceof LabelRoute)) {
                 length = 0;
             } else {
-                length = ((TextValue) block).text.length();
+                length = ((LabelRoute) block).label.length();
             }
             total += length;
         }
@@ -626,9 +625,9 @@ public abstract class AiCourseScreens {
                     match.c = new V3.B_2(match);
                 }
                 String tagName = (String) match.c.get(1);
-                // Tags map as follows: p to ContentBlock, li to TextValue, blockquote to
-                // LabelRoute, and any other tag name to TitleRoute.
-                blocks.add(i4.i_2.a(tagName, "p") ? new ContentBlock(clean) : i4.i_2.a(tagName, "li") ? new TextValue(clean) : i4.i_2.a(tagName, "blockquote") ? new LabelRoute(clean) : new TitleRoute(clean));
+                // Tags map as follows: p to PathRoute, li to LabelRoute, blockquote to
+                // TextValue, and any other tag name to TitleRoute.
+                blocks.add(i4.i_2.a(tagName, "p") ? new PathRoute(clean) : i4.i_2.a(tagName, "li") ? new LabelRoute(clean) : i4.i_2.a(tagName, "blockquote") ? new TextValue(clean) : new TitleRoute(clean));
             }
         }
         // This fallback runs only when no non-empty block was found. All tags are removed, the
@@ -659,7 +658,7 @@ public abstract class AiCourseScreens {
             Iterator it4 = nonEmpty.iterator();
             while (it4.hasNext()) {
                 String paragraph = (String) it4.next();
-                blocks.add(new ContentBlock(paragraph));
+                blocks.add(new PathRoute(paragraph));
             }
         }
         return blocks;
@@ -672,7 +671,7 @@ public abstract class AiCourseScreens {
         composer.Z(626394340);
         // The cached Cms is preferred. Storage is read only when the cache is empty, and the
         // result may still be null, so every caller supplies its own empty list.
-        Cms cmsV = CommonUi.cachedCms();
+        Cms cmsV = f0.d_2.F();
         if (cmsV == null) {
             objF = CmsStorage.load((Context) composer.m(AndroidCompositionLocals_androidKt.b));
         } else {

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.navigation.TabSelectionLambda;
+
 import ir.tallerex.app.data.Post;
 
 public final class ArticleOpener extends i4.j_2 implements h4.a_2 {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import lambdas.ValueChangeLambda;
+import app.navigation.StateUpdateLambda;
 import app.ui.theme.AccentColor;
 
 /**
@@ -52,7 +52,7 @@ public final class BottomBarContent extends i4.j_2 implements h4.f_2 {
             // Remembered with no key, so the first handler, bound to the $inputState of that pass,
             // stays for the life of this slot.
             if (rememberedValue == F.l_2.a) {
-                rememberedValue = new ValueChangeLambda(mutableState2, 6);
+                rememberedValue = new StateUpdateLambda(mutableState2, 6);
                 composer.l0(rememberedValue);
             }
             h4.c_2 function1 = (h4.c_2) rememberedValue;

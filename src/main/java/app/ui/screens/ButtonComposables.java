@@ -17,7 +17,7 @@ public abstract class ButtonComposables {
 		primaryButtonLambda = new N.b_2(capabilityListCard, false, -1842942606);
 		ScreenContent faqCard = ScreenContent.FAQ_CARD;
 		secondaryButtonLambda = new N.b_2(faqCard, false, -612881303);
-		ScreenContent2 emptyTwenty = ScreenContent2.emptyTwenty;
+		ScreenContent2 emptyTwenty = ScreenContent2.emptyContent20;
 		textButtonLambda = new N.b_2(emptyTwenty, false, -907286093);
 		ScreenContent summaryCard = ScreenContent.SUMMARY_CARD;
 		iconButtonLambda = new N.b_2(summaryCard, false, -399966947);

@@ -216,7 +216,7 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                         f0.a_2.o(0, rowContent, new F.G0_2(composer3), composer3, 2058660585);
                         // Locked lessons show a lock icon and open ones a play icon; the selected
                         // row tints its icon with the highlight colour.
-                        b0.e_2 icon = PlayerScreen.loadDrawablePainter(lesson.locked ? "lock" : "play", true, composer3, 0);
+                        b0.e_2 icon = PlayerScreen.loadDrawablePainter(lesson.lessonLocked ? "lock" : "play", true, composer3, 0);
                         long iconTint = position == selectedIndex ? ThemeColors.highlight() : ThemeColors.muted();
                         D.j0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, rowPadding), iconTint, composer3, 432, 0);
                         L2.b_2.j(composer3, androidx.compose.foundation.layout.c_2.n(modifierCompanion2, 10));
@@ -232,10 +232,10 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                         // The title is drawn with a different weight on the selected row than on
                         // the others.
                         z0.x fontWeight = position == selectedIndex ? z0.x.x : z0.x.v;
-                        D.i2_2.b(lesson.title, weightElement, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65500);
+                        D.i2_2.b(lesson.lessonTitle, weightElement, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 0, 0, 65500);
                         long muted = ThemeColors.muted();
                         long subtitleSize = k4.a_2.K(11);
-                        D.i2_2.b(lesson.subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        D.i2_2.b(lesson.lessonDuration, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         f0.a_2.s(composer3, false, true, false, false);
                         // Position counts every entry, so the selected index refers to the entry's
                         // place in the list.

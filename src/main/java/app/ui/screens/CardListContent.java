@@ -207,7 +207,7 @@ public final class CardListContent extends i4.j_2 implements h4.f_2 {
                         }
                         b0.e_2 vector = PlayerScreen.loadDrawablePainter(iconName, false, composer, 2);
                         // First non-blank line of the page content, shortened to 60 characters.
-                        p4.f_2 lines = q4.i_2.d1(item.content);
+                        p4.f_2 lines = q4.i_2.d1(item.body);
                         Iterator lineIterator = ((p4.g_2) lines.b).iterator();
                         Object line;
                         // Skips every line the J0 check rejects. line is null only when the
@@ -229,8 +229,8 @@ public final class CardListContent extends i4.j_2 implements h4.f_2 {
                         // ArithmeticException.
                         AccentColor hue = (AccentColor) hues.get(index % hues.size());
                         boolean notLast = index < this.items.size() - 1;
-                        DelegatingChatLambda onClick =
-                            new DelegatingChatLambda(item, (TabSelectionLambda) this.navigator, 1);
+                        PlatformSelectAction onClick =
+                            new PlatformSelectAction(item, (TabSelectionLambda) this.navigator, 1);
                         ChatComponents.IconRow(
                             vector, item.title, summary, hue, notLast, null, onClick, composer, 0, 32);
                         index = nextIndex;

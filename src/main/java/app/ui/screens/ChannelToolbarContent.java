@@ -26,7 +26,7 @@ public final class ChannelToolbarContent extends i4.j_2 implements h4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each case re-invokes one composable with the same token. The default covers 15 and any
-        // other value, so an unknown api renders MessageList.inputBar instead of failing.
+        // other value, so an unknown api renders AiCourseScreens.chaptersList instead of failing.
         int api = this.api;
         F.q_2 composer = (F.q_2) obj;
         ((Number) obj2).intValue();
@@ -99,7 +99,7 @@ public final class ChannelToolbarContent extends i4.j_2 implements h4.e_2 {
                 return U3.w_2.a;
             default:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                MessageList.inputBar((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                AiCourseScreens.chaptersList((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
         }
     }

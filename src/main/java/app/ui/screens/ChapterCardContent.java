@@ -58,7 +58,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             // stable.
             if (changed2 || rememberedValue == F.l_2.a) {
                 F.h0_2 onToggle = this.onToggle;
-                rememberedValue = new ChapterToggleAction(isExpanded, index, onToggle);
+                rememberedValue = new SelectionToggleLambda(isExpanded, index, onToggle);
                 composer2.l0(rememberedValue);
             }
             h4.a_2 clickHandler = (h4.a_2) rememberedValue;
@@ -126,7 +126,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             }
             f0.a_2.o(0, materialized2, new F.G0_2(composer2), composer2, 2058660585);
             Chapter2 chapter2 = this.chapter;
-            String number = chapter2.number;
+            String number = chapter2.n;
             long color = isExpanded ? app.ui.theme.ThemeColors.c : app.ui.theme.ThemeColors.e();
             z0.x fontWeight = z0.x.x;
             D.i2_2.b(number, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
@@ -165,8 +165,8 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             composer2.Z(2058660585);
             // The title line joins the chapter number and title around a dash, using the theme's
             // text style from the composition local.
-            D.i2_2.b("فصل " + chapter2.number + " — " + chapter2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(D.k2_2.a)).i, composer2, 0, 0, 65534);
-            D.i2_2.b(Formatting.formatNumber(chapter2.lessons.size()) + " درس", null, app.ui.theme.ThemeColors.g(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            D.i2_2.b("فصل " + chapter2.n + " — " + chapter2.t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(D.k2_2.a)).i, composer2, 0, 0, 65534);
+            D.i2_2.b(LandingSections.formatNumber(chapter2.lessons.size()) + " درس", null, app.ui.theme.ThemeColors.g(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             f0.a_2.s(composer2, false, true, false, false);
             // The caret angle animates between 0 and 180 degrees as expanded flips, so an open
             // card shows it turned upside down.
@@ -183,7 +183,7 @@ public final class ChapterCardContent extends i4.j_2 implements h4.f_2 {
             // The lessons content gets the same chapter and course instances as the header.
             app.navigation.TabSelectionLambda vm = (app.navigation.TabSelectionLambda) this.viewModel;
             Course currentCourse = course;
-            N.b_2 content = N.g_2.b(composer2, 403228966, new ChapterLessonsContent(chapter2, currentCourse, vm, 1));
+            N.b_2 content = N.g_2.b(composer2, 403228966, new CourseScreenLambda(chapter2, currentCourse, vm, 1));
 
             // Applying content to the animated visibility section
             androidx.compose.animation.a_2.b(scope2, this.expanded, null, null, null, null, content, composer2, dirty & 14 | 1572864);

@@ -137,7 +137,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
                         Iterable statuses = V3.m_2.k0(defaults);
                         ArrayList remaining = new ArrayList();
                         for (Object status : statuses) {
-                            if (!i4.i_2.a((String) status, StatusKeys.keyOf(fields.status()))) {
+                            if (!i4.i_2.a((String) status, CrmScreens.normalizeStatus(fields.status()))) {
                                 remaining.add(status);
                             }
                         }
@@ -146,7 +146,7 @@ public final class ChapterListContent extends i4.j_2 implements h4.e_2 {
                     // Each key becomes one entry with its own action, in source order; duplicate
                     // keys give duplicate entries.
                     for (String key : allowedKeys) {
-                        D.c0_2.h(new StatusTransitionAction(key, (F.c0_2) this.first, fields, (x4.e_2) this.owner, (F.c0_2) this.second, (F.c0_2) this.third, (F.h0_2) this.fourth), null, false, null, null, null, null, null, null, N.g_2.b(composer2, -2141164753, new StatusLabelContent(key, 2)), composer2, 805306368, 510);
+                        D.c0_2.h(new SupportActionLambda(key, (F.c0_2) this.first, fields, (x4.e_2) this.owner, (F.c0_2) this.second, (F.c0_2) this.third, (F.h0_2) this.fourth), null, false, null, null, null, null, null, null, N.g_2.b(composer2, -2141164753, new ButtonContentLambda(key, 2)), composer2, 805306368, 510);
                     }
                     // Closes the groups opened for the column in reverse order of opening.
                     f0.a_2.s(composer2, false, false, true, false);

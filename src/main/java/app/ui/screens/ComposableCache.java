@@ -27,4 +27,8 @@ public abstract class ComposableCache {
     public static final N.b_2 lambda13 = new N.b_2(j_2.w, false, -900136375);
     public static final N.b_2 lambda14 = new N.b_2(j_2.x, false, -1961268807);
     public static final N.b_2 lambda15 = new N.b_2(i_2.E_3, false, 1721406972);
+    /** IconRow's trailing slot on the project timeline's design row. */
+    public static final N.b_2 designRowTrailing = new N.b_2(i_2.designRowTrailing, false, 1513094520);
+    /** The header item of the attachments list. */
+    public static final N.b_2 rowItemContent = new N.b_2(i_2.rowItemContent, false, -1098537116);
 }

@@ -19,7 +19,7 @@ public final class ComposableRetry extends Lambda implements Function2 {
     public final Function1 dependency;
     public final int kind;
 
-    public ComposableRetry(TabSelectionLambda navigator, RouteCallback callback, int changed, int kind) {
+    public ComposableRetry(TabSelectionLambda navigator, HomeRedirect callback, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.dependency = navigator;
@@ -36,25 +36,25 @@ public final class ComposableRetry extends Lambda implements Function2 {
             case 0:
                 // The incoming flags are ignored. The saved flags are passed on with the low bit
                 // set, so the screen is composed again rather than skipped.
-                PlatformScreens.mainScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.questionInputScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PlatformScreens.listScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.contentPage((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlatformScreens.detailScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.exerciseTabs((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PlatformScreens.quizScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.cmsPageScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AccountScreens.profileScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                CrmScreens.supportScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                AccountScreens.supportScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                CrmScreens.messageThread((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AccountScreens.settingsScreen((TabSelectionLambda) this.dependency, (RouteCallback) this.action, composer, F.s_2.X(this.changed | 1));
+                CrmScreens.crmPanel((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * hasUser() is checked once per launch. The body has no suspension point, so it runs to completion
  * inside invoke.
  */
-public final class ConditionalLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s4.x scope;
     public final F.c0_2 firstState;
     public final F.c0_2 secondState;
@@ -27,14 +27,14 @@ public final class ConditionalLaunchCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         s4.x coroutineScope = (s4.x) scopeArg;
-        ConditionalLaunchCoroutine coroutine = (ConditionalLaunchCoroutine) create((Continuation) continuationArg, coroutineScope);
+        ConditionalLaunchCoroutine coroutine = (ConditionalLaunchCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConditionalLaunchCoroutine((x4.e_2) scope, firstState, secondState, continuation);
     }
 

@@ -42,7 +42,7 @@ public final class ContentSection extends i4.j_2 implements h4.e_2 {
             F.h0_2 indexState = this.indexState;
             F.c0_2 selectedState = this.selectedState;
             F.c0_2 flagState = this.flagState;
-            D.c0_2.h(new SendAction(sourceState, textState, indexState, scope, selectedState, flagState, counterState),
+            D.c0_2.h(new SupportActionLambda(sourceState, textState, indexState, scope, selectedState, flagState, counterState),
                     null, enabled, null, null, null, null, null, null, DetailsSingletons.sendButtonLabel, composer,
                     805306368, 506);
         }

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import kotlin.Unit;
 import A.k_2;
 import kotlin.jvm.functions.Function3;
-import helpers.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -88,7 +87,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     // This branch reads course fields directly, so it requires a non-null course.
                     Course course = this.course;
                     // The course image is clipped with Shapes.rounded(16).
-                    Widgets.remoteImage(course.image, N2.t_2.P(androidx.compose.foundation.layout.c_2.k(companion, 96), y.e_2.a(16)), 2131100009, p12, 0);
+                    f0.d_2.f(course.cover, N2.t_2.P(androidx.compose.foundation.layout.c_2.k(companion, 96), y.e_2.a(16)), 2131100009, p12, 0);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -130,7 +129,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     while (it.hasNext()) {
                         i3 += ((Chapter) it.next()).lessons.size();
                     }
-                    String u = Numbers.format(i3);
+                    String u = LandingSections.toPersianDigits(i3);
                     // The line is built as: instructor, a middle-dot separator, the formatted
                     // count, then a fixed suffix.
                     StringBuilder sb = new StringBuilder();
@@ -143,7 +142,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     long j = course.price;
                     // A positive price is formatted and gets a fixed suffix. A price of zero or
                     // less shows a fixed label instead.
-                    String concat = j > 0 ? Widgets.formatPrice(j).concat(" \u062a") : "\u0631\u0627\u06cc\u06af\u0627\u0646";
+                    String concat = j > 0 ? f0.d_2.z(j).concat(" \u062a") : "\u0631\u0627\u06cc\u06af\u0627\u0646";
                     ChatComponents.StyledText(concat, 0L, 0L, p12, 0, 6);
                     // The first call closes the inner column and the second closes the outer row,
                     // matching the groups opened above.
@@ -217,7 +216,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
                     Course course2 = this.course;
                     // This branch checks for null. The lesson count comes from the course, or is
                     // 10 when the course is null, so a null course shows a formatted 10.
-                    D.i2_2.b(k_2.l("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", Numbers.format(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
+                    D.i2_2.b(k_2.l("\u0628\u0627 \u062a\u06a9\u0645\u06cc\u0644 ", LandingSections.toPersianDigits(course2 != null ? course2.lessonCount : 10), " \u062f\u0631\u0633\u060c \u06af\u0648\u0627\u0647\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u0648\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f"), null, ThemeColors.textSecondary(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p13, 3072, 0, 131058);
                     f0.a_2.s(p13, false, true, false, false);
                     f0.a_2.s(p13, false, true, false, false);
                 }

@@ -24,7 +24,7 @@ class CourseLessonLoader(
                 .onFailure {
                     // A locked lesson with no signed-in user gets the fixed sign-in prompt.
                     // Otherwise the failure's own message is shown, which may be null.
-                    errorState.value = if (lesson.lessonLocked && !TrustedDeviceRepository.hasUser()) {
+                    errorState.value = if (lesson.lessonLocked && !TrustedDeviceRepository.hasUser) {
                         "این درس قفل است — برای مشاهده وارد شوید و دوره را تهیه کنید."
                     } else it.message
                 }

@@ -2,7 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.shared.EventLambda;
+import app.navigation.TabSelectionLambda;
+import app.ui.lambdas.MultiActionLambda;
 import app.navigation.StateUpdateLambda;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.AccentColor;
@@ -130,10 +131,10 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         long rowColor = status == 1 ? X.r_2.c(0.6F, ThemeColors.accentSoft()) : X.r_2.f;
                         S4.n_2 rectangle = X.F_2.a;
                         R.l_2 rowBackground = androidx.compose.foundation.a_2.b(fillWidth, rowColor, rectangle);
-                        EventLambda onLessonClick = (EventLambda) (h4.c_2) this.third;
+                        TabSelectionLambda onLessonClick = (TabSelectionLambda) (h4.c_2) this.third;
                         Course course = (Course) this.second;
                         R.l_2 clickable = androidx.compose.foundation.a_2.f(rowBackground, false,
-                                new CourseSelectAction(course, chapter, index, onLessonClick), 7);
+                                new LessonSelectAction(course, chapter, index, onLessonClick), 7);
                         // 14 sets both the row padding and the status icon size, so changing it
                         // changes both.
                         float spacing = 14;
@@ -286,12 +287,12 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         R.l_2 buttonModifier = androidx.compose.foundation.a_2.b(N2.t_2.P(
                                 androidx.compose.foundation.layout.c_2.k(modifier, 46), y.e_2.a), ThemeColors.primary,
                                 X.F_2.a);
-                        EventLambda onSend = (EventLambda) (h4.c_2) this.second;
+                        TabSelectionLambda onSend = (TabSelectionLambda) (h4.c_2) this.second;
                         // third must be an x4.e_2; it is handed to the send action together with
                         // onSend and messageState.
                         x4.e_2 coroutineScope = (x4.e_2) (s4.x) this.third;
                         R.l_2 clickable = androidx.compose.foundation.a_2.f(buttonModifier, false,
-                                new D.F0_2(onSend, messageState, coroutineScope, 9), 7);
+                                new MultiActionLambda(onSend, messageState, coroutineScope, 9), 7);
                         R.d_2 center = R.a_2.u;
                         composer.Z(733328855);
                         k0.H_2 boxPolicy = t.n_2.c(center, false, composer);
@@ -342,7 +343,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                                 (h4.a_2) this.first, null, composer, 54, 8);
                         R.i_2 modifier = R.i_2.b;
                         ChatComponents.ContentCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 14,
-                                ThemeColors.accentSoft(), null, CourseComposables.cardContent, composer, 24630, 8);
+                                ThemeColors.accentSoft(), null, TextStyles.captionStyle, composer, 24630, 8);
                         L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         // The order of these labels fixes tab indices 0, 1 and 2 used by the
                         // filters below.
@@ -354,7 +355,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         // Same caching as the bottom bar: TabSelectionLambda is created once and
                         // keeps the selectedTab it was built with.
                         if (cached == F.l_2.a) {
-                            cached = new TabSelectionLambda(16, selectedTab);
+                            cached = new IndexSetter(16, selectedTab);
                             composer.l0(cached);
                         }
                         h4.c_2 onTabSelected = (h4.c_2) cached;
@@ -363,13 +364,13 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         composer.Z(-828348585);
                         // Asked texts are drawn above the stored questions on tabs 0 and 2 and
                         // hidden on tab 1.
-                        for (String askedText : (List<String>) V3.l_2.K0(QuestionStore.asked)) {
+                        for (String askedText : (List<String>) V3.l_2.K0(AppStateHolder.store)) {
                             // The group is opened and closed even when the item is hidden, so
                             // every entry contributes the same structure.
                             composer.Z(-828348122);
                             if (selectedTab.k() != 1) {
-                                AiCourseScreens.QuestionItem(
-                                        new InputQuestion("شما", askedText, "دوره", null, 0, true, 48), composer, 0);
+                                AiCourseScreens.featureCard(
+                                        new QaEntry("شما", askedText, "دوره", null, 0, true, 48), composer, 0);
                             }
                             composer.t(false);
                         }
@@ -379,7 +380,7 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         Iterator iterator = ((List) this.second).iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            InputQuestion question = (InputQuestion) item;
+                            QaEntry question = (QaEntry) item;
                             // Tab 0 keeps every question and tab 1 keeps those whose answer is
                             // null. Tab 2 keeps none, so filtered is empty there. Together with
                             // the asked loop, tab 2 shows only the user's own asked texts.
@@ -390,10 +391,10 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                         }
                         // selectedTab.k() is read again for each item; all reads happen in the
                         // same pass.
-                        for (InputQuestion question : (ArrayList<InputQuestion>) filtered) {
+                        for (QaEntry question : (ArrayList<QaEntry>) filtered) {
                             composer.Z(-828343583);
                             if (selectedTab.k() != 2) {
-                                AiCourseScreens.QuestionItem(question, composer, 0);
+                                AiCourseScreens.featureCard(question, composer, 0);
                             }
                             composer.t(false);
                         }

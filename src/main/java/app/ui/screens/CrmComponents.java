@@ -47,6 +47,13 @@ public abstract class CrmComponents {
             new U3.h("urgent", "فوری")
     );
 
+    // The label maps under the names the copilot card reads them by.
+    public static final Map sentimentLabels = sentiments;
+    public static final Map healthLabels = healthStatuses;
+    public static final Map priorityLabels = priorities;
+    /** The department a ticket is routed to: the keys of supportCategories, with their descriptions. */
+    public static final Map queueLabels = supportCategories;
+
     /**
      * Each parameter has a 3-bit slot in $changed and $dirty: kind 14, id 112, onFeedback 896,
      * onAction 7168. In $default, bits 4, 8 and 16 mark onFeedback, onAction and existing as
@@ -107,7 +114,7 @@ public abstract class CrmComponents {
                 feedback = null;
             }
             if (((8 & $default) != 0) == true) {
-                action = UiDefaults.noAction;
+                action = app.chat.ui.NoOpAction.INSTANCE;
             }
             jsonObject = (existingDefault != 0) == true ? null : existing;
             composer.Z(21351795);
@@ -192,7 +199,7 @@ public abstract class CrmComponents {
             x4.e_2 scope = (x4.e_2) coroutineScope;
             ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0f, 12, 0.0f, 0.0f, 13), 12,
                     app.ui.theme.ThemeColors.cardBackground(), null,
-                    N.g_2.b(composer, -1686140546, new SplashScreenLambda(kind, jsonObject, dialogVisible, loadingState,
+                    N.g_2.b(composer, -1686140546, new SupportSummaryCard(kind, jsonObject, dialogVisible, loadingState,
                             scope, errorState, path, action, resultState, pendingState, feedback, clipboard)),
                     composer, 24630, 8);
             // The confirm dialog exists only while dialogVisible is true. Its dismiss callback is
@@ -202,14 +209,14 @@ public abstract class CrmComponents {
                 boolean dialogChanged = composer.g(dialogVisible);
                 Object varRememberedValue7 = composer.P();
                 if (dialogChanged || varRememberedValue7 == empty) {
-                    varRememberedValue7 = new P3.ChatActionHandler(dialogVisible, 4);
+                    varRememberedValue7 = new app.chat.ui.ChatActionHandler(dialogVisible, 4);
                     composer.l0(varRememberedValue7);
                 }
                 h4.a_2 callback = (h4.a_2) varRememberedValue7;
                 composer.t(false);
-                D.I_2.a(callback, N.g_2.b(composer, -916904019, new CopilotDialogConfirm(dialogVisible, scope, loadingState,
+                D.I_2.a(callback, N.g_2.b(composer, -916904019, new ResetPasswordContent(dialogVisible, scope, loadingState,
                         errorState, path, kind, action, resultState, pendingState)), null,
-                        N.g_2.b(composer, 2054884331, new DialogDismissButton(dialogVisible, 0)), null,
+                        N.g_2.b(composer, 2054884331, new PasswordScreenContent(dialogVisible, 0)), null,
                         CrmSingletons.dialogTitle, N.g_2.b(composer, 70115912, new D.l_2(kind, 5, resultState)), null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
@@ -218,7 +225,7 @@ public abstract class CrmComponents {
         // $changed and $default.
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new CopilotInsightsRestart(kind, id, feedback, action, jsonObject, $changed, $default);
+            restartScope.d = new ChannelCardContent(kind, id, feedback, action, jsonObject, $changed, $default);
         }
     }
 
@@ -249,12 +256,12 @@ public abstract class CrmComponents {
             // 14), since close is its first argument. 432 is 48 | 384, which writes 3 into the
             // second and third slots.
             k4.a_2.b(close, new K0.r_2(23),
-                    N.g_2.b(composer, -1893409513, new app.navigation.ModalSheetContent(content, close, title, subtitle)), composer,
+                    N.g_2.b(composer, -1893409513, new app.navigation.SplashScreenLambda(content, close, title, subtitle)), composer,
                     ($dirty >> 6 & 14) | 432);
         }
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new D.H_2(title, subtitle, close, content, $changed, 5);
+            restartScope.d = new app.ui.lambdas.ComposableWrapper(title, close, subtitle, content, $changed, 5);
         }
     }
 
@@ -271,7 +278,7 @@ public abstract class CrmComponents {
         ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(R.i_2.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 14, app.ui.theme.ThemeColors.cardBackground(), null, N.g_2.b(composer, -393426378, splitHtmlScriptsLambda), composer, 24630, 8);
         F.u0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new D.H_2(q, r, kind, onDone, $changed, 6);
+            restartScope.d = new app.ui.lambdas.ComposableWrapper(q, kind, r, onDone, $changed, 6);
         }
     }
 
@@ -397,13 +404,13 @@ public abstract class CrmComponents {
         if (restartScope != null) {
             // caption here is the resolved value, so an omitted sentiment is replayed as an empty
             // string.
-            restartScope.d = new ScoreBadgeRestart(score, caption, $changed, $default, 0);
+            restartScope.d = new ComposeWrapperLambda(score, caption, $changed, $default, 0);
         }
     }
 
     public static final void BulletSection(String title, List<String> items, F.q_2 composer, int $changed) {
         F.u0_2 restartScope;
-        BulletSectionRestart restart;
+        TaggedListContent restart;
         composer.a0(-282762402);
         // An empty list draws nothing, not even the title, but a restart is still registered.
         // items must be non-null.
@@ -412,7 +419,7 @@ public abstract class CrmComponents {
             if (restartScope == null) {
                 return;
             }
-            restart = new BulletSectionRestart(title, items, $changed, 0);
+            restart = new TaggedListContent(title, items, $changed, 0);
         } else {
             z0.x bold = z0.x.x;
             long fontSize = k4.a_2.K(12);
@@ -430,7 +437,7 @@ public abstract class CrmComponents {
             if (restartScope == null) {
                 return;
             }
-            restart = new BulletSectionRestart(title, items, $changed, 1);
+            restart = new TaggedListContent(title, items, $changed, 1);
         }
         restartScope.d = restart;
     }
@@ -508,5 +515,35 @@ public abstract class CrmComponents {
             strB = JsonElementKt.getContentOrNull(jsonPrimitive);
         }
         return strB == null ? "" : strB;
+    }
+
+    public static final String stringField(JsonObject json, String key) {
+        return getStringValue(json, key);
+    }
+
+    public static final Integer intField(JsonObject json, String key) {
+        return getIntValue(json, key);
+    }
+
+    public static final List listField(JsonObject json, String key) {
+        return getStringList(json, key);
+    }
+
+    public static final void Tag(String text, app.ui.theme.AccentColor hue, F.q_2 composer, int $changed) {
+        HueBadge(text, hue, composer, $changed);
+    }
+
+    public static final void BulletList(String title, List<String> items, F.q_2 composer, int $changed) {
+        BulletSection(title, items, composer, $changed);
+    }
+
+    /** ModalSheet as its restart lambda (ComposableWrapper case 5) calls it. */
+    public static final void titledSection(String title, String subtitle, h4.a_2 close, N.b_2 content, F.q_2 composer, int $changed) {
+        ModalSheet(title, subtitle, close, content, composer, $changed);
+    }
+
+    /** ActionRow as its restart lambda (ComposableWrapper case 6) calls it. */
+    public static final void actionRow(String q, JsonObject r, O.a_2 kind, h4.a_2 onDone, F.q_2 composer, int $changed) {
+        ActionRow(q, r, kind, onDone, composer, $changed);
     }
 }

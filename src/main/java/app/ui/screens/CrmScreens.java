@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.StateAction;
-import app.chat.SendMessageAction;
+import app.auth.trusted.RecordFields;
+import app.auth.trusted.TrustedDeviceRepository;
 import app.navigation.HomeRedirect;
 import app.navigation.TabSelectionLambda;
 import app.navigation.UiLambda;
@@ -11,8 +11,6 @@ import ui.PortalScreens;
 import app.screen.DispatchLambda;
 import app.screen.ScreenContent;
 import app.screen.SelectIndexAction;
-import app.session.DataRecord;
-import app.session.Session;
 import app.ui.theme.AccentColor;
 import app.ui.theme.ThemeColors;
 import ir.tallerex.app.data.User;
@@ -96,6 +94,9 @@ public abstract class CrmScreens {
             new U3.h("urgent", "فوری"),
             new U3.h("critical", "بحرانی")
     );
+
+    /** The status labels under the name the transition buttons read them by. */
+    public static final Map labels = statusLabels;
 
     public static final void supportScreen(TabSelectionLambda tabSelection, HomeRedirect onNavigate, F.q_2 composer, int i) {
         int i2;
@@ -186,7 +187,7 @@ public abstract class CrmScreens {
             composer.t(false);
             // A user counts as signed in only when there is both a session and a token. Either one
             // alone shows the sign-in card instead of conversations.
-            boolean isLoggedIn = Session.isLoggedIn() && Session.hasToken();
+            boolean isLoggedIn = TrustedDeviceRepository.isLoggedIn() && TrustedDeviceRepository.hasToken();
             Boolean loggedInKey = isLoggedIn;
             composer.Z(-1983158527);
             boolean h = composer.h(isLoggedIn);
@@ -278,7 +279,7 @@ public abstract class CrmScreens {
             if (thread != null) {
                 String threadId = (String) thread.r;
                 JsonObject threadData = (JsonObject) thread.s;
-                SendMessageAction sendAction = new SendMessageAction(threadData, threadId, openThread, departmentIndex,
+                O.a_2 sendAction = new O.a_2(threadData, threadId, openThread, departmentIndex,
                         (x4.e_2) coroutineScope, notice);
                 composer.Z(922999637);
                 Object dismissSlot = composer.P();
@@ -290,7 +291,7 @@ public abstract class CrmScreens {
                 }
                 h4.a_2 onDismiss = (h4.a_2) dismissSlot;
                 composer.t(false);
-                CrmSheets.threadSheet(threadId, threadData, sendAction, onDismiss, composer, 3136);
+                CrmComponents.ActionRow(threadId, threadData, sendAction, onDismiss, composer, 3136);
             }
             composer.t(false);
             ChatComponents.SectionTitle("واحد مربوط", null, composer, 6, 2);
@@ -422,7 +423,7 @@ public abstract class CrmScreens {
                 composer.Z(628959990);
                 // Reads DraftStore.drafts directly on every pass; the card below is shown only
                 // when it holds at least one draft.
-                if (DraftStore.drafts.isEmpty()) {
+                if (CardDefaults.defaultStyle.isEmpty()) {
                     composer.Z(628997407);
                     long color = ThemeColors.muted();
                     long size = k4.a_2.K(13);
@@ -457,7 +458,7 @@ public abstract class CrmScreens {
             composer.t(false);
             // The bottom bar receives isLoggedIn as computed on this pass, along with every state
             // holder it may write: message text, sending, notice, open thread, department and tab.
-            ChatComponents.LayoutContent(N.g_2.b(composer, 1452005591, new MessageComposerBar(messageText, sending, notice, openThread,
+            ChatComponents.LayoutContent(N.g_2.b(composer, 1452005591, new BottomBarContent(messageText, sending, notice, openThread,
                     departmentIndex, tabIndex, (x4.e_2) coroutineScope, isLoggedIn)), composer, 6);
             composer.t(false);
             composer.t(true);
@@ -523,8 +524,8 @@ public abstract class CrmScreens {
             composer.t(false);
             s4.x coroutineScope = ((F.B_2) scopeSlot).r;
             composer.t(false);
-            User currentUser = Session.getCurrentUser();
-            String id = currentUser != null ? currentUser.id : null;
+            User currentUser = TrustedDeviceRepository.getCurrentUser();
+            String id = currentUser != null ? currentUser.userId : null;
             // The refresh counter's value is the key handed to F.s_2.d with the loader. Bumping
             // refreshCounter, which the bottom bar receives, changes that key.
             Integer refreshKey = refreshCounter.k();
@@ -544,17 +545,17 @@ public abstract class CrmScreens {
             // meanwhile. A loaded but empty list is not null, so it shows no bubbles at all.
             if (value == null) {
                 // Sample conversation shown until real messages are loaded.
-                DataRecord[] records = new DataRecord[2];
+                RecordFields[] records = new RecordFields[2];
                 Map map = new LinkedHashMap();
                 map.put("body", new JsonLiteral("سلام، درخواست شما دریافت شد.", true, null));
                 map.put("senderName", new JsonLiteral("پشتیبانی آوا", true, null));
-                records[0] = new DataRecord(new JsonObject(map));
+                records[0] = new RecordFields(new JsonObject(map));
                 Map map2 = new LinkedHashMap();
                 map2.put("body", new JsonLiteral("ممنون، منتظرم.", true, null));
                 // senderId "me" makes this record count as the user's own message in the mine
                 // check below.
                 map2.put("senderId", new JsonLiteral("me", true, null));
-                records[1] = new DataRecord(new JsonObject(map2));
+                records[1] = new RecordFields(new JsonObject(map2));
                 value = V3.m_2.k0(records);
             }
             R.i_2 fl = R.i_2.b;
@@ -629,7 +630,7 @@ public abstract class CrmScreens {
             }
             composer.t(false);
             composer.Z(-663545577);
-            for (DataRecord message : (Iterable<DataRecord>) value) {
+            for (RecordFields message : (Iterable<RecordFields>) value) {
                 // The id is taken from ownerId, senderId and fromUserId in that order of
                 // preference. With no signed-in user, id is null and String.equals(null) is false,
                 // so only the literal "me" marks a message as own.
@@ -747,7 +748,7 @@ public abstract class CrmScreens {
             // currentUser is assigned inside the condition and is read only after
             // Session.isLoggedIn() has passed. The role must equal one of the three strings
             // exactly.
-            boolean isSupport = Session.isLoggedIn() && (currentUser = Session.getCurrentUser()) != null
+            boolean isSupport = TrustedDeviceRepository.isLoggedIn() && (currentUser = TrustedDeviceRepository.getCurrentUser()) != null
                     && V3.E_2.p0(new String[]{"admin", "crm_staff", "lawyer"}).contains(currentUser.role);
             composer.Z(-1507050066);
             Object loadingSlot = composer.P();
@@ -891,7 +892,7 @@ public abstract class CrmScreens {
                     // date value. For example, a priority of "HIGH" lowercases to "high" and shows
                     // as "زیاد".
                     String[] parts = new String[3];
-                    DataRecord task = (DataRecord) it.next();
+                    RecordFields task = (RecordFields) it.next();
                     String statusKey = normalizeStatus(task.status());
                     String taskTitle = task.title();
                     parts[0] = task.subtitle();
@@ -954,7 +955,7 @@ public abstract class CrmScreens {
             f0.a_2.o(0, boxContent, new F.G0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            CrmPanelContent advancedSearch = new CrmPanelContent(isSupport, onNavigate, simpleList, message, leads,
+            DashboardPage advancedSearch = new DashboardPage(isSupport, onNavigate, simpleList, message, leads,
                     tickets, contacts, sectionIndex, loading, tasks, selectedTask, selectedTicket, subTabIndex,
                     activities, selectedLead, pipelines, selectedContact, tabSelection);
             ChatComponents.PaddedContent(96, N.g_2.b(composer, 465976246, advancedSearch), composer, 54, 0);
@@ -992,7 +993,7 @@ public abstract class CrmScreens {
                 composer.Z(1628771997);
                 Object openSlot = composer.P();
                 if (openSlot == empty) {
-                    openSlot = new StateAction(showNewTask, 12);
+                    openSlot = new app.chat.ui.ChatActionHandler(showNewTask, 12);
                     composer.l0(openSlot);
                 }
                 h4.a_2 actionHandler = (h4.a_2) openSlot;
@@ -1003,27 +1004,27 @@ public abstract class CrmScreens {
             f0.a_2.s(composer, false, false, true, false);
             composer.t(false);
 
-            DataRecord taskDetail = (DataRecord) selectedTask.getValue();
+            RecordFields taskDetail = (RecordFields) selectedTask.getValue();
             composer.Z(-1506789430);
             if (taskDetail != null) {
                 composer.Z(2045448414);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(selectedTask, 13);
+                    dismissSlot = new app.chat.ui.ChatActionHandler(selectedTask, 13);
                     composer.l0(dismissSlot);
                 }
                 h4.a_2 taskDismiss = (h4.a_2) dismissSlot;
                 composer.t(false);
-                D.I_2.a(taskDismiss, N.g_2.b(composer, -187267066, new TaskDialogButtons(taskDetail, selectedTask,
+                D.I_2.a(taskDismiss, N.g_2.b(composer, -187267066, new ChapterListContent(taskDetail, selectedTask,
                                 (x4.e_2) coroutineScope, busy, message, refreshCounter)), null,
-                        N.g_2.b(composer, -2110517496, new DismissButton(selectedTask, 1)), null,
-                        N.g_2.b(composer, 261199370, new TaskDialogText(taskDetail, 1)),
-                        N.g_2.b(composer, -700425845, new TaskDialogText(taskDetail, 2)),
+                        N.g_2.b(composer, -2110517496, new PasswordScreenContent(selectedTask, 1)), null,
+                        N.g_2.b(composer, 261199370, new ItemInfoContent(taskDetail, 1)),
+                        N.g_2.b(composer, -700425845, new ItemInfoContent(taskDetail, 2)),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
             composer.t(false);
 
-            DataRecord ticket = (DataRecord) selectedTicket.getValue();
+            RecordFields ticket = (RecordFields) selectedTicket.getValue();
             composer.Z(-1506766147);
             Map status = statusLabels;
             if (ticket != null) {
@@ -1058,18 +1059,18 @@ public abstract class CrmScreens {
                 composer.Z(2045477437);
                 Object ticketDismissSlot = composer.P();
                 if (ticketDismissSlot == empty) {
-                    ticketDismissSlot = new StateAction(selectedTicket, 15);
+                    ticketDismissSlot = new app.chat.ui.ChatActionHandler(selectedTicket, 15);
                     composer.l0(ticketDismissSlot);
                 }
                 h4.a_2 ticketDismiss = (h4.a_2) ticketDismissSlot;
                 composer.t(false);
                 CrmComponents.ModalSheet(title, subtitle, ticketDismiss, N.g_2.b(composer, 313403950,
-                        new TicketSheetContent(ticket, ticketState, refreshCounter, selectedTicket,
+                        new DetailDialogContent(ticket, ticketState, refreshCounter, selectedTicket,
                                 (x4.e_2) coroutineScope, busy, message)), composer, 3456);
             }
             composer.t(false);
 
-            DataRecord contact = (DataRecord) selectedContact.getValue();
+            RecordFields contact = (RecordFields) selectedContact.getValue();
             composer.Z(-1506729953);
             if (contact != null) {
                 String contactTitle = contact.title();
@@ -1088,7 +1089,7 @@ public abstract class CrmScreens {
                 composer.Z(2045511393);
                 Object contactDismissSlot = composer.P();
                 if (contactDismissSlot == empty) {
-                    contactDismissSlot = new StateAction(selectedContact, 16);
+                    contactDismissSlot = new app.chat.ui.ChatActionHandler(selectedContact, 16);
                     composer.l0(contactDismissSlot);
                 }
                 h4.a_2 contactDismiss = (h4.a_2) contactDismissSlot;
@@ -1098,7 +1099,7 @@ public abstract class CrmScreens {
             }
             composer.t(false);
 
-            DataRecord lead = (DataRecord) selectedLead.getValue();
+            RecordFields lead = (RecordFields) selectedLead.getValue();
             composer.Z(-1506715637);
             if (lead != null) {
                 String leadTitle = lead.title();
@@ -1118,7 +1119,7 @@ public abstract class CrmScreens {
                 composer.Z(2045526686);
                 Object leadDismissSlot = composer.P();
                 if (leadDismissSlot == empty) {
-                    leadDismissSlot = new StateAction(selectedLead, 17);
+                    leadDismissSlot = new app.chat.ui.ChatActionHandler(selectedLead, 17);
                     composer.l0(leadDismissSlot);
                 }
                 h4.a_2 leadDismiss = (h4.a_2) leadDismissSlot;
@@ -1146,14 +1147,14 @@ public abstract class CrmScreens {
                 F.h0_2 newTaskOption = (F.h0_2) optionSlot;
                 Object addDismissSlot = f0.a_2.f(-1506697952, composer, false);
                 if (addDismissSlot == empty) {
-                    addDismissSlot = new StateAction(showNewTask, 18);
+                    addDismissSlot = new app.chat.ui.ChatActionHandler(showNewTask, 18);
                     composer.l0(addDismissSlot);
                 }
                 h4.a_2 addDismiss = (h4.a_2) addDismissSlot;
                 composer.t(false);
-                D.I_2.a(addDismiss, N.g_2.b(composer, -1034863466, new NewTaskForm(newTaskTitle, showNewTask,
+                D.I_2.a(addDismiss, N.g_2.b(composer, -1034863466, new ContentSection(newTaskTitle, showNewTask,
                                 newTaskOption, (x4.e_2) coroutineScope, busy, message, refreshCounter)), null,
-                        N.g_2.b(composer, -1741460072, new DismissButton(showNewTask, 2)), null,
+                        N.g_2.b(composer, -1741460072, new PasswordScreenContent(showNewTask, 2)), null,
                         CrmSingletons.newTaskTitle,
                         N.g_2.b(composer, -653871333, new D.l_2(newTaskTitle, 8, newTaskOption)), null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0);
@@ -1242,7 +1243,7 @@ public abstract class CrmScreens {
         }
         F.u0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SampleCardRestart(i, z);
+            endRestartGroup.d = new CheckState(i, z);
         }
     }
 
@@ -1359,7 +1360,7 @@ public abstract class CrmScreens {
                 boolean changed = composer.g(onItemTap) | composer.e(idx);
                 Object rememberedTap = composer.P();
                 if (changed || rememberedTap == F.l_2.a) {
-                    rememberedTap = new IndexedCallback(idx, 5, onItemTap);
+                    rememberedTap = new IndexedClickLambda(idx, 5, onItemTap);
                     composer.l0(rememberedTap);
                 }
                 onTap = (h4.a_2) rememberedTap;
@@ -1367,7 +1368,7 @@ public abstract class CrmScreens {
             }
             composer.t(false);
             ChatComponents.ContainerBox(row, padValue, 0L, onTap,
-                    N.g_2.b(composer, 1208203760, new TitleSubtitleRow(1, itemName, itemSubtitle)), composer, 24630, 4);
+                    N.g_2.b(composer, 1208203760, new CardTextLambda(1, itemName, itemSubtitle)), composer, 24630, 4);
             idx = nextIdx;
         }
         composer.t(false);
@@ -1386,7 +1387,7 @@ public abstract class CrmScreens {
         if (endRestart != null) {
             // The restart object keeps all original arguments, including the same items list, so a
             // rerun draws from that list.
-            endRestart.d = new ListSectionRestart(title, palette, items, listWeight, onItemTap, i);
+            endRestart.d = new ChapterListLambda(title, palette, items, listWeight, onItemTap, i);
         }
     }
 
@@ -1417,5 +1418,16 @@ public abstract class CrmScreens {
             // "urgent" label, while "Blocked" is returned as "Blocked".
             return raw;
         }
+    }
+
+    /** contactSampleCard as its restart lambda (CheckState) calls it. */
+    public static final void ContactSampleCard(int i, F.q_2 composer, boolean z) {
+        contactSampleCard(i, composer, z);
+    }
+
+    /** listSection as its restart lambda (ChapterListLambda) calls it. */
+    public static final void ListSection(String title, AccentColor palette, ArrayList items, float listWeight,
+                                         kotlin.jvm.functions.Function1 onItemTap, F.q_2 composer, int i) {
+        listSection(title, palette, items, listWeight, (h4.c_2) onItemTap, composer, i);
     }
 }

@@ -6,6 +6,8 @@ import app.auth.trusted.RecordFields
 import app.auth.trusted.TrustedDeviceRepository
 import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** بارگذاری داده‌های CRM داشبورد در حالت‌ها، با فیلتر اختیاری تسک‌ها بر اساس مالک. */
 @Suppress("LongParameterList")
@@ -27,7 +29,7 @@ class DashboardLoader(
     suspend fun load() {
         // When ownerOnly is false, nothing is fetched and every state keeps its current value.
         if (!ownerOnly) return
-        val owner = TrustedDeviceRepository.getCurrentUser()?.userId.orEmpty()
+        val owner = TrustedDeviceRepository.currentUser?.userId.orEmpty()
         val query = buildString {
             append("v1/crm/tasks?pageSize=60")
             if (ownerFilter.value) append("&ownerId=").append(owner)
@@ -61,4 +63,32 @@ class DashboardLoader(
         val leads = PodcastApiClient.getJson("v1/crm/leads?pageSize=50")
         leadsState.value = leads.getOrNull()?.let { PodcastApiClient.extractItems(it) }
     }
+}
+
+/**
+ * The workspace's loader as Java builds it for LaunchedEffect: new CrmLoadTask(isSupport, myTasksOnly,
+ * tasks, message, projects, tickets, dashboard, contacts, leads, null); it runs DashboardLoader.load.
+ */
+@Suppress("UNCHECKED_CAST", "LongParameterList")
+class CrmLoadTask(
+    ownerOnly: Boolean,
+    ownerFilter: MutableState<*>,
+    tasksState: MutableState<*>,
+    errorState: MutableState<*>,
+    projectsState: MutableState<*>,
+    ticketsState: MutableState<*>,
+    dashboardState: MutableState<*>,
+    contactsState: MutableState<*>,
+    leadsState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : h4.e_2 {
+    private val loader = DashboardLoader(
+        ownerOnly, ownerFilter as MutableState<Boolean>, tasksState as MutableState<List<RecordFields>?>,
+        errorState as MutableState<String?>, projectsState as MutableState<List<RecordFields>?>,
+        ticketsState as MutableState<List<RecordFields>?>, dashboardState as MutableState<JsonObject?>,
+        contactsState as MutableState<List<RecordFields>?>, leadsState as MutableState<List<RecordFields>?>,
+    )
+
+    override fun j(first: Any?, second: Any?): Any? =
+        (suspend { loader.load() }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

@@ -5,7 +5,7 @@ package app.ui.screens;
  * row of two buttons. All the state holders are passed in, and both buttons share them.
  */
 public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
-    public final app.auth.trusted.DialogDetails content;
+    public final app.auth.trusted.RecordFields content;
     public final F.c0_2 titleState;
     public final F.h0_2 indexState;
     public final F.c0_2 selectedState;
@@ -13,7 +13,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
     public final F.c0_2 expandedState;
     public final F.c0_2 counterState;
 
-    public DetailDialogContent(app.auth.trusted.DialogDetails content, F.c0_2 titleState, F.h0_2 indexState, F.c0_2 selectedState,
+    public DetailDialogContent(app.auth.trusted.RecordFields content, F.c0_2 titleState, F.h0_2 indexState, F.c0_2 selectedState,
             x4.e_2 scope, F.c0_2 expandedState, F.c0_2 counterState) {
         super(3);
         this.content = content;
@@ -35,7 +35,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             composer.U();
         } else {
             composer.Z(1628804769);
-            app.auth.trusted.DialogDetails content = this.content;
+            app.auth.trusted.RecordFields content = this.content;
             // The description text is drawn only when q4.q_2.J0 returns false for it.
             if (!q4.q_2.J0(content.getDescription())) {
                 String description = content.getDescription();
@@ -54,7 +54,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             Object ticketChangeHandler = composer.P();
             F.X_2 empty = F.l_2.a;
             if (titleChanged || ticketChangeHandler == empty) {
-                ticketChangeHandler = new app.navigation.StateUpdater(titleState, 10);
+                ticketChangeHandler = new app.navigation.StateUpdateLambda(titleState, 10);
                 composer.l0(ticketChangeHandler);
             }
             h4.c_2 onTicketChange = (h4.c_2) ticketChangeHandler;
@@ -67,7 +67,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             }
             h4.a_2 onTicketClick = (h4.a_2) ticketClickHandler;
             composer.t(false);
-            InputRow.draw("ticket", ticket, onTicketChange, onTicketClick, null, composer, 3078, 16);
+            CrmComponents.CopilotInsights("ticket", ticket, onTicketChange, onTicketClick, null, composer, 3078, 16);
             String value = (String) titleState.getValue();
             composer.Z(1628811673);
             boolean titleChangedAgain = composer.g(titleState);
@@ -75,7 +75,7 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             if (titleChangedAgain || valueChangeHandler == empty) {
                 // The ticket and message fields both write through titleState; they differ only in
                 // the StateUpdater variant, 10 or 11.
-                valueChangeHandler = new app.navigation.StateUpdater(titleState, 11);
+                valueChangeHandler = new app.navigation.StateUpdateLambda(titleState, 11);
                 composer.l0(valueChangeHandler);
             }
             h4.c_2 onValueChange = (h4.c_2) valueChangeHandler;
@@ -120,10 +120,10 @@ public final class DetailDialogContent extends i4.j_2 implements h4.f_2 {
             x4.e_2 coroutineScope = (x4.e_2) scope;
             // Both buttons get the same state holders; the trailing 0 or 1 selects the button's
             // behavior.
-            D.c0_2.h(new DialogButtonContent(this.selectedState, this.content, this.titleState, coroutineScope,
+            D.c0_2.h(new ReplyActionLambda(this.selectedState, this.content, this.titleState, coroutineScope,
                     this.expandedState, this.counterState, this.indexState, 0), null, false, null, null, null, null,
                     null, null, DetailsSingletons.firstButtonLabel, composer, 805306368, 510);
-            D.c0_2.h(new DialogButtonContent(this.selectedState, this.content, this.titleState, coroutineScope,
+            D.c0_2.h(new ReplyActionLambda(this.selectedState, this.content, this.titleState, coroutineScope,
                     this.expandedState, this.counterState, this.indexState, 1), null, false, null, null, null, null,
                     null, null, DetailsSingletons.secondButtonLabel, composer, 805306368, 510);
             f0.a_2.s(composer, false, true, false, false);

@@ -6,7 +6,7 @@ import n1.N_2 as MediaMetadata
 import app.auth.trusted.EpisodeStreamResolver
 import app.auth.trusted.OkUrlResult
 import app.auth.trusted.UnavailableResult
-import app.auth.trusted.UrlResolver
+import app.auth.trusted.AppServices as UrlResolver
 import app.nowplaying.NowPlaying
 import app.nowplaying.PlayerState
 import ir.tallerex.app.data.Episode
@@ -33,7 +33,7 @@ class EpisodePlayer(
                     PlayerState.errorMessage.value = null
 
                     // همان قسمت از قبل بارگذاری شده است؛ فقط ادامهٔ پخش
-                    if (PlayerState.current()?.mediaId == mediaId && c.mediaItemCount > 0) {
+                    if (PlayerState.getNowPlaying()?.mediaId == mediaId && c.mediaItemCount > 0) {
                         // Calling play alone keeps the current position, while setting the item
                         // again would restart it.
                         c.play()
@@ -62,7 +62,7 @@ class EpisodePlayer(
                 is UnavailableResult -> {
                     PlayerState.errorMessage.value = res.message
                     // The same message is written to both error holders.
-                    podcastPlaybackError.value = res.message
+                    app.ui.screens.PlayerState.errorMessage.value = res.message
                 }
                 else -> Unit
             }

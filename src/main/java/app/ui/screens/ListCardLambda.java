@@ -59,8 +59,8 @@ public final class ListCardLambda extends i4.j_2 implements h4.f_2 {
                             boolean showDivider = true;
                             fields[0] = recordFields.field("fullName");
                             fields[1] = recordFields.field("company");
-                            Map labels = LabelLookup.labels;
-                            fields[2] = LabelLookup.label(recordFields.kind(), labels);
+                            Map labels = CrmScreens.statusLabels;
+                            fields[2] = CrmScreens.localizeLabel(recordFields.kind(), labels);
                             // The subtitle joins the non-blank fields.
                             Iterable candidates = V3.m_2.k0(fields);
                             ArrayList parts = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class ListCardLambda extends i4.j_2 implements h4.f_2 {
                             }
                             // Click kind 0 pairs with this branch, and the shared state goes to
                             // every row's click action.
-                            ChatComponents.ListRow(icon, title, subtitle, accent, showDivider, N.g_2.b(composer, 1681159722, new RecordTrailingLambda(recordFields, 0)), new RecordClickLambda(recordFields, this.$state, 0), composer,
+                            ChatComponents.ListRow(icon, title, subtitle, accent, showDivider, N.g_2.b(composer, 1681159722, new ItemInfoContent(recordFields, 0)), new SetItemStateAction(recordFields, this.$state, 0), composer,
                                     199680, 0);
                             i = i2;
                         }
@@ -129,7 +129,7 @@ public final class ListCardLambda extends i4.j_2 implements h4.f_2 {
                             }
                             // Click kind 1 pairs with this branch, and no trailing content is
                             // passed.
-                            ChatComponents.ListRow(icon, title, subtitle, accent, showDivider, null, new RecordClickLambda(recordFields, this.$state, 1), composer, 199680, 0);
+                            ChatComponents.ListRow(icon, title, subtitle, accent, showDivider, null, new SetItemStateAction(recordFields, this.$state, 1), composer, 199680, 0);
                             i = i2;
                         }
                     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadingFlagSuspend extends SuspendLambda implements Function2 {
+public final class LoadingFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.c0_2 loadingState;
 
     public LoadingFlagSuspend(F.c0_2 mutableState, Continuation continuation) {
@@ -16,13 +16,13 @@ public final class LoadingFlagSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingFlagSuspend(this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingFlagSuspend create = (LoadingFlagSuspend) r((Continuation) obj2, (CoroutineScope) obj);
+        LoadingFlagSuspend create = (LoadingFlagSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;
         create.invokeSuspend(result);
         return result;

@@ -30,7 +30,11 @@ public abstract class MessageList {
         }
         F.u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChannelToolbarContent(changed, 15, navigate);
+            // Not ChannelToolbarContent: its id 15 is AiCourseScreens.chaptersList's restart.
+            scope.d = (h4.e_2) (restartComposer, restartChanged) -> {
+                inputBar(navigate, (F.q_2) restartComposer, F.s_2.X(changed | 1));
+                return U3.w_2.a;
+            };
         }
     }
 }

@@ -129,7 +129,7 @@ public final class MetricCard extends Lambda implements Function3 {
                 composer.Z(616006934);
                 // The cast truncates rather than rounds: 0.736 gives 73 and 0.999 gives 99, and a
                 // fraction above 1 gives more than 100.
-                label = ScreenParts.localizedNumber((int) (this.fraction * 100)).concat("٪");
+                label = LandingSections.toPersianDigits((int) (this.fraction * 100)).concat("٪");
                 changedFlags = 0;
                 defaultFlags = 6;
                 color = 0L;

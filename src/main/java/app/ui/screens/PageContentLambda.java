@@ -89,7 +89,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 // The selected index must be a valid position in UiKit.services, or the get call
                 // fails before anything is drawn. The header title comes from this entry, so it
                 // follows the selection.
-                ServiceEntry serviceEntry = (ServiceEntry) LandingSections.services.get(ServiceSelection.selectedIndex.k());
+                SiteService serviceEntry = (SiteService) LandingSections.services.get(NavState.selectedIndex.k());
                 String title = serviceEntry.title;
                 N.b_2 servicesIcon = PageLambdas.servicesIcon;
                 ChatComponents.PageHeader(

@@ -128,7 +128,7 @@ public final class PageListContent extends Lambda implements Function3 {
                     D.i2_2.b((String) content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     // The question count and the minutes both come from items.size(), so 12 items
                     // read as 12 questions and 12 minutes. The 70% pass mark is fixed text.
-                    D.i2_2.b(ScreenParts.localizedNumber(items.size()) + " سؤال · " + ScreenParts.localizedNumber(items.size()) + " دقیقه · حد قبولی ۷۰٪", null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.i2_2.b(LandingSections.toPersianDigits(items.size()) + " سؤال · " + LandingSections.toPersianDigits(items.size()) + " دقیقه · حد قبولی ۷۰٪", null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This closes the column opened above, and the next call closes the row, so
                     // the pill is placed in the row after the column.
                     f0.a_2.s(composer, false, true, false, false);
@@ -173,7 +173,7 @@ public final class PageListContent extends Lambda implements Function3 {
                     f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
                     CmsPage page = (CmsPage) content;
                     String slug = page.slug;
-                    List entries = PlatformScreens.pageEntries;
+                    List entries = AiCourseScreens.accentColors;
                     // The icon is picked from the page slug
                     b0.e_2 icon = PlayerScreen.loadDrawablePainter(StringsKt.contains(slug, "sainova", false) ? "factory" : StringsKt.contains(slug, "artilaw", false) ? "shield_check" : (StringsKt.contains(slug, "synex", false) || StringsKt.contains(slug, "portal", false)) ? "chart_line" : StringsKt.contains(slug, "janedoe", false) ? "users" : "network", false, composer, 2);
                     // indexOf gives -1 when the page is not in items. The number shown is the
@@ -197,10 +197,10 @@ public final class PageListContent extends Lambda implements Function3 {
                     composer.t(false);
                     u0.w_2 titleStyle = ((D.j2_2) composer.m(D.k2_2.a)).i;
                     D.i2_2.b(page.title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    D.i2_2.b(page.summary, null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+                    D.i2_2.b(page.kicker, null, ThemeColors.mutedText(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                     // This shows the number of modules in the page, with digits from
                     // localizedNumber.
-                    D.i2_2.b(ScreenParts.localizedNumber(page.modules.size()).concat(" ماژول"), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeColors.highlight(), k4.a_2.K(11), null, z0.x.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    D.i2_2.b(LandingSections.toPersianDigits(page.portfolio.size()).concat(" ماژول"), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ThemeColors.highlight(), k4.a_2.K(11), null, z0.x.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
                     composer.U();
                 }

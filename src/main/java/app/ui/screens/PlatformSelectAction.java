@@ -12,7 +12,7 @@ import ir.tallerex.app.data.CmsPage;
  * Click action that makes the page the selected platform and then opens the "platform" route. Both
  * kinds do the same thing.
  */
-public final class PlatformSelectAction extends Lambda implements Function0 {
+public final class PlatformSelectAction extends Lambda<Object> implements h4.a_2 {
     public final int kind;
     public final CmsPage page;
     public final Function1 navigator;
@@ -22,6 +22,11 @@ public final class PlatformSelectAction extends Lambda implements Function0 {
         this.kind = kind;
         this.page = page;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

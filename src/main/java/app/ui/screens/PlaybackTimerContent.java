@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.text.PersianText;
 import app.ui.theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ implements Function2 {
                     // Minutes are k()/60 and seconds k()%60, padded to width 2. For example, k() =
                     // 125 shows 2:05 before digit conversion. A negative k() yields negative
                     // parts.
-                    String text = "⏱ " + NumberText.toPersianDigits(playbackState.k() / 60) + ":" + PersianText.toPersianText(q4.i_2.e1(String.valueOf(playbackState.k() % 60), 2));
+                    String text = "⏱ " + LandingSections.toPersianDigits(playbackState.k() / 60) + ":" + LandingSections.toPersianDigits(q4.i_2.e1(String.valueOf(playbackState.k() % 60), 2));
                     // Under 30 the muted colour is used instead of the normal text colour.
                     long color = playbackState.k() < 30 ? ThemeColors.muted : ThemeColors.getTextColor();
                     D.i2_2.b(text, null, color, k4.a_2.K(13), null, z0.x.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x30C00, 0, 131026);
@@ -57,7 +56,7 @@ implements Function2 {
                     // k() is used directly as an index into categories, so an out-of-range value
                     // throws.
                     int n2 = playbackState.k();
-                    D.i2_2.b(A.k_2.l(string2, ((Department)InvoiceDisplayList.categories.get(n2)).category, "…"), null, 0L, k4.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0xC00, 0, 131062);
+                    D.i2_2.b(A.k_2.l(string2, ((Department)CrmScreens.categories.get(n2)).name, "…"), null, 0L, k4.a_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0xC00, 0, 131062);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -31,7 +31,7 @@ public final class PostCardContent extends i4.j_2 implements h4.f_2 {
                     // Only a type equal to "news" gets the first label. Every other type,
                     // including null, gets the second.
                     ChatComponents.StyledText(
-                        i4.i_2.a(article.type, "news") ? "خبر تازه" : "مقاله ویژه",
+                        i4.i_2.a(article.kind, "news") ? "خبر تازه" : "مقاله ویژه",
                         ThemeColors.accent, ThemeColors.accentSurface, composer, 0, 0);
                     ChatComponents.SmallText(article.title, composer, 0);
                     String articleDate =
@@ -88,7 +88,7 @@ public final class PostCardContent extends i4.j_2 implements h4.f_2 {
                     f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
                     Post post = this.post;
                     b0.e_2 vector = PlayerScreen.loadDrawablePainter(
-                        i4.i_2.a(post.type, "news")
+                        i4.i_2.a(post.kind, "news")
                         ? "megaphone"
                         : "file_text",
                         false,

@@ -235,7 +235,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     Post post = (Post) payload;
                     // Only a type that i4.i_2.a matches against "news" gets the first heading.
                     // Every other type gets the second.
-                    String heading = i4.i_2.a(post.type, "news") ? "\u062e\u0628\u0631" : "\u0645\u0642\u0627\u0644\u0647";
+                    String heading = i4.i_2.a(post.kind, "news") ? "\u062e\u0628\u0631" : "\u0645\u0642\u0627\u0644\u0647";
                     // The top bar actions capture both the context and the post.
                     N.b_2 actions = N.g_2.b(composer, -1069020389, new D.l_2((Context) extra, 7, post));
                     ChatComponents.TopBar(heading, post.category, (h4.a_2) callback, actions, composer, 3072, 0);
@@ -243,7 +243,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     // When J0 holds for the category, a fixed label is shown instead. The colors
                     // are still looked up with the raw category.
                     ChatComponents.Chip(q4.q_2.J0(category) ? "\u0646\u0645\u0648\u0646\u0647" : category,
-                            PostUtils.categoryColors(category).background(), PostUtils.categoryColors(category).foreground(),
+                            AiCourseScreens.accentColorFor(category).container(), AiCourseScreens.accentColorFor(category).content(),
                             composer, 0, 0);
                     long titleSize = k4.a_2.K(22);
                     z0.x bold = z0.x.y;
@@ -328,7 +328,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     // The line reads date, a separator dot, the formatted reading minutes, then a
                     // fixed suffix. For example, 5 minutes gives the date, " · ", the formatted 5
                     // and the suffix.
-                    D.i2_2.b(f0.d_2.y(post.date) + " \u00b7 " + Formatters.formatNumber(PostUtils.readingMinutes(post))
+                    D.i2_2.b(f0.d_2.y(post.date) + " \u00b7 " + LandingSections.formatNumber(AiCourseScreens.estimatePageCount(post))
                             + " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0637\u0627\u0644\u0639\u0647", null,
                             ThemeColors.textSecondary(), k4.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
@@ -344,26 +344,26 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     // Every branch opens exactly one group with its own key, and the single
                     // t(false) after the chain closes it. Adding a branch without its own Z would
                     // unbalance the groups.
-                    for (ContentBlock block : (ArrayList<ContentBlock>) PostUtils.parseBlocks(post.content)) {
-                        if (block instanceof HeadingBlock) {
+                    for (ContentBlock block : (ArrayList<ContentBlock>) AiCourseScreens.parseHtmlBlocks(post.body)) {
+                        if (block instanceof TitleRoute) {
                             composer.Z(891982066);
-                            String text = ((HeadingBlock) block).text;
+                            String text = ((TitleRoute) block).title;
                             long size = k4.a_2.K(17);
                             z0.x weight = z0.x.y;
                             long color = ThemeColors.textPrimary();
                             D.i2_2.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 18, 0.0F, 4, 5), color, size,
                                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                     131024);
-                        } else if (block instanceof ParagraphBlock) {
+                        } else if (block instanceof PathRoute) {
                             composer.Z(892136849);
-                            String text = ((ParagraphBlock) block).text;
+                            String text = ((PathRoute) block).path;
                             long size = k4.a_2.K(14);
                             long lineHeight = k4.a_2.K(26);
                             long color = ThemeColors.textPrimary();
                             D.i2_2.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), color,
                                     size, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120,
                                     6, 130032);
-                        } else if (block instanceof BulletBlock) {
+                        } else if (block instanceof LabelRoute) {
                             composer.Z(1137161440);
                             float dotSize = 6;
                             R.l_2 bulletModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, dotSize, 0.0F, 0.0F,
@@ -398,15 +398,15 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                             t.n_2.a(androidx.compose.foundation.a_2.b(N2.t_2.P(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                                     0.0F, 9, 0.0F, 0.0F, 13), dotSize), y.e_2.a), ThemeColors.highlight(), rectangleShape), composer, 0);
                             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing));
-                            String text = ((BulletBlock) block).text;
+                            String text = ((LabelRoute) block).label;
                             long size = k4.a_2.K(14);
                             long lineHeight = k4.a_2.K(24);
                             D.i2_2.b(text, null, ThemeColors.textPrimary(), size, null, null, null, 0L, null, null, lineHeight, 0,
                                     false, 0, 0, null, null, composer, 3072, 6, 130034);
                             f0.a_2.s(composer, false, true, false, false);
-                        } else if (block instanceof QuoteBlock) {
+                        } else if (block instanceof TextValue) {
                             composer.Z(892499270);
-                            String text = ((QuoteBlock) block).text;
+                            String text = ((TextValue) block).t;
                             long size = k4.a_2.K(14);
                             long lineHeight = k4.a_2.K(24);
                             long color = ThemeColors.textPrimary();
@@ -477,12 +477,12 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     if (navigatorChanged || buttonAction == F.l_2.a) {
                         // The button action captures the value 7 and the navigator. It follows the
                         // same reuse rule as the other stored actions.
-                        buttonAction = new IndexedNavigationAction(7, (TabSelectionLambda) navigator);
+                        buttonAction = new SupportRouteLambda(7, (TabSelectionLambda) navigator);
                         composer.l0(buttonAction);
                     }
                     h4.a_2 onButtonClick = (h4.a_2) buttonAction;
                     composer.t(false);
-                    ChatComponents.OutlinedActionButton(buttonModifier, 0.0F, buttonColor, onButtonClick, PostDetailSingletons.actionButtonContent,
+                    ChatComponents.OutlinedActionButton(buttonModifier, 0.0F, buttonColor, onButtonClick, TextStyles.subtitleStyle,
                             composer, 24582, 2);
                     // Up to three other posts from the same category
                     ArrayList related = new ArrayList();
@@ -502,7 +502,7 @@ public final class PostScreenLambda extends i4.j_2 implements h4.f_2 {
                     List topRelated = V3.l_2.M0(related, 3);
                     if (!topRelated.isEmpty()) {
                         ChatComponents.SectionTitle("\u0645\u0637\u0627\u0644\u0628 \u0645\u0631\u062a\u0628\u0637", null, composer, 6, 2);
-                        ChatComponents.SectionCard(N.g_2.b(composer, -1854682753, new RelatedPostsContent(topRelated, (TabSelectionLambda) navigator, 0)),
+                        ChatComponents.SectionCard(N.g_2.b(composer, -1854682753, new CardListContent(topRelated, (TabSelectionLambda) navigator, 0)),
                                 composer, 6);
                     }
                 }

@@ -42,7 +42,7 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
                     // the navigator changes, so recompositions pass iconBadge the same action
                     // object.
                     if (changed || remembered == F.l_2.a) {
-                        remembered = new HomeRedirect((TabSelectionLambda) viewModel, 23);
+                        remembered = new ScreenTrackAction(23, (TabSelectionLambda) viewModel);
                         composer.l0(remembered);
                     }
                     // This closes the group opened around remember before the badge is drawn,
@@ -68,7 +68,7 @@ public final class PrimaryButtonContent extends Lambda implements Function2 {
                     // The same remember rule applies here: a new action is built only when the
                     // navigator changes or nothing has been stored yet.
                     if (changed || remembered == F.l_2.a) {
-                        remembered = new HomeRedirect((TabSelectionLambda) viewModel, 24);
+                        remembered = new ScreenTrackAction(24, (TabSelectionLambda) viewModel);
                         composer.l0(remembered);
                     }
                     composer.t(false);

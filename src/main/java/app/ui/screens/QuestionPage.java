@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import app.navigation.HomeRedirect;
+import app.navigation.TabSelectionLambda;
+import app.ui.lambdas.MultiActionLambda;
 import app.ui.theme.ThemeColors;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +24,7 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
    public final P.r_2 selectedAnswers;
    public final h4.c_2 onAskTeacher;
 
-   public QuestionPage(String title, Q3.p_2 onAnswer, List questions, F.h0_2 retryCount, F.c0_2 isReviewing, F.h0_2 pageIndex, P.r_2 selectedAnswers, Q3.q_2 onAskTeacher) {
+   public QuestionPage(String title, HomeRedirect onAnswer, List questions, F.h0_2 retryCount, F.c0_2 isReviewing, F.h0_2 pageIndex, P.r_2 selectedAnswers, TabSelectionLambda onAskTeacher) {
       super(3);
       this.title = title;
       this.onAnswer = onAnswer;
@@ -47,7 +50,7 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
          F.h0_2 retryCounter = this.retryCount;
          // The header is built before the branch, so the retryCount it reads is shown in both
          // question and review mode.
-         N.b_2 header = N.g_2.b(composer, 1385256466, new HeaderContent(0, retryCounter));
+         N.b_2 header = N.g_2.b(composer, 1385256466, new PlaybackTimerContent(0, retryCounter));
          ChatComponents.Page("\u0622\u0632\u0645\u0648\u0646", this.title, this.onAnswer, header, composer, 3078, 0);
          F.Z0_2 reviewingState = this.isReviewing;
          boolean reviewing = (Boolean)reviewingState.getValue();
@@ -251,7 +254,7 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
             // argument is true only once the current page has a stored answer.
             ChatComponents.PrimaryButton(pageIndex.k() == V3.m_2.j0(questions) ? "\u067e\u0627\u06cc\u0627\u0646 \u0648 \u0646\u0645\u0631\u0647"
                     : "\u0628\u0639\u062f\u06cc", rowScope.a(true), null, false, answers.get(pageIndex.k()) != null,
-                    new D.F0_2(questions, pageIndex, reviewingState, 10), composer, 0, 12);
+                    new MultiActionLambda(questions, pageIndex, reviewingState, 10), composer, 0, 12);
             f0.a_2.s(composer, false, true, false, false);
             composer.t(false);
          } else {
@@ -284,7 +287,7 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
                passed = false;
             }
             ChatComponents.SCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, passed ? ThemeColors.accentSurface() : ThemeColors.cardSurface(), null,
-                    N.g_2.b(composer, -1256112199, new ScoreSummaryContent(correctCount, questions, passed)), composer, 24582, 10);
+                    N.g_2.b(composer, -1256112199, new AcceptanceProgress(correctCount, questions, passed)), composer, 24582, 10);
             ChatComponents.SectionTitle("\u0645\u0631\u0648\u0631 \u067e\u0627\u0633\u062e\u200c\u0647\u0627", null, composer, 6, 2);
             composer.Z(-684026549);
             Iterator questionIterator = questions.iterator();
@@ -353,8 +356,8 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
             boolean callbackChanged = composer.g(askTeacher);
             Object remembered = composer.P();
             if (callbackChanged || remembered == empty) {
-               Q3.q_2 callback = (Q3.q_2)askTeacher;
-               remembered = new CallbackAction(11, callback);
+               TabSelectionLambda callback = (TabSelectionLambda)askTeacher;
+               remembered = new SupportRouteLambda(11, callback);
                composer.l0(remembered);
             }
             h4.a_2 onAsk = (h4.a_2)remembered;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import app.auth.trusted.TrustedDeviceRepository
 import app.auth.keys.KeyLoader
 import ir.tallerex.app.data.TdDevice
+import kotlin.coroutines.Continuation
 
 private suspend fun removeDeviceJob(
     activity: Activity,
@@ -26,4 +27,24 @@ private suspend fun removeDeviceJob(
             scope.launch { fetchListJob(messageState, errorState) }
         }
         .onFailure { errorState.value = it.message }
+}
+
+/**
+ * The device removal as a device row's button launches it (O.a_2 case 3): new RemoveDeviceJob(activity,
+ * device, selectedDevice, scope, devices, error, null).
+ */
+@Suppress("UNCHECKED_CAST")
+class RemoveDeviceJob(
+    private val activity: Activity,
+    private val device: TdDevice,
+    private val selectedDeviceState: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val devicesState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = removeDeviceJob(
+        activity, device, selectedDeviceState as MutableState<KeyLoader?>, scope,
+        devicesState as MutableState<List<TdDevice>>, errorState as MutableState<String?>,
+    )
 }

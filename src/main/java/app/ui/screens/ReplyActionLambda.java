@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.tickets.TicketViewModel;
+import app.auth.trusted.RecordFields;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public final class ReplyActionLambda extends i4.j_2 implements h4.a_2 {
     public final int caseIndex;
     public final F.c0_2 dialogState;
-    public final TicketViewModel viewModel;
+    public final RecordFields viewModel;
     public final F.c0_2 pendingState;
     public final s4.x coroutineScope;
     public final F.c0_2 snackbarState;
@@ -22,7 +22,7 @@ public final class ReplyActionLambda extends i4.j_2 implements h4.a_2 {
      * caseIndex comes from the year parameter. 0 selects the first branch and any other value the
      * second.
      */
-    public ReplyActionLambda(F.c0_2 dialogState, TicketViewModel viewModel, F.c0_2 pendingState, x4.e_2 coroutineScope, F.c0_2 snackbarState, F.c0_2 resultState, F.h0_2 navigator, int year) {
+    public ReplyActionLambda(F.c0_2 dialogState, RecordFields viewModel, F.c0_2 pendingState, x4.e_2 coroutineScope, F.c0_2 snackbarState, F.c0_2 resultState, F.h0_2 navigator, int year) {
         super(0);
         this.caseIndex = year;
         this.dialogState = dialogState;
@@ -39,7 +39,7 @@ public final class ReplyActionLambda extends i4.j_2 implements h4.a_2 {
         U3.w_2 unit = U3.w_2.a;
         s4.x scope = coroutineScope;
         F.c0_2 pendingState = this.pendingState;
-        TicketViewModel viewModel = this.viewModel;
+        RecordFields viewModel = this.viewModel;
         F.c0_2 dialogState = this.dialogState;
         switch (caseIndex) {
             case 0:

@@ -36,7 +36,7 @@ public final class ResetPasswordAction extends i4.j_2 implements h4.a_2 {
 
     @Override
     public final Object a() {
-        Map map = AiScreens.supportCategories;
+        Map map = CrmComponents.supportCategories;
         // The loading flag is cleared and the busy flag is set before the request is launched, so
         // both are already in place when the launched block starts.
         this.loadingState.setValue(Boolean.FALSE);
@@ -49,7 +49,7 @@ public final class ResetPasswordAction extends i4.j_2 implements h4.a_2 {
         this.errorState.setValue(null);
         // The same busy and error states go to the launched block so it can update them. The final
         // 3 marks the two leading null arguments as defaulted.
-        s4.z_2.t(coroutineScopeHolder, null, null, new CrmComponents(this.phone, this.code, true, this.onDone, this.resultState, this.codeState, this.errorState, this.busyState, null), 3);
+        s4.z_2.t(coroutineScopeHolder, null, null, new SubmitTicketJob(this.phone, this.code, true, this.onDone, this.resultState, this.codeState, this.errorState, this.busyState, null), 3);
         return U3.w_2.a;
     }
 

@@ -379,7 +379,7 @@ public final class ScreenContent2 extends i4.j_2 implements h4.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
                     // Draws the bookmark painter inside PlayerScreen.searchField, with
                     // ActionConstants.bookmarkContent as its content.
-                    PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("bookmark", false, composer, 2), false, 0.0F, null, ActionConstants.bookmarkContent, composer, 24576, 14);
+                    PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("bookmark", false, composer, 2), false, 0.0F, null, ActionConstants.NO_OP, composer, 24576, 14);
                     break;
                 } else {
                     composer.U();

@@ -30,4 +30,8 @@ public abstract class ScreenLambdas {
         ScreenContent answerReceived = ScreenContent.ANSWER_RECEIVED_BUTTON;
         iconLambda = new N.b_2(answerReceived, false, 913755683);
     }
+
+    // The copilot card's reply buttons read the first two under these names.
+    public static final N.b_2 replyButtonContent = headerLambda;
+    public static final N.b_2 copyButtonContent = bodyLambda;
 }

@@ -50,7 +50,7 @@ public final class SendMessageAction extends i4.j_2 implements h4.a_2 {
                         this.$selectedIndex, this.$sendingState, null), 3);
             } else {
                 // Not signed in: the message is kept on the device
-                P.r_2 pending = PendingMessages.list;
+                P.r_2 pending = CardDefaults.defaultStyle;
                 // $selectedIndex must be a valid index into CrmScreens.categories, or get throws
                 // IndexOutOfBoundsException.
                 String name = ((Department) CrmScreens.categories.get(this.$selectedIndex.k())).name;

@@ -21,8 +21,8 @@ internal suspend fun SendPortalMessageTask(department: Department, question: Str
     }
     r.exceptionOrNull()?.let { err: Throwable ->
         // Keep the unsent message as a draft.
-        PendingDrafts.items.add(
-            Pair(
+        CardDefaults.defaultStyle.add(
+            U3.h(
                 department.name,
                 question
             )

@@ -6,6 +6,8 @@ import app.util.ErrorMessages
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun submitTicketJob(
     token: String,
@@ -37,4 +39,26 @@ private suspend fun submitTicketJob(
         }
         .onFailure { errorState.value = ErrorMessages.describe(it) }
     loadingState.value = false
+}
+
+/**
+ * The copilot request as Java launches it: new SubmitTicketJob(path, kind, apply, onDone, result,
+ * notice, error, loading, null).
+ */
+@Suppress("UNCHECKED_CAST", "LongParameterList")
+class SubmitTicketJob(
+    private val token: String,
+    private val kind: String,
+    private val notify: Boolean,
+    private val onSuccess: h4.a_2?,
+    private val scoreState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = submitTicketJob(
+        token, kind, notify, { onSuccess?.a() }, scoreState as MutableState<JsonObject?>,
+        messageState as MutableState<String?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
 }

@@ -302,7 +302,7 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
                             // The stored handler is reused unless onReply or replyText changed, or
                             // nothing has been stored yet (the slot still holds F.l_2.a).
                             if (invalid$iv || value$iv == F.l_2.a) {
-                                value$iv = new ButtonContentLambda(onReply, replyText, 0);
+                                value$iv = new ClickActionLambda(onReply, replyText, 0);
                                 composer.l0(value$iv);
                             }
                             h4.a_2 onClick = (h4.a_2) value$iv;
@@ -312,7 +312,7 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
                         composer.t(false);
                         // The copy action receives the subtitle state together with the clipboard
                         // and the reply text.
-                        D.c0_2.h(new D.F0_2(this.clipboard, replyText, subtitle, 4), null, false, null, null, null, null, null, null, ScreenLambdas.copyButtonContent, composer, 805306368, 510);
+                        D.c0_2.h(new app.ui.lambdas.MultiActionLambda(this.clipboard, replyText, subtitle, 4), null, false, null, null, null, null, null, null, ScreenLambdas.copyButtonContent, composer, 805306368, 510);
                         f0.a_2.s(composer, false, true, false, false);
                     }
                     composer.t(false);
@@ -393,7 +393,7 @@ public final class SupportSummaryCard extends Lambda implements Function3 {
                     composer.t(false);
                     // SummaryFooterLambda receives kind, so the button content can differ between
                     // kinds.
-                    D.c0_2.f(onClick2, mod2, enabled, null, null, null, null, null, null, N.g_2.b(composer, 845174758, new SummaryFooterLambda(kind, 0)), composer, 805306416);
+                    D.c0_2.f(onClick2, mod2, enabled, null, null, null, null, null, null, N.g_2.b(composer, 845174758, new ButtonContentLambda(kind, 0)), composer, 805306416);
                 }
             }
         }

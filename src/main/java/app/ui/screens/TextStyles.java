@@ -14,7 +14,7 @@ public abstract class TextStyles {
 
     static {
         // These reads of other classes' static fields force those classes to initialize first.
-        pageTitleStyle = new N.b_2(ScreenContent2.bookmarkIcon, false, -1572545740);
+        pageTitleStyle = new N.b_2(ScreenContent2.bookmarkButton, false, -1572545740);
         subtitleStyle = new N.b_2(HomeScreenContent.sparklesCard, false, 1892385592);
         captionStyle = new N.b_2(HomeScreenContent.letterCard, false, -1172372113);
         labelStyle = new N.b_2(HomeScreenContent.learningCard, false, -743551544);

@@ -58,7 +58,7 @@ implements Function1 {
         switch (this.variant) {
             case 14: {
                 Episode episode = (Episode)object;
-                return episode.description;
+                return episode.notes;
             }
             case 13: {
                 Episode episode = (Episode)object;
