@@ -109,13 +109,21 @@ public final class Screen {
         return false;
     }
 
-    /** Types a value into the first field whose node (or label around it) shows the text; an empty label takes the first field. */
+    /**
+     * Types a value into the first field whose own texts (a placeholder) or the text shown just before
+     * it (its label) hold the given text; an empty label takes the first field.
+     */
     public boolean type(String label, String value) {
+        String lastText = "";
         for (j_2 node : nodes()) {
             Shown shown = Shown.of(node);
-            if (shown.onValueChange != null && (label.isEmpty() || Shown.contains(node, label) || Shown.contains(node.parent, label))) {
-                shown.onValueChange.invoke(value);
-                return true;
+            if (shown.onValueChange != null) {
+                if (label.isEmpty() || lastText.contains(label) || Shown.contains(node, label)) {
+                    shown.onValueChange.invoke(value);
+                    return true;
+                }
+            } else if (shown.text != null) {
+                lastText = shown.text;
             }
         }
         return false;
