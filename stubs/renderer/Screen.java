@@ -97,16 +97,29 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first clickable node that shows the text, or holds a node that does. */
+    /** Clicks the clickable node that shows exactly the text, else the first one that shows it among other text. */
     public boolean click(String text) {
+        Shown match = null;
         for (j_2 node : nodes()) {
             Shown shown = Shown.of(node);
-            if (shown.onClick != null && Shown.contains(node, text)) {
-                shown.onClick.invoke();
-                return true;
+            if (shown.onClick == null || !Shown.contains(node, text)) {
+                continue;
+            }
+            StringBuilder inside = new StringBuilder();
+            Shown.texts(node, inside);
+            if (inside.toString().trim().equals(text)) {
+                match = shown;
+                break;
+            }
+            if (match == null) {
+                match = shown;
             }
         }
-        return false;
+        if (match == null) {
+            return false;
+        }
+        match.onClick.invoke();
+        return true;
     }
 
     /**

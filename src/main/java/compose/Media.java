@@ -49,6 +49,17 @@ public abstract class Media {
         b0.e_2 playIcon = PlayerScreen.loadDrawablePainter("play", true, composer, 0);
         D.j0_2.a(playIcon, "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u062f\u0631\u0633", androidx.compose.foundation.layout.c_2.k(R.i_2.b, 48),
                 X.r_2.c(0.8F, X.r_2.c), composer, 392, 0);
+        // While a lesson video is on screen, leaving the app continues it in picture-in-picture.
+        F.s_2.c(url, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            model.TdRegisterResCompanion state = new model.TdRegisterResCompanion();
+            state.active = true;
+            pip.PipState.current = state;
+            return (F.J_2) () -> {
+                if (pip.PipState.current == state) {
+                    pip.PipState.current = null;
+                }
+            };
+        }, composer);
         overlay.j(composer, 0);
         f0.a_2.s(composer, false, true, false, false);
         composer.t(false);

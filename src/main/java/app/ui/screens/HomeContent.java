@@ -441,7 +441,7 @@ public final class HomeContent extends i4.j_2 implements h4.f_2 {
                 composer.Z(1298605213);
                 for (V3.x indexed : (List<V3.x>) pair) {
                     int serviceIndex = indexed.a;
-                    ServiceItem service = (ServiceItem) indexed.b;
+                    SiteService service = (SiteService) indexed.b;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

@@ -13,7 +13,7 @@ import app.ui.theme.ThemeColors;
 public final class ServiceCardContent extends i4.j_2 implements h4.f_2 {
     public final int kind;
     public final int serviceIndex;
-    public final ServiceItem service;
+    public final SiteService service;
     public final float progress;
     public final b0.e_2 icon;
     public final AccentColor accent;
@@ -21,7 +21,7 @@ public final class ServiceCardContent extends i4.j_2 implements h4.f_2 {
     public final String title;
     public final String sub;
 
-    public ServiceCardContent(int serviceIndex, int kind, ServiceItem service) {
+    public ServiceCardContent(int serviceIndex, int kind, SiteService service) {
         super(3);
         this.kind = kind;
         this.serviceIndex = serviceIndex;
@@ -60,13 +60,15 @@ public final class ServiceCardContent extends i4.j_2 implements h4.f_2 {
         F.a1_2 typographyLocal = D.k2_2.a;
         switch (this.kind) {
             case 0: {
-                ServiceItem item = this.service;
-                ChatComponents.IconBadge(PlayerScreen.loadDrawablePainter(item.icon, false, composer, 0), item.hue, 40, 12, 20, null,
+                SiteService item = this.service;
+                // The services take the accents in turn.
+                AccentColor hue = AccentColor.values()[this.serviceIndex % AccentColor.values().length];
+                ChatComponents.IconBadge(PlayerScreen.loadDrawablePainter(item.icon, false, composer, 0), hue, 40, 12, 20, null,
                         composer, 28032, 32);
                 L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
                 D.i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D.j2_2) composer.m(typographyLocal)).i, composer, 0, 0, 65534);
-                D.i2_2.b(item.description, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+                D.i2_2.b(item.desc, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                         ThemeColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((D.j2_2) composer.m(typographyLocal)).l, composer, 48, 3120, 55288);
                 return U3.w_2.a;

@@ -29,6 +29,11 @@ public final class AppHarness {
     @SuppressWarnings("unchecked")
     public static AppHarness start(Intent intent) throws Exception {
         AndroidKeyStoreProvider.install();
+        // A new process: the app's static state starts empty (Robolectric keeps classes between tests).
+        app.auth.trusted.TrustedDeviceRepository.userState.setValue(null);
+        app.auth.trusted.TrustedDeviceRepository.registrationState.setValue(app.auth.trusted.UiState.Idle);
+        app.navigation.DeepLinkRouter.routeState.setValue(null);
+        app.ui.theme.ThemeSettings.mode.setValue(app.ui.theme.ThemeMode.System);
         StandInServer server = StandInServer.start();
         System.setProperty("saina.server", server.getUrl());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.tallerex.app.MainActivity");
@@ -95,6 +100,12 @@ public final class AppHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        idle();
+    }
+
+    /** Moves the main looper's clock on (timers and delays fire) without waiting in real time. */
+    public void advance(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
         idle();
     }
 

@@ -1,0 +1,122 @@
+package ir.tallerex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.trusted.TrustedDeviceRepository;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 10–12 and 14–16, driven on the screen from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+    private static final String HOME = "امروز چه کاری برایتان انجام دهیم؟";
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) app.close();
+    }
+
+    private void loginScreen() throws Exception {
+        app = AppHarness.start(null);
+        app.server.addAccount("09120000001", "secret-pass", "سارا");
+        app.waitSeconds(3);
+        app.tap("رد شدن");
+    }
+
+    private void signIn(String password) throws Exception {
+        app.type("شماره موبایل", "09120000001");
+        app.type("رمز عبور", password);
+        app.tap("ورود");
+        app.waitSeconds(1);
+    }
+
+    /** Requests a code for the phone and returns what the server printed in place of the SMS. */
+    private String requestCode(String phone) throws Exception {
+        app.tap("کد پیامکی");
+        app.type("شماره", phone);
+        PrintStream console = System.out;
+        ByteArrayOutputStream copy = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(copy, true, "UTF-8"));
+        try {
+            app.tap("دریافت کد");
+            app.waitSeconds(1);
+        } finally {
+            System.setOut(console);
+        }
+        Matcher sms = Pattern.compile("\\[sms] " + phone + ": (\\d+)").matcher(copy.toString(StandardCharsets.UTF_8));
+        assertTrue("the server sent a code", sms.find());
+        return sms.group(1);
+    }
+
+    @Test
+    public void signInWithPassword() throws Exception {
+        loginScreen();
+        signIn("not-it");
+        assertTrue(app.text().contains("شماره یا رمز عبور نادرست است"));
+        signIn("secret-pass");
+        assertTrue(app.text().contains("سلام، سارا"));
+    }
+
+    @Test
+    public void smsCodeSignsInAndLaterGoesHome() throws Exception {
+        loginScreen();
+        String code = requestCode("09350000009");
+        assertTrue(app.text().contains("کد ۶ رقمی"));
+        assertTrue(app.type("", code.equals("111111") ? "222222" : "111111"));
+        app.tap("تأیید و ورود");
+        app.waitSeconds(1);
+        assertTrue(app.text().contains("کد واردشده نادرست است"));
+        assertTrue(app.type("", code));
+        app.tap("تأیید و ورود");
+        app.waitSeconds(1);
+        assertTrue(app.text(), TrustedDeviceRepository.getCurrentUser() != null);
+        assertEquals("09350000009", TrustedDeviceRepository.getCurrentUser().phone);
+        app.tap("بعداً");
+        assertTrue(app.text().contains(HOME));
+    }
+
+    @Test
+    public void resendIsOfferedOnlyAfterTheCountdown() throws Exception {
+        loginScreen();
+        requestCode("09350000010");
+        assertFalse(app.screen().click("ارسال دوباره"));
+        app.advance(121);
+        assertTrue(app.text(), app.tap("ارسال دوباره"));
+    }
+
+    @Test
+    public void profileShowsTheUserAndSignOutReturnsToLogin() throws Exception {
+        loginScreen();
+        signIn("secret-pass");
+        app.tap("حساب");
+        String profile = app.text();
+        assertTrue(profile.contains("سارا"));
+        assertTrue(profile.contains("۰۹۱۲۰۰۰۰۰۰۱"));
+        assertTrue(profile.contains("پلن رایگان"));
+        assertTrue(profile.contains("۰ سکه"));
+        app.tap("خروج از حساب");
+        app.waitSeconds(1);
+        assertTrue(app.text().contains("ورود به آریکو"));
+    }
+
+    @Test
+    public void revokedTokenSignsOutOnTheNextCall() throws Exception {
+        loginScreen();
+        signIn("secret-pass");
+        app.server.revokeTokens("09120000001");
+        TrustedDeviceRepository.launchUserRefresh();
+        app.waitSeconds(1);
+        app.tap("حساب");
+        assertTrue(app.text().contains("مهمان"));
+    }
+}
