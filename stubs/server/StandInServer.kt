@@ -100,6 +100,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
             }
         }
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        if (method == "POST" && path == "/v1/learn/media-token") {
+            return mediaToken(json(body), tokens[bearer] != null)
+        }
         val account = tokens[bearer]?.let { accounts[it] }
             ?: return Reply(401, error("نشست شما به پایان رسیده است؛ دوباره وارد شوید"))
         return when ("$method $path") {
@@ -120,6 +123,19 @@ class StandInServer private constructor(private val http: HttpServer, private va
             }
             else -> Reply(404, error("یافت نشد"))
         }
+    }
+
+    /** A lesson's video address: free lessons for anyone, the others for a signed-in user. */
+    private fun mediaToken(request: JsonObject, signedIn: Boolean): Reply {
+        val course = (json(cmsFile.readText())["payload"]?.jsonObject?.get("learn")?.jsonObject?.get("courses") as? JsonArray)
+            ?.map { it.jsonObject }?.firstOrNull { it.text("slug") == request.text("slug") }
+        val lesson = (course?.get("chapters") as? JsonArray)?.flatMap { (it.jsonObject["lessons"] as? JsonArray).orEmpty() }
+            ?.map { it.jsonObject }?.firstOrNull { it.text("id") == request.text("lessonId") }
+            ?: return Reply(404, error("درس یافت نشد"))
+        if (lesson.text("free") != "true" && !signedIn) {
+            return Reply(401, error("برای دیدن این درس وارد شوید"))
+        }
+        return ok(buildJsonObject { put("ok", true); put("url", lesson.text("videoUrl") ?: ""); put("expiresIn", 3600) })
     }
 
     private fun passwordLogin(request: JsonObject): Reply {

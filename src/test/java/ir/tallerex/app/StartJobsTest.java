@@ -1,6 +1,7 @@
 package ir.tallerex.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.trusted.OkState;
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1–4 and 56, from MainActivity's start, on its screen. */
+/** Jobs 1–5 and 56, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHarness app;
@@ -79,6 +80,19 @@ public class StartJobsTest {
         assertTrue(app.text().contains("مبانی هوش مصنوعی"));
         app.open("saina://no-such-place");
         assertTrue(app.text().contains("امروز چه کاری برایتان انجام دهیم؟"));
+    }
+
+    @Test
+    public void leavingDuringAVideoEntersPictureInPicture() throws Exception {
+        pastSplash();
+        app.controller.userLeaving();
+        assertFalse(app.activity().isInPictureInPictureMode());
+        app.open("saina://learn/ai-basics");
+        app.tap("شروع درس اول");
+        app.waitSeconds(1);
+        assertTrue(app.text().contains("ویدیوی درس"));
+        app.controller.userLeaving();
+        assertTrue(app.activity().isInPictureInPictureMode());
     }
 
     @Test
