@@ -103,6 +103,17 @@ public final class AppHarness {
         idle();
     }
 
+    /** Lets time pass until the screen shows the text (work on other threads, such as network calls, takes its own time); returns the screen. */
+    public String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        String shown = text();
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            waitSeconds(0.1);
+            shown = text();
+        }
+        return shown;
+    }
+
     /** Moves the main looper's clock on (timers and delays fire) without waiting in real time. */
     public void advance(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));

@@ -29,7 +29,7 @@ public class SignInScreensTest {
     private void loginScreen() throws Exception {
         app = AppHarness.start(null);
         app.server.addAccount("09120000001", "secret-pass", "سارا");
-        app.waitSeconds(3);
+        app.waitFor("رد شدن");
         app.tap("رد شدن");
     }
 
@@ -37,7 +37,6 @@ public class SignInScreensTest {
         app.type("شماره موبایل", "09120000001");
         app.type("رمز عبور", password);
         app.tap("ورود");
-        app.waitSeconds(1);
     }
 
     /** Requests a code for the phone and returns what the server printed in place of the SMS. */
@@ -49,7 +48,7 @@ public class SignInScreensTest {
         System.setOut(new PrintStream(copy, true, "UTF-8"));
         try {
             app.tap("دریافت کد");
-            app.waitSeconds(1);
+            app.waitFor("کد ۶ رقمی");
         } finally {
             System.setOut(console);
         }
@@ -62,9 +61,9 @@ public class SignInScreensTest {
     public void signInWithPassword() throws Exception {
         loginScreen();
         signIn("not-it");
-        assertTrue(app.text().contains("شماره یا رمز عبور نادرست است"));
+        assertTrue(app.waitFor("شماره یا رمز عبور نادرست است").contains("شماره یا رمز عبور نادرست است"));
         signIn("secret-pass");
-        assertTrue(app.text().contains("سلام، سارا"));
+        assertTrue(app.waitFor("سلام، سارا").contains("سلام، سارا"));
     }
 
     @Test
@@ -74,11 +73,10 @@ public class SignInScreensTest {
         assertTrue(app.text().contains("کد ۶ رقمی"));
         assertTrue(app.type("", code.equals("111111") ? "222222" : "111111"));
         app.tap("تأیید و ورود");
-        app.waitSeconds(1);
-        assertTrue(app.text().contains("کد واردشده نادرست است"));
+        assertTrue(app.waitFor("کد واردشده نادرست است").contains("کد واردشده نادرست است"));
         assertTrue(app.type("", code));
         app.tap("تأیید و ورود");
-        app.waitSeconds(1);
+        app.waitFor("بعداً");
         assertTrue(app.text(), TrustedDeviceRepository.getCurrentUser() != null);
         assertEquals("09350000009", TrustedDeviceRepository.getCurrentUser().phone);
         app.tap("بعداً");
@@ -98,6 +96,7 @@ public class SignInScreensTest {
     public void profileShowsTheUserAndSignOutReturnsToLogin() throws Exception {
         loginScreen();
         signIn("secret-pass");
+        app.waitFor("سلام، سارا");
         app.tap("حساب");
         String profile = app.text();
         assertTrue(profile.contains("سارا"));
@@ -105,18 +104,17 @@ public class SignInScreensTest {
         assertTrue(profile.contains("پلن رایگان"));
         assertTrue(profile.contains("۰ سکه"));
         app.tap("خروج از حساب");
-        app.waitSeconds(1);
-        assertTrue(app.text().contains("ورود به آریکو"));
+        assertTrue(app.waitFor("ورود به آریکو").contains("ورود به آریکو"));
     }
 
     @Test
     public void revokedTokenSignsOutOnTheNextCall() throws Exception {
         loginScreen();
         signIn("secret-pass");
+        app.waitFor("سلام، سارا");
         app.server.revokeTokens("09120000001");
         TrustedDeviceRepository.launchUserRefresh();
-        app.waitSeconds(1);
         app.tap("حساب");
-        assertTrue(app.text().contains("مهمان"));
+        assertTrue(app.waitFor("مهمان").contains("مهمان"));
     }
 }

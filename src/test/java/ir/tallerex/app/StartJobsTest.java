@@ -28,7 +28,7 @@ public class StartJobsTest {
     /** Splash, then (after its delay) the first intro page. */
     private void pastSplash() throws Exception {
         app = AppHarness.start(null);
-        app.waitSeconds(3);
+        app.waitFor("رد شدن");
     }
 
     /** As a guest on home. */
@@ -45,14 +45,14 @@ public class StartJobsTest {
         Cms cms = (Cms) ((OkState) TrustedDeviceRepository.registrationState.getValue()).value;
         assertEquals(3, cms.learn.courses.size());
         File cached = new File(app.activity().getFilesDir(), "cms.json");
-        for (int i = 0; i < 50 && !cached.exists(); i++) app.waitSeconds(0.1);
+        for (int i = 0; i < 200 && !cached.exists(); i++) app.waitSeconds(0.1);
         assertTrue("the refresh from the server writes cms.json", cached.exists());
     }
 
     @Test
     public void splashThenTwoIntroPagesThenLogin() throws Exception {
         pastSplash();
-        assertTrue(app.text().contains("همه‌ی خدمات آریکو، یک‌جا"));
+        assertTrue(app.waitFor("همه‌ی خدمات آریکو، یک‌جا").contains("همه‌ی خدمات آریکو، یک‌جا"));
         app.tap("ادامه");
         assertTrue(app.text().contains("سینا، همیشه کنار شما"));
         app.tap("شروع کنید");
@@ -89,8 +89,7 @@ public class StartJobsTest {
         assertFalse(app.activity().isInPictureInPictureMode());
         app.open("saina://learn/ai-basics");
         app.tap("شروع درس اول");
-        app.waitSeconds(1);
-        assertTrue(app.text().contains("ویدیوی درس"));
+        assertTrue(app.waitFor("ویدیوی درس").contains("ویدیوی درس"));
         app.controller.userLeaving();
         assertTrue(app.activity().isInPictureInPictureMode());
     }
