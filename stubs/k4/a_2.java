@@ -17,14 +17,11 @@ public final class a_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): one node, described when a description is given. */
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): one node, with its description or the word on its placeholder art. */
     public static void c(Object image, String contentDescription, R.l_2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, F.q_2 composer, int changed, int defaults) {
         R.l_2 shown = modifier == null ? R.i_2.b : modifier;
-        if (contentDescription != null) {
-            shown = shown.j(renderer.Element.description(contentDescription));
-        }
-        renderer.Emit.node(composer, 0x3c1e0a55, shown, null);
+        renderer.Emit.node(composer, 0x3c1e0a55, shown.j(renderer.Element.art(image, contentDescription)), null);
     }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed): the dialog's content stands inline in the tree while the caller shows it. */

@@ -10,13 +10,26 @@ public final class Element implements R.l_2 {
     public final Function0<?> onClick;
     public final String fieldValue;
     public final Function1<Object, ?> onValueChange;
+    /** The drawable's name of an icon or image that has no description: the word its placeholder art shows. */
+    public final String art;
 
     private Element(String text, String description, Function0<?> onClick, String fieldValue, Function1<Object, ?> onValueChange) {
+        this(text, description, onClick, fieldValue, onValueChange, null);
+    }
+
+    private Element(String text, String description, Function0<?> onClick, String fieldValue, Function1<Object, ?> onValueChange,
+            String art) {
         this.text = text;
         this.description = description;
         this.onClick = onClick;
         this.fieldValue = fieldValue;
         this.onValueChange = onValueChange;
+        this.art = art;
+    }
+
+    /** An icon or image: its description where one is given, else the word on its placeholder art. */
+    public static Element art(Object painter, String description) {
+        return description != null ? description(description) : new Element(null, null, null, null, null, String.valueOf(painter));
     }
 
     public static Element text(String text) {

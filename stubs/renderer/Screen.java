@@ -71,7 +71,7 @@ public final class Screen {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** One line a node that shows something: its text or description, a field with its value, [+] on what can be clicked. */
+    /** One line a node that shows something: its text or description, a field with its value, [+] on what can be clicked (a button without text reads as the word on its art). */
     public String text() {
         StringBuilder out = new StringBuilder();
         dump(root, 0, out);
@@ -82,9 +82,7 @@ public final class Screen {
         Shown shown = Shown.of(node);
         // A clickable node without a text of its own (a button) reads as one line with the texts inside it.
         if (shown.onClick != null && shown.text == null && shown.onValueChange == null) {
-            StringBuilder inside = new StringBuilder();
-            Shown.texts(node, inside);
-            out.append("  ".repeat(depth)).append("[+]").append(inside).append('\n');
+            out.append("  ".repeat(depth)).append("[+]").append(Shown.label(node)).append('\n');
             return;
         }
         int childDepth = depth;
@@ -102,12 +100,11 @@ public final class Screen {
         Shown match = null;
         for (j_2 node : nodes()) {
             Shown shown = Shown.of(node);
-            if (shown.onClick == null || !Shown.contains(node, text)) {
+            String inside = Shown.label(node);
+            if (shown.onClick == null || !inside.contains(text)) {
                 continue;
             }
-            StringBuilder inside = new StringBuilder();
-            Shown.texts(node, inside);
-            if (inside.toString().trim().equals(text)) {
+            if (inside.trim().equals(text)) {
                 match = shown;
                 break;
             }

@@ -11,6 +11,7 @@ final class Shown {
     Function0<?> onClick;
     String fieldValue;
     Function1<Object, ?> onValueChange;
+    String art;
 
     static Shown of(j_2 node) {
         Shown shown = new Shown();
@@ -20,6 +21,7 @@ final class Shown {
                     Element e = (Element) element;
                     if (e.text != null) shown.text = shown.text == null ? e.text : shown.text + " " + e.text;
                     if (e.description != null) shown.description = e.description;
+                    if (e.art != null) shown.art = e.art;
                     if (e.onClick != null) shown.onClick = e.onClick;
                     if (e.onValueChange != null) {
                         shown.fieldValue = e.fieldValue;
@@ -51,6 +53,24 @@ final class Shown {
         if (shown.description != null) out.append(" (").append(shown.description).append(')');
         for (j_2 child : node.children) {
             texts(child, out);
+        }
+    }
+
+    /** What a clickable node reads as: the texts inside it, else the words on the placeholder art inside it. */
+    static String label(j_2 node) {
+        StringBuilder inside = new StringBuilder();
+        texts(node, inside);
+        if (inside.length() == 0) {
+            arts(node, inside);
+        }
+        return inside.toString();
+    }
+
+    private static void arts(j_2 node, StringBuilder out) {
+        Shown shown = of(node);
+        if (shown.art != null) out.append(' ').append(shown.art);
+        for (j_2 child : node.children) {
+            arts(child, out);
         }
     }
 

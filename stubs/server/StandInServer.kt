@@ -26,7 +26,7 @@ import kotlinx.serialization.json.put
  */
 class StandInServer private constructor(private val http: HttpServer, private val cmsFile: File) {
 
-    private class Account(val phone: String, var password: String?, var name: String) {
+    private class Account(val phone: String, var password: String?, var name: String, val role: String = "member") {
         val id = "u-" + UUID.randomUUID().toString().take(8)
         val plan = "free"
         val coins = 0
@@ -45,6 +45,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     private val accounts = HashMap<String, Account>()
     private val codes = HashMap<String, Code>()
+    private val lastCodes = HashMap<String, String>()
     private val tokens = HashMap<String, String>()
     private val random = SecureRandom()
 
@@ -68,11 +69,16 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     fun stop() = http.stop(0)
 
-    /** Adds an account that can sign in with a password. */
+    /** Adds an account that can sign in with a password; [role] is "member" or a staff role (admin, crm_staff, lawyer). */
     @Synchronized
-    fun addAccount(phone: String, password: String, name: String) {
-        accounts[phone] = Account(phone, password, name)
+    @JvmOverloads
+    fun addAccount(phone: String, password: String, name: String, role: String = "member") {
+        accounts[phone] = Account(phone, password, name, role)
     }
+
+    /** The last SMS code sent to [phone], or null. */
+    @Synchronized
+    fun lastCode(phone: String): String? = lastCodes[phone]
 
     /** Ends every session of [phone], as an administrator would; its next call gets 401. */
     @Synchronized
@@ -153,6 +159,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
         val code = (100000 + random.nextInt(900000)).toString()
         codes[phone] = Code(code, System.currentTimeMillis() + CODE_LIFETIME_MS)
+        lastCodes[phone] = code
         println("[sms] $phone: $code")
         return ok(buildJsonObject {
             put("ok", true)
@@ -191,7 +198,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         put("id", account.id)
         put("phone", account.phone)
         put("name", account.name)
-        put("role", "member")
+        put("role", account.role)
         put("plan", account.plan)
         put("coins", account.coins)
     }

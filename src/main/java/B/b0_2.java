@@ -3,6 +3,7 @@ package B;
 /**
  * Three-argument lambdas merged into one class; caseId chooses the body. Case 3 is ChatComponents.Panel's card content:
  * it composes the caller's content in the card's column.
+ * Case 16 is AnimatedContent's layout block (measure scope, measurable, constraints).
  */
 public final class b0_2 extends i4.j_2 implements h4.f_2 {
     public final int caseId;
@@ -33,6 +34,14 @@ public final class b0_2 extends i4.j_2 implements h4.f_2 {
                         ((h4.f_2) this.captured).h(columnScope, composer, Integer.valueOf(dirty & 0xe));
                     }
                     return U3.w_2.a;
+                }
+            case 16:
+                {
+                    // AnimatedContent's layout of the content (captured is its ContentTransform): the
+                    // content measures under the incoming constraints and is placed at 0, 0.
+                    k0.J_2 measureScope = (k0.J_2) first;
+                    k0.P_2 placeable = ((k0.G_2) second).a(((G0.a_2) third).a);
+                    return measureScope.R(placeable.r, placeable.s, V3.v_2.r, new A.i_2(placeable, 16));
                 }
             default:
                 throw new IllegalStateException("no case " + this.caseId);

@@ -11,7 +11,8 @@ import ir.tallerex.app.data.Post;
  * Composable bodies (composer, changed) with two captured values merged into one class; caseId
  * chooses the body. Case 7 is the article page's top-bar actions: first is the Context, second the
  * Post, and the share button hands the post to the system share sheet. Case 5 is the copilot's
- * apply-dialog text and case 8 the new-task form (CRM workspace).
+ * apply-dialog text and case 8 the new-task form (CRM workspace). Case 6 is a TV channel row's
+ * trailing slot and case 19 NavHost's content of one back stack entry.
  */
 public final class l_2 extends i4.j_2 implements h4.e_2 {
     public final Object first;
@@ -109,6 +110,21 @@ public final class l_2 extends i4.j_2 implements h4.e_2 {
                 }
                 return U3.w_2.a;
             }
+            case 6: {
+                // A channel row's trailing slot: first is the row's channel, second the channel on
+                // air; the one on air shows the live badge.
+                if ((changed & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else if (i4.i_2.a(((ir.tallerex.app.data.Channel) this.first).id, ((ir.tallerex.app.data.Channel) this.second).id)) {
+                    app.ui.screens.ChatComponents.LiveBadge(0, composer);
+                }
+                return U3.w_2.a;
+            }
+            case 19:
+                // NavHost's content of a back stack entry (first) in the AnimatedContent scope
+                // (second): the entry's destination composes its content.
+                ((kotlin.jvm.functions.Function4) ((v2.h) this.first).s.content).invoke(this.second, this.first, composer, 0);
+                return U3.w_2.a;
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

@@ -30,7 +30,7 @@ public final class SummaryCardContent extends i4.j_2 implements h4.f_2 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    Lesson lesson = (Lesson) ((U3.m_2) this.item).t;
+                    Lesson lesson = (Lesson) ((kotlin.Triple) this.item).getThird();
                     F.a1_2 typography = D.k2_2.a;
                     D.i2_2.b("\u062e\u0644\u0627\u0635\u0647\u200c\u06cc \u062f\u0631\u0633", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((D.j2_2) composer.m(typography)).i, composer, 6, 0, 65534);

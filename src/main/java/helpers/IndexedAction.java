@@ -21,7 +21,7 @@ public final class IndexedAction extends i4.j_2 implements h4.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 21:
-                app.ui.screens.PlayerState.title.setValue(((Lesson) ((U3.m_2) this.item).t).lessonId);
+                app.ui.screens.PlayerState.title.setValue(((Lesson) ((kotlin.Triple) this.item).getThird()).lessonId);
                 return U3.w_2.a;
             default:
                 throw new IllegalStateException("no case " + this.caseId);

@@ -767,7 +767,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                                     }
                                 }
                                 String subtitle = V3.l_2.E0(nonBlankDetails, " \u00b7 ", null, null, null, 62);
-                                mappedRows.add(new U3.m_2(title, priority, subtitle));
+                                mappedRows.add(new kotlin.Triple(title, priority, subtitle));
                             }
                         } else {
                             // These placeholder rows are used only when the state value is null.
@@ -784,10 +784,10 @@ public final class PortalScreens extends j_2 implements f_2 {
                                 V3.m_2.o0();
                                 throw null;
                             }
-                            U3.m_2 row = (U3.m_2) next;
-                            String title = (String) row.r;
-                            String priority = (String) row.s;
-                            String subtitle = (String) row.t;
+                            kotlin.Triple row = (kotlin.Triple) next;
+                            String title = (String) row.getFirst();
+                            String priority = (String) row.getSecond();
+                            String subtitle = (String) row.getThird();
                             b0.e_2 ticketIcon = PlayerScreen.loadDrawablePainter("ticket", false, composer, 2);
                             // the three high priority labels are shown in orange, all others in blue
                             int hashCode = priority.hashCode();

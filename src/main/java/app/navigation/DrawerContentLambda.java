@@ -157,9 +157,9 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                         // There are exactly three courses, and get throws
                         // IndexOutOfBoundsException for an itemIndex outside 0..2. The list
                         // feeding these items must not be longer than three.
-                        U3.m_2 course = (U3.m_2) V3.m_2.k0(new U3.m_2[]{new U3.m_2("دوره‌ی جامع سئو", "۲۴ جلسه", AccentColor.Green),
-                                new U3.m_2("Next.js کاربردی", "۳۲ جلسه", AccentColor.Blue),
-                                new U3.m_2("هویت بصری", "۱۲ جلسه", AccentColor.Pink)}).get(itemIndex);
+                        kotlin.Triple course = (kotlin.Triple) V3.m_2.k0(new kotlin.Triple[]{new kotlin.Triple("دوره‌ی جامع سئو", "۲۴ جلسه", AccentColor.Green),
+                                new kotlin.Triple("Next.js کاربردی", "۳۲ جلسه", AccentColor.Blue),
+                                new kotlin.Triple("هویت بصری", "۱۲ جلسه", AccentColor.Pink)}).get(itemIndex);
                         R.l_2 modifier = androidx.compose.foundation.layout.c_2.n(R.i_2.b, 200);
                         float padding = 0;
                         composer.Z(729653800);

@@ -71,8 +71,8 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                     // Full width and a fixed 100 height give every accent tile the same size
                     // whatever its label.
                     R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 100);
-                    U3.m_2 item = (U3.m_2) this.payload;
-                    R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((AccentColor) item.t).primary(), X.F_2.a);
+                    kotlin.Triple item = (kotlin.Triple) this.payload;
+                    R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, ((AccentColor) item.getThird()).primary(), X.F_2.a);
                     R.d_2 boxAlignment = R.a_2.u;
                     composer2.Z(733328855);
                     k0.H_2 boxLayoutPolicy = t.n_2.c(boxAlignment, false, composer2);
@@ -104,7 +104,7 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                     f0.a_2.o(0, boxContent, new F.G0_2(composer2), composer2, 2058660585);
                     // Only three icons are built, so index must be 0, 1 or 2 or the lookup throws.
                     b0.e_2 baseIcon = (b0.e_2) V3.m_2.k0(new b0.e_2[]{A.k_2.g(composer2, -755579329, 2131099847, composer2, false), A.k_2.g(composer2, -1393318497, 2131099762, composer2, false), A.k_2.g(composer2, 684939295, 2131099808, composer2, false)}).get(this.index);
-                    long onPrimary = ((AccentColor) item.t).onPrimary();
+                    long onPrimary = ((AccentColor) item.getThird()).onPrimary();
                     D.j0_2.a(baseIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 30), onPrimary, composer2, 432, 0);
                     // Closes the box opened above; the column that follows is a sibling of the
                     // box, not a child of it.
@@ -132,12 +132,12 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                         f0.a_2.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     f0.a_2.o(0, columnContent, new F.G0_2(composer2), composer2, 2058660585);
-                    String label = (String) item.r;
+                    String label = (String) item.getFirst();
                     F.a1_2 themeLocal2 = D.k2_2.a;
                     D.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(themeLocal2)).i, composer2, 0, 0, 65534);
                     // The star rating is fixed text, so every tile shows the same rating after its
                     // second field.
-                    D.i2_2.b(item.s + " · ★ ۴٫۸", null, ThemeColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(themeLocal2)).o, composer2, 0, 0, 65530);
+                    D.i2_2.b(item.getSecond() + " · ★ ۴٫۸", null, ThemeColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.j2_2) composer2.m(themeLocal2)).o, composer2, 0, 0, 65530);
                     f0.a_2.s(composer2, false, true, false, false);
                 }
                 return U3.w_2.a;
@@ -162,10 +162,10 @@ public final class CardContent extends i4.j_2 implements h4.f_2 {
                             V3.m_2.o0();
                             throw null;
                         }
-                        U3.m_2 entry = (U3.m_2) next;
-                        ((Number) entry.r).intValue();
-                        ((Number) entry.s).intValue();
-                        Lesson lesson = (Lesson) entry.t;
+                        kotlin.Triple entry = (kotlin.Triple) next;
+                        ((Number) entry.getFirst()).intValue();
+                        ((Number) entry.getSecond()).intValue();
+                        Lesson lesson = (Lesson) entry.getThird();
                         R.i_2 modifierCompanion2 = R.i_2.b;
                         R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0F);
                         int selectedIndex = this.index;

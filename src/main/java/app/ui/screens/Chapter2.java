@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 /**
- * Equality and hashing cover all four fields. lessons holds U3.m_2 entries read by the course
+ * Equality and hashing cover all four fields. lessons holds kotlin.Triple entries read by the course
  * list.
  */
 public final class Chapter2 {

@@ -260,7 +260,7 @@ public abstract class ChatComponents {
 	}
 
 	/**
-	 * Lays out items in rows of four equal-width cells. Each item must be a U3.m_2 whose r is a
+	 * Lays out items in rows of four equal-width cells. Each item must be a kotlin.Triple whose r is a
 	 * b0.e_2 icon, s a String label and t an AccentColor. There is no skip path: changed is only
 	 * read by the click-cache test and the restart lambda, and is never folded into a dirty value.
 	 */
@@ -346,10 +346,10 @@ public abstract class ChatComponents {
 				}
 				// Any item not of this shape throws ClassCastException at one of these three
 				// casts.
-				U3.m_2 cell = (U3.m_2) cellItem;
-				b0.e_2 icon = (b0.e_2) cell.r;
-				String label = (String) cell.s;
-				AccentColor accent = (AccentColor) cell.t;
+				kotlin.Triple cell = (kotlin.Triple) cellItem;
+				b0.e_2 icon = (b0.e_2) cell.getFirst();
+				String label = (String) cell.getSecond();
+				AccentColor accent = (AccentColor) cell.getThird();
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 				}

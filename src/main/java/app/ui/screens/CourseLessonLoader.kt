@@ -9,7 +9,7 @@ import ir.tallerex.app.data.Lesson
 @Suppress("LongParameterList")
 class CourseLessonLoader(
     private val course: Course?,
-    private val lessonHolder: U3.m_2<*, *, *>?,
+    private val lessonHolder: Triple<*, *, *>?,
     private val resultState: MutableState<String?>,
     private val errorState: MutableState<String?>
 ) {
@@ -18,7 +18,7 @@ class CourseLessonLoader(
         // unchanged.
         if (course != null && lessonHolder != null) {
             // The cast throws if t is not a Lesson.
-            val lesson = lessonHolder.t as Lesson
+            val lesson = lessonHolder.third as Lesson
             TrustedDeviceRepository.requestCode(course.slug, lesson.lessonId)
                 .onSuccess { resultState.value = it }
                 .onFailure {

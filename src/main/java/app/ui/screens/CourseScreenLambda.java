@@ -120,12 +120,12 @@ public final class CourseScreenLambda extends i4.j_2 implements h4.f_2 {
                             V3.m_2.o0();
                             throw null;
                         }
-                        // Each lesson is a U3.m_2 whose r is the title, s the subtitle and t a
+                        // Each lesson is a kotlin.Triple whose r is the title, s the subtitle and t a
                         // Number status.
-                        U3.m_2 lesson = (U3.m_2) item;
-                        String lessonTitle = (String) lesson.r;
-                        String lessonSubtitle = (String) lesson.s;
-                        int status = ((Number) lesson.t).intValue();
+                        kotlin.Triple lesson = (kotlin.Triple) item;
+                        String lessonTitle = (String) lesson.getFirst();
+                        String lessonSubtitle = (String) lesson.getSecond();
+                        int status = ((Number) lesson.getThird()).intValue();
                         D.c0_2.b(null, 0.0F, ThemeColors.divider(), composer, 0, 3);
                         R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         long rowColor = status == 1 ? X.r_2.c(0.6F, ThemeColors.accentSoft()) : X.r_2.f;

@@ -41,28 +41,28 @@ public abstract class CrmScreens {
             new Department("billing", "مالی و صورتحساب", "کیف پول، پرداخت و فاکتور", "wallet", AccentColor.Orange)
     });
 
-    public static final List sampleTasks = V3.m_2.k0(new U3.m_2[]{
-            new U3.m_2("todo", "طراحی صفحه فرود دوره AI", "مارکتینگ · ۳ آبان"),
-            new U3.m_2("todo", "تهیه پیش‌فاکتور شبکه هتل", "فروش · ۵ آبان"),
-            new U3.m_2("doing", "استقرار VoIP آزمایشگاه Wi\u2011Fi 7", "فنی · امروز"),
-            new U3.m_2("doing", "ضبط فصل ۴ دوره", "آموزش · فردا"),
-            new U3.m_2("done", "به‌روزرسانی اپ اندروید ۱٫۲", "محصول · دیروز")
+    public static final List sampleTasks = V3.m_2.k0(new kotlin.Triple[]{
+            new kotlin.Triple("todo", "طراحی صفحه فرود دوره AI", "مارکتینگ · ۳ آبان"),
+            new kotlin.Triple("todo", "تهیه پیش‌فاکتور شبکه هتل", "فروش · ۵ آبان"),
+            new kotlin.Triple("doing", "استقرار VoIP آزمایشگاه Wi\u2011Fi 7", "فنی · امروز"),
+            new kotlin.Triple("doing", "ضبط فصل ۴ دوره", "آموزش · فردا"),
+            new kotlin.Triple("done", "به‌روزرسانی اپ اندروید ۱٫۲", "محصول · دیروز")
     });
 
-    public static final List samplePipelines = V3.m_2.k0(new U3.m_2[]{
-            new U3.m_2("شبکه هتل آسمان", 0.72f, "۱۲ وظیفه"),
-            new U3.m_2("پورتال آزمایشگاه Zentora", 0.45f, "۲۰ وظیفه"),
-            new U3.m_2("آکادمی هوش مصنوعی", 0.88f, "۸ وظیفه")
+    public static final List samplePipelines = V3.m_2.k0(new kotlin.Triple[]{
+            new kotlin.Triple("شبکه هتل آسمان", 0.72f, "۱۲ وظیفه"),
+            new kotlin.Triple("پورتال آزمایشگاه Zentora", 0.45f, "۲۰ وظیفه"),
+            new kotlin.Triple("آکادمی هوش مصنوعی", 0.88f, "۸ وظیفه")
     });
 
     /**
      * Severity and SLA here are literal display text, not keys for priorityLabels, so they are
      * shown as written.
      */
-    public static final List sampleSlaPlans = V3.m_2.k0(new U3.m_2[]{
-            new U3.m_2("#۳۱۲ قطعی VPN شعبه", "بحرانی", "SLA ۲ ساعت"),
-            new U3.m_2("#۳۰۹ دسترسی LMS", "متوسط", "SLA ۸ ساعت"),
-            new U3.m_2("#۳۰۵ فاکتور تمدید", "کم", "SLA ۲۴ ساعت")
+    public static final List sampleSlaPlans = V3.m_2.k0(new kotlin.Triple[]{
+            new kotlin.Triple("#۳۱۲ قطعی VPN شعبه", "بحرانی", "SLA ۲ ساعت"),
+            new kotlin.Triple("#۳۰۹ دسترسی LMS", "متوسط", "SLA ۸ ساعت"),
+            new kotlin.Triple("#۳۰۵ فاکتور تمدید", "کم", "SLA ۲۴ ساعت")
     });
 
     /**
@@ -917,9 +917,9 @@ public abstract class CrmScreens {
             } else {
                 Iterable sampleList = sampleTasks;
                 simpleList = new ArrayList(V3.n_2.p0(sampleList, 10));
-                for (U3.m_2 item : (Iterable<U3.m_2>) sampleList) {
-                    Object status3 = item.r;
-                    U3.h titleAndMeta = new U3.h(item.s, item.t);
+                for (kotlin.Triple item : (Iterable<kotlin.Triple>) sampleList) {
+                    Object status3 = item.getFirst();
+                    U3.h titleAndMeta = new U3.h(item.getSecond(), item.getThird());
                     simpleList.add(new U3.h(status3, titleAndMeta));
                 }
             }

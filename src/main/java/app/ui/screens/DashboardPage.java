@@ -315,7 +315,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     Iterable projectRecords = (List) projects.getValue();
                     List projectRows;
                     if (projectRecords != null) {
-                        // Each project record becomes a U3.m_2 of title, progress fraction and
+                        // Each project record becomes a kotlin.Triple of title, progress fraction and
                         // details, which is the same shape the row loop below casts sampleTasks
                         // to.
                         ArrayList rows = new ArrayList<>(V3.n_2.p0(projectRecords, 10));
@@ -341,17 +341,17 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                                 }
                             }
                             String details = V3.l_2.E0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                            rows.add(new U3.m_2(title, fraction, details));
+                            rows.add(new kotlin.Triple(title, fraction, details));
                         }
                     } else {
-                        // sampleTasks must hold U3.m_2 entries of String, Number and String, or
+                        // sampleTasks must hold kotlin.Triple entries of String, Number and String, or
                         // the casts in the row loop fail.
                         projectRows = CrmScreens.sampleTasks;
                     }
-                    for (U3.m_2 row : (List<U3.m_2>) projectRows) {
-                        String title = (String) row.r;
-                        float fraction = ((Number) row.s).floatValue();
-                        String details = (String) row.t;
+                    for (kotlin.Triple row : (List<kotlin.Triple>) projectRows) {
+                        String title = (String) row.getFirst();
+                        float fraction = ((Number) row.getSecond()).floatValue();
+                        String details = (String) row.getThird();
                         ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), 14, 0L,
                                 null, N.g_2.b(composer, 826071621, new StatsCardLambda(fraction, title, details)),
@@ -408,11 +408,11 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                 f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
                 composer.Z(455223271);
                 // Tasks whose normalized status is none of these three keys appear in no column.
-                Iterator columns = V3.m_2.k0(new U3.m_2[]{new U3.m_2("todo",
+                Iterator columns = V3.m_2.k0(new kotlin.Triple[]{new kotlin.Triple("todo",
                         "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u0647", app.ui.theme.AccentColor.Gray),
-                        new U3.m_2("doing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645",
+                        new kotlin.Triple("doing", "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645",
                         app.ui.theme.AccentColor.Blue),
-                        new U3.m_2("done", "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647", app.ui.theme.AccentColor.Green)})
+                        new kotlin.Triple("done", "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647", app.ui.theme.AccentColor.Green)})
                         .iterator();
                 F.Z0_2 todoState;
                 while (true) {
@@ -423,10 +423,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    U3.m_2 column = (U3.m_2) columns.next();
-                    String status = (String) column.r;
-                    String title = (String) column.s;
-                    app.ui.theme.AccentColor accent = (app.ui.theme.AccentColor) column.t;
+                    kotlin.Triple column = (kotlin.Triple) columns.next();
+                    String status = (String) column.getFirst();
+                    String title = (String) column.getSecond();
+                    app.ui.theme.AccentColor accent = (app.ui.theme.AccentColor) column.getThird();
                     Iterable todoList = (List) todoState.getValue();
                     ArrayList matchingTasks;
                     // Live tasks are filtered by normalized status. Only a null list switches to

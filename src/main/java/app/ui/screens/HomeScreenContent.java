@@ -461,16 +461,16 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                         // Four fixed rows of (time, title, status). Status 1 selects the accent
                         // styling, the status line and the "waveform" icon. Any other status gets
                         // the plain styling. Only the first row has status 1.
-                        Iterator iterator = V3.m_2.k0(new U3.m_2[]{new U3.m_2("\u06f2\u06f1:\u06f0\u06f0",
+                        Iterator iterator = V3.m_2.k0(new kotlin.Triple[]{new kotlin.Triple("\u06f2\u06f1:\u06f0\u06f0",
                                 "\u0627\u062e\u0628\u0627\u0631 \u0641\u0646\u0627\u0648\u0631\u06cc \u0627\u0645\u0631\u0648\u0632",
                                 1),
-                                new U3.m_2("\u06f2\u06f2:\u06f0\u06f0",
+                                new kotlin.Triple("\u06f2\u06f2:\u06f0\u06f0",
                                 "\u06af\u0632\u0627\u0631\u0634: \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc \u062f\u0631 \u0635\u0646\u0639\u062a",
                                 0),
-                                new U3.m_2("\u06f2\u06f2:\u06f4\u06f5",
+                                new kotlin.Triple("\u06f2\u06f2:\u06f4\u06f5",
                                 "\u0622\u0645\u0648\u0632\u0634 \u0639\u0645\u0644\u06cc \u062f\u0631 \u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647",
                                 0),
-                                new U3.m_2("\u06f2\u06f3:\u06f3\u06f0", "\u0645\u0633\u062a\u0646\u062f: Quorin", 0)})
+                                new kotlin.Triple("\u06f2\u06f3:\u06f3\u06f0", "\u0645\u0633\u062a\u0646\u062f: Quorin", 0)})
                                 .iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -482,10 +482,10 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                                 V3.m_2.o0();
                                 throw null;
                             }
-                            U3.m_2 row = (U3.m_2) item;
-                            String time = (String) row.r;
-                            String title = (String) row.s;
-                            int status = ((Number) row.t).intValue();
+                            kotlin.Triple row = (kotlin.Triple) item;
+                            String time = (String) row.getFirst();
+                            String title = (String) row.getSecond();
+                            int status = ((Number) row.getThird()).intValue();
                             R.i_2 modifier = R.i_2.b;
                             // Status 1 fills the row background with ThemeColors.accentSoft().
                             // Every other status uses X.r_2.f.

@@ -17,12 +17,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class LoadLessonEffect extends i_2 implements h4.e_2 {
     public final Course course;
-    public final U3.m_2 current;
+    public final kotlin.Triple current;
     public final F.c0_2 videoUrl;
     public final F.c0_2 lockMessage;
     public int label;
 
-    public LoadLessonEffect(Course course, U3.m_2 current, F.c0_2 videoUrl, F.c0_2 lockMessage, Y3.d_2 completion) {
+    public LoadLessonEffect(Course course, kotlin.Triple current, F.c0_2 videoUrl, F.c0_2 lockMessage, Y3.d_2 completion) {
         super(2, completion);
         this.course = course;
         this.current = current;

@@ -80,7 +80,7 @@ public abstract class PlayerScreen {
      * Each lesson triple holds a title, a subtitle and a state code. Lessons whose subtitle says
      * free carry 0 or 1, the rest 2.
      */
-    public static final List items = V3.m_2.k0(new Chapter2[]{new Chapter2("۱", "آشنایی با دنیای هوش مصنوعی", V2.f_2.Q(new U3.m_2("آشنایی با دنیای هوش مصنوعی", "۴۵:۰۰ · رایگان · PDF", 0)), V3.u_2.r), new Chapter2("۲", "مهندسی پرامپت و شروع کار", V2.f_2.Q(new U3.m_2("مهندسی پرامپت از صفر", "۵۲:۰۰ · رایگان", 0)), V3.u_2.r), new Chapter2("۳", "کار با ChatGPT و فایل", V3.m_2.k0(new U3.m_2[]{new U3.m_2("شروع کار با ChatGPT", "۳۸:۰۰ · رایگان", 0), new U3.m_2("خلاصه\u200cسازی فایل PDF", "۴۱:۰۰ · رایگان", 1), new U3.m_2("تحلیل داده با اکسل", "۴۴:۰۰", 2), new U3.m_2("ساخت تصویر با AI", "۳۵:۰۰", 2)}), V3.u_2.r), new Chapter2("۴", "ابزارهای تولید محتوا و Workflow", V3.m_2.k0(new U3.m_2[]{new U3.m_2("ساخت Workflow محتوا", "۴۸:۰۰", 2), new U3.m_2("مسیر درآمدزایی", "۳۹:۰۰", 2)}), V3.u_2.r)});
+    public static final List items = V3.m_2.k0(new Chapter2[]{new Chapter2("۱", "آشنایی با دنیای هوش مصنوعی", V2.f_2.Q(new kotlin.Triple("آشنایی با دنیای هوش مصنوعی", "۴۵:۰۰ · رایگان · PDF", 0)), V3.u_2.r), new Chapter2("۲", "مهندسی پرامپت و شروع کار", V2.f_2.Q(new kotlin.Triple("مهندسی پرامپت از صفر", "۵۲:۰۰ · رایگان", 0)), V3.u_2.r), new Chapter2("۳", "کار با ChatGPT و فایل", V3.m_2.k0(new kotlin.Triple[]{new kotlin.Triple("شروع کار با ChatGPT", "۳۸:۰۰ · رایگان", 0), new kotlin.Triple("خلاصه\u200cسازی فایل PDF", "۴۱:۰۰ · رایگان", 1), new kotlin.Triple("تحلیل داده با اکسل", "۴۴:۰۰", 2), new kotlin.Triple("ساخت تصویر با AI", "۳۵:۰۰", 2)}), V3.u_2.r), new Chapter2("۴", "ابزارهای تولید محتوا و Workflow", V3.m_2.k0(new kotlin.Triple[]{new kotlin.Triple("ساخت Workflow محتوا", "۴۸:۰۰", 2), new kotlin.Triple("مسیر درآمدزایی", "۳۹:۰۰", 2)}), V3.u_2.r)});
 
     public static final void episodeCard(Episode episode, EpChapter chapter, boolean highlighted, h4.a_2 onClick, F.q_2 composer, int changed) {
         // Each of the four parameters has a 3-bit slot in changed, starting at bit 1; shifting by
@@ -820,7 +820,7 @@ public abstract class PlayerScreen {
                             throw null;
                         }
                         Lesson lesson = (Lesson) entry;
-                        chapterLessons.add(new U3.m_2(Integer.valueOf(chapterIndex), Integer.valueOf(lessonIndex), lesson));
+                        chapterLessons.add(new kotlin.Triple(Integer.valueOf(chapterIndex), Integer.valueOf(lessonIndex), lesson));
                         lessonIndex = nextLessonIndex;
                     }
                     kotlin.collections.CollectionsKt.addAll(list, chapterLessons);
@@ -842,7 +842,7 @@ public abstract class PlayerScreen {
                     currentIndex = -1;
                     break;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((Lesson) ((U3.m_2) iterator.next()).t).lessonId,
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Lesson) ((kotlin.Triple) iterator.next()).getThird()).lessonId,
                         app.ui.screens.PlayerState.getTitle())) {
                     break;
                 }
@@ -853,16 +853,16 @@ public abstract class PlayerScreen {
             if (currentIndex < 0) {
                 currentIndex = 0;
             }
-            U3.m_2 current = (U3.m_2) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex);
+            kotlin.Triple current = (kotlin.Triple) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex);
             // next is the item right after current in flat order, even across a chapter boundary.
             // It is null when current is the last item or the list is empty. After the fallback to
             // 0, it is the second item.
-            U3.m_2 next = (U3.m_2) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex + 1);
+            kotlin.Triple next = (kotlin.Triple) kotlin.collections.CollectionsKt.getOrNull(lessonItems, currentIndex + 1);
             Lesson lesson;
             String videoKey;
             // videoKey is the current lessonId, or null when there is no current lesson. It keys
             // the remembered state just below.
-            if (current != null && (lesson = (Lesson) current.t) != null) {
+            if (current != null && (lesson = (Lesson) current.getThird()) != null) {
                 videoKey = lesson.lessonId;
             } else {
                 videoKey = null;
@@ -882,7 +882,7 @@ public abstract class PlayerScreen {
             Lesson lockLesson;
             String lockKey;
             // Same lessonId key as the URL state, so the lock message resets together with it.
-            if (current != null && (lockLesson = (Lesson) current.t) != null) {
+            if (current != null && (lockLesson = (Lesson) current.getThird()) != null) {
                 lockKey = lockLesson.lessonId;
             } else {
                 lockKey = null;
@@ -902,7 +902,7 @@ public abstract class PlayerScreen {
             String effectKey;
             // The effect key is the same lessonId. A null id keys the effect as well, so the
             // effect also runs when there is no lesson.
-            if (current != null && (effectLesson = (Lesson) current.t) != null) {
+            if (current != null && (effectLesson = (Lesson) current.getThird()) != null) {
                 effectKey = effectLesson.lessonId;
             } else {
                 effectKey = null;
@@ -1525,26 +1525,26 @@ public abstract class PlayerScreen {
                 f0.a_2.o(0, detailsContent, F.G0_2.a(props), props, 2058660585);
                 // Positions are shown 1-based in Persian digits. For example, chapterIndex 2 and
                 // lessonIndex 0 give the digits for 3 and 1.
-                String position = "\u0641\u0635\u0644 " + LandingSections.toPersianDigits(((Number) current.r).intValue() + 1)
-                        + " \u00b7 \u062f\u0631\u0633 " + LandingSections.toPersianDigits(((Number) current.s).intValue() + 1);
+                String position = "\u0641\u0635\u0644 " + LandingSections.toPersianDigits(((Number) current.getFirst()).intValue() + 1)
+                        + " \u00b7 \u062f\u0631\u0633 " + LandingSections.toPersianDigits(((Number) current.getSecond()).intValue() + 1);
                 long accent = app.ui.theme.ThemeColors.accent();
                 long positionSize = k4.a_2.K(11);
                 z0.x medium = z0.x.w;
                 D.i2_2.b(position, null, accent, positionSize, null, z0.x.y, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, props,
                         199680, 0, 131026);
-                D.i2_2.b(((Lesson) current.t).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
+                D.i2_2.b(((Lesson) current.getThird()).lessonTitle, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
                         ((D.j2_2) props.m(D.k2_2.a)).h, props, 0, 0,
                         65534);
-                String duration = ((Lesson) current.t).lessonDuration;
+                String duration = ((Lesson) current.getThird()).lessonDuration;
                 D.i2_2.b(course.title + " \u00b7 " + course.instructor + " \u00b7 " + duration, null,
                         app.ui.theme.ThemeColors.secondaryText(), k4.a_2.K(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, props, 3072, 0, 131058);
                 props.Z(-382647169);
                 // The summary card is emitted only for a non-blank summary. Its group still opens
                 // and closes, so the slot layout stays stable either way.
-                if (!kotlin.text.StringsKt.isBlank(((Lesson) current.t).lessonBody)) {
+                if (!kotlin.text.StringsKt.isBlank(((Lesson) current.getThird()).lessonBody)) {
                     ChatComponents.ContainerBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier), 0.0F,
                             12, 0.0F, 0.0F, 13), 0.0F, 0L, null,
                             N.g_2.b(props, 1768049098, new cards.SummaryCardContent(8, current)),
@@ -1560,7 +1560,7 @@ public abstract class PlayerScreen {
                 // No next-lesson button after the last item in flat order.
                 if (next != null) {
                     String nextTitle = A.k_2.y("\u062f\u0631\u0633 \u0628\u0639\u062f\u06cc: ",
-                            ((Lesson) next.t).lessonTitle);
+                            ((Lesson) next.getThird()).lessonTitle);
                     R.l_2 nextModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(baseModifier),
                             0.0F, 14, 0.0F, 0.0F, 13);
                     b0.e_2 skipIcon = loadDrawablePainter("skip_forward", true, props, 0);
@@ -3409,7 +3409,7 @@ public abstract class PlayerScreen {
                         String meta = V3.l_2.E0(nonBlank, " · ", null, null, null, 62);
                         // Locked lessons use icon type 2 and all others use 3.
                         Integer iconType = locked ? 2 : 3;
-                        lessonRows.add(new U3.m_2(lessonTitle, meta, iconType));
+                        lessonRows.add(new kotlin.Triple(lessonTitle, meta, iconType));
                     }
                     // lessonIds is filled in the same iteration order as lessonRows, so index i in both
                     // lists refers to the same lesson.

@@ -45,6 +45,19 @@ public final class AppHarness {
         return app;
     }
 
+    /** Starts the app with a password account of the given role on the server, signs in on the screen and waits for home. */
+    public static AppHarness signedIn(String phone, String name, String role) throws Exception {
+        AppHarness app = start(null);
+        app.server.addAccount(phone, "secret-pass", name, role);
+        app.waitFor("رد شدن");
+        app.tap("رد شدن");
+        app.type("شماره موبایل", phone);
+        app.type("رمز عبور", "secret-pass");
+        app.tap("ورود");
+        app.waitFor("سلام، " + name);
+        return app;
+    }
+
     public Activity activity() {
         return controller.get();
     }

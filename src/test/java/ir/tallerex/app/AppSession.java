@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): runs the app, prints its screen, then the steps of the file named
  * by the system property "steps", one a line:
- * tap TEXT | type LABEL = VALUE | back | open URI | wait SECONDS | show | login PHONE PASSWORD NAME (adds an account on the server).
+ * tap TEXT | type LABEL = VALUE | sms PHONE (types the last code sent to PHONE into the first field) | back | open URI |
+ * wait SECONDS | show | login PHONE PASSWORD NAME [as ROLE] (adds an account on the server; ROLE admin, crm_staff or lawyer
+ * makes it staff).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -38,6 +40,12 @@ public class AppSession {
                     if (!app.type(part[0].trim(), part.length > 1 ? part[1].trim() : "")) System.out.println("  (no field for \"" + part[0].trim() + "\")");
                     break;
                 }
+                case "sms": {
+                    String code = app.server.lastCode(rest.trim());
+                    if (code == null) System.out.println("  (no code was sent to " + rest.trim() + ")");
+                    else if (!app.type("", code)) System.out.println("  (no field for the code)");
+                    break;
+                }
                 case "back":
                     app.back();
                     break;
@@ -51,8 +59,9 @@ public class AppSession {
                     System.out.print(app.text());
                     break;
                 case "login": {
-                    String[] part = rest.split(" ", 3);
-                    app.server.addAccount(part[0], part[1], part.length > 2 ? part[2] : "");
+                    String[] role = rest.split(" as ", 2);
+                    String[] part = role[0].split(" ", 3);
+                    app.server.addAccount(part[0], part[1], part.length > 2 ? part[2] : "", role.length > 1 ? role[1].trim() : "member");
                     break;
                 }
                 default:

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.trusted.TrustedDeviceRepository;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,22 +34,14 @@ public class SignInScreensTest {
         app.tap("ورود");
     }
 
-    /** Requests a code for the phone and returns what the server printed in place of the SMS. */
+    /** Requests a code for the phone and returns the one the server sent. */
     private String requestCode(String phone) throws Exception {
         app.tap("کد پیامکی");
         app.type("شماره", phone);
-        PrintStream console = System.out;
-        ByteArrayOutputStream copy = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(copy, true, "UTF-8"));
-        try {
-            app.tap("دریافت کد");
-            app.waitFor("کد ۶ رقمی");
-        } finally {
-            System.setOut(console);
-        }
-        Matcher sms = Pattern.compile("\\[sms] " + phone + ": (\\d+)").matcher(copy.toString(StandardCharsets.UTF_8));
-        assertTrue("the server sent a code", sms.find());
-        return sms.group(1);
+        app.tap("دریافت کد");
+        app.waitFor("کد ۶ رقمی");
+        assertTrue("the server sent a code", app.server.lastCode(phone) != null);
+        return app.server.lastCode(phone);
     }
 
     @Test
