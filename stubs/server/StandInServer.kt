@@ -34,7 +34,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             Notice("n1", "خوش آمدید", "حساب شما آماده است.", false),
             Notice("n2", "دوره‌ی رایگان", "دوره‌ی مبانی هوش مصنوعی برای شما باز است.", false),
         )
-        val payments = listOf(Triple("p1", -490000L, "تمدید پلن برنزی"))
+        val payments = listOf(Triple("p1", 490000L, "تمدید پلن برنزی"))
         val ledger = listOf(Triple("l1", 50000L, "هدیه‌ی دعوت"), Triple("l2", -490000L, "تمدید پلن برنزی"))
         val projects = listOf(Triple("m1", "طراحی UI اپ", 60))
     }

@@ -701,7 +701,7 @@ public abstract class WalletScreens {
     /**
      * remember(input) { factory() } in its own group.
      */
-    private static Object remember(F.q_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
+    public static Object remember(F.q_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
         composer.Z(key);
         boolean changedInput = input != null && composer.g(input);
         Object value = composer.P();

@@ -99,6 +99,13 @@ public final class AppHarness {
         idle();
     }
 
+    /** Goes to a route as the app's own navigation does (for the routes no control or link opens). */
+    public void go(String route) {
+        idle();
+        v2.y_2.shown.h(route, null);
+        idle();
+    }
+
     /** Opens a link while the app runs, as Android delivers it to the single-top activity. */
     public void open(String uri) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): runs the app, prints its screen, then the steps of the file named
  * by the system property "steps", one a line:
  * tap TEXT | type LABEL = VALUE | sms PHONE (types the last code sent to PHONE into the first field) | back | open URI |
+ * go ROUTE (as the app's own navigation goes) |
  * wait SECONDS | show | login PHONE PASSWORD NAME [as ROLE] (adds an account on the server; ROLE admin, crm_staff or lawyer
  * makes it staff).
  */
@@ -48,6 +49,9 @@ public class AppSession {
                 }
                 case "back":
                     app.back();
+                    break;
+                case "go":
+                    app.go(rest.trim());
                     break;
                 case "open":
                     app.open(rest);
