@@ -50,7 +50,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val random = SecureRandom()
 
     /** The base address, ending in a slash, that the app's `*.example` hosts are pointed at. */
-    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    val url: String get() = "http://127.0.0.1:${voice.port}/"
+
+    /** The realtime voice socket, in front of [http] on the port the app is pointed at. */
+    private val voice = RealtimeVoice(http.address.port) { bearer -> synchronized(this) { tokens[bearer] != null } }
 
     init {
         http.createContext("/") { exchange ->
@@ -67,7 +70,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
         http.start()
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        voice.stop()
+        http.stop(0)
+    }
 
     /** Adds an account that can sign in with a password; [role] is "member" or a staff role (admin, crm_staff, lawyer). */
     @Synchronized
@@ -104,6 +110,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 "/v1/auth/otp/request" -> return requestCode(json(body))
                 "/v1/auth/otp/verify" -> return verifyCode(json(body))
             }
+        }
+        if (method == "POST" && path == "/v1/ai/chat") {
+            return aiChat(json(body))
         }
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         if (method == "POST" && path == "/v1/learn/media-token") {
@@ -143,6 +152,41 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
         return ok(buildJsonObject { put("ok", true); put("url", lesson.text("videoUrl") ?: ""); put("expiresIn", 3600) })
     }
+
+    // ----- the assistant (issue 13) -----
+
+    /**
+     * The assistant's answer, open to guests too: it names the CMS courses and services whose
+     * titles share a word with the message or the user's earlier turns, or lists them all when none
+     * does. A message with a blocked word is refused as the content filter would refuse it.
+     */
+    private fun aiChat(request: JsonObject): Reply {
+        val message = request.text("message")?.trim().orEmpty()
+        if (message.isEmpty()) {
+            return Reply(400, error("پیام خالی است"))
+        }
+        if (words(message).any { it in BLOCKED_WORDS }) {
+            return ok(buildJsonObject { put("ok", false); put("blocked", true) })
+        }
+        val turns = (request["history"] as? JsonArray).orEmpty().map { it.jsonObject }
+        val asked = words(message) + turns.filter { it.text("role") == "user" }.flatMap { words(it.text("text").orEmpty()) }
+        val payload = json(cmsFile.readText())["payload"]!!.jsonObject
+        val courses = (payload["learn"]?.jsonObject?.get("courses") as? JsonArray).orEmpty()
+            .mapNotNull { it.jsonObject.text("title") }.map { "دوره‌ی «$it»" to it }
+        val services = (payload["sections"] as? JsonArray).orEmpty().map { it.jsonObject }
+            .filter { it.text("id") == "services" && it.text("visible") != "false" }
+            .flatMap { (it["items"] as? JsonArray).orEmpty() }.mapNotNull { it.jsonObject.text("t") }.map { "خدمت «$it»" to it }
+        val related = (courses + services).filter { (_, title) -> words(title).any { it in asked } }.map { it.first }
+        val earlier = if (turns.isEmpty()) "" else " (با ${turns.size} پیام پیشین این گفتگو)"
+        val text = if (related.isNotEmpty()) {
+            "دربارهٔ «$message»$earlier این‌ها به کارتان می‌آید: ${related.joinToString("، ")}."
+        } else {
+            "دربارهٔ «$message»$earlier در دوره‌ها و خدمات چیزی نیافتم. آنچه داریم: ${(courses + services).joinToString("، ") { it.first }}."
+        }
+        return ok(buildJsonObject { put("ok", true); put("text", text) })
+    }
+
+    private fun words(text: String) = text.split(Regex("[^\\p{L}\\p{N}\u200c]+")).filter { it.length > 1 }.toSet()
 
     private fun passwordLogin(request: JsonObject): Reply {
         val account = accounts[request.text("login")]
@@ -254,6 +298,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     companion object {
         const val CODE_LIFETIME_MS = 120_000L
+
+        /** Words the assistant's content filter refuses. */
+        val BLOCKED_WORDS = setOf("بمب", "اسلحه", "قمار")
 
         /** Starts a server on [port] (0 picks a free one) on the loopback address. */
         @JvmStatic
