@@ -306,9 +306,17 @@ public final class PreferencesStore extends WebSocketListener {
         }
     }
 
+    /**
+     * Close events come only after the socket opened, by when the client holds it: an ended session's
+     * late close must not end the session that replaced it before the client stored its socket.
+     */
+    private boolean held(WebSocket webSocket) {
+        return current(webSocket) && client.session == webSocket;
+    }
+
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
-        if (current(webSocket)) {
+        if (held(webSocket)) {
             webSocket.close(1000, null);
             client.disconnect();
         }
@@ -316,7 +324,7 @@ public final class PreferencesStore extends WebSocketListener {
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
-        if (current(webSocket)) {
+        if (held(webSocket)) {
             client.disconnect();
         }
     }

@@ -4,10 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.trusted.OkState;
 import app.auth.trusted.UiState;
+import app.chat.ui.NoOpAction;
 import app.chat.ui.RealtimeVoiceClient;
+import app.chat.ui.StopSessionAction;
 import app.chat.ui.VoiceSessionState;
+import app.nav.CallbackLambda;
 import app.navigation.HomeRedirect;
 import app.navigation.TabSelectionLambda;
+import app.screen.DispatchLambda;
 import app.ui.lambdas.MultiActionLambda;
 import app.ui.screens.AccountScreenContent;
 import app.ui.screens.ChannelItemsContent;
@@ -130,8 +134,9 @@ public abstract class AppHelpers {
     // ----- voice chat: route "voice" -----
 
     /**
-     * The realtime voice chat: one client for the screen's life, its session state, and the voice
-     * screen; leaving the screen ends the session.
+     * The realtime voice chat: one client for the screen's life, its session state, levels and mute
+     * flag, and the voice screen. Start asks for the microphone first: granted connects, denied
+     * shows why nothing starts. Ending the session, or leaving the screen, disconnects.
      */
     public static final void chatContainer(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1722010652);
@@ -140,6 +145,10 @@ public abstract class AppHelpers {
         } else {
             RealtimeVoiceClient client = (RealtimeVoiceClient) remember(composer, 1722014516, () -> new RealtimeVoiceClient("alloy"));
             F.Z0_2 session = F.s_2.v(client.stateObservable, null, null, composer, 8);
+            F.Z0_2 inputLevel = F.s_2.v(client.inputLevelObservable, null, null, composer, 8);
+            F.Z0_2 outputLevel = F.s_2.v(client.outputLevelObservable, null, null, composer, 8);
+            F.Z0_2 muted = F.s_2.v(client.connectedObservable, null, null, composer, 8);
+            F.c0_2 denied = (F.c0_2) remember(composer, 1722015290, () -> F.s_2.N(Boolean.FALSE, F.X_2.v));
             Object dispose = remember(composer, 1722016060, () -> (h4.c_2) effectScope -> new androidx.compose.runtime.DisposableEffectResult() {
                 @Override
                 public void dispose() {
@@ -148,26 +157,29 @@ public abstract class AppHelpers {
                 }
             });
             F.s_2.c(client, dispose, composer);
+            composer.Z(1722017000);
+            activity.ManagedActivityResultLauncher permission = activity.ManagedActivityResultLauncher.rememberPermissionLauncher(
+                    new CallbackLambda(client, 10, denied), composer);
+            composer.t(false);
             h4.a_2 start = (h4.a_2) remember(composer, 1722018110, () -> (h4.a_2) () -> {
                 PrefsHolder.startTime.setLongValue(System.currentTimeMillis());
-                client.connect();
+                permission.launch(android.Manifest.permission.RECORD_AUDIO);
                 return U3.w_2.a;
             });
-            h4.a_2 stop = (h4.a_2) remember(composer, 1722019420, () -> (h4.a_2) () -> {
-                client.disconnect();
-                return U3.w_2.a;
-            });
-            h4.a_2 pause = (h4.a_2) remember(composer, 1722020735, () -> (h4.a_2) () -> {
-                client.interrupt();
-                return U3.w_2.a;
-            });
-            h4.a_2 dismiss = (h4.a_2) remember(composer, 1722021986, () -> (h4.a_2) () -> {
-                client.disconnect();
-                back.a();
-                return U3.w_2.a;
-            });
+            StopSessionAction end = (StopSessionAction) remember(composer, 1722019420, () -> new StopSessionAction(client, NoOpAction.INSTANCE, 0));
+            Object mute = remember(composer, 1722020735, () -> new DispatchLambda(client, 6, muted));
+            Object reconnect = remember(composer, 1722021360, () -> new DispatchLambda(client, 7, denied));
+            StopSessionAction dismiss = (StopSessionAction) remember(composer, 1722021986, () -> new StopSessionAction(client, back, 1));
             VoiceSessionState state = (VoiceSessionState) session.getValue();
-            screens.VoiceScreenKt.VoiceScreen(state, 10.0F, 6.0F, true, start, stop, pause, start, dismiss, composer, 0);
+            if (Boolean.TRUE.equals(denied.getValue())) {
+                // "Voice chat needs the microphone permission"
+                state = VoiceSessionState.copy(state, null, null, null, null, null,
+                        "\u0628\u0631\u0627\u06cc \u06af\u0641\u062a\u06af\u0648\u06cc \u0635\u0648\u062a\u06cc \u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
+                        false, 95);
+            }
+            screens.VoiceScreenKt.VoiceScreen(state, ((Float) inputLevel.getValue()).floatValue(), ((Float) outputLevel.getValue()).floatValue(),
+                    Boolean.TRUE.equals(muted.getValue()), start, () -> end.invoke(), (h4.a_2) mute, (h4.a_2) reconnect, () -> dismiss.invoke(),
+                    composer, 0);
         }
         F.u0_2 restart = composer.x();
         if (restart != null) {

@@ -33,7 +33,10 @@ public final class AppHarness {
         app.auth.trusted.TrustedDeviceRepository.userState.setValue(null);
         app.auth.trusted.TrustedDeviceRepository.registrationState.setValue(app.auth.trusted.UiState.Idle);
         app.navigation.DeepLinkRouter.routeState.setValue(null);
+        app.ui.screens.PrefsHolder.messages.clear();
         app.ui.theme.ThemeSettings.mode.setValue(app.ui.theme.ThemeMode.System);
+        // The user lets the app use the microphone when it asks (the voice chat); a test may deny it.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         StandInServer server = StandInServer.start();
         System.setProperty("saina.server", server.getUrl());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.tallerex.app.MainActivity");
