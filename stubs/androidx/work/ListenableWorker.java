@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: a worker's application context and parameters, and the Result its work returns (nothing schedules or runs workers here).
+// Stand-in for androidx.work.ListenableWorker: a worker's application context and parameters, and the Result its work returns (WorkScheduler creates and runs workers).
 package androidx.work;
 
 import android.content.Context;
