@@ -57,6 +57,7 @@ import app.nowplaying.NowPlaying;
 import app.nowplaying.PlayerState;
 import app.auth.trusted.RecordFields;
 import app.chat.ui.RealtimeVoiceClient;
+import app.navigation.ContextTask;
 
 // Shared no-argument lambda body; caseIndex selects the behaviour.
 public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
@@ -301,7 +302,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                 ((RealtimeVoiceClient) this.receiver).connect();
                 return U3.w_2.a;
             case 8:
-                s4.z_2.t((s4.x) this.receiver, null, null, new app.update.DownloadAndInstallLambda((Context) this.captured, null), 3);
+                s4.z_2.t((s4.x) this.receiver, null, null, new ContextTask((Context) this.captured, null), 3);
                 return U3.w_2.a;
             case 9:
                 ((F.c0_2) this.captured).setValue(Boolean.FALSE);
