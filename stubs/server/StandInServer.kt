@@ -244,6 +244,55 @@ class StandInServer private constructor(private val http: HttpServer, private va
         })
     }
 
+    // The update host (updates.example): app/android/version.json and the package it names.
+    private var release: JsonObject? = null
+    private var releasePackage = ByteArray(0)
+
+    init {
+        http.createContext("/app/android/") { exchange ->
+            val file = synchronized(this) {
+                val name = exchange.requestURI.path.substringAfterLast('/')
+                when {
+                    name == "version.json" -> release?.toString()?.toByteArray(Charsets.UTF_8)
+                    name == "saina-${release?.text("versionCode")}.apk" -> releasePackage
+                    else -> null
+                }
+            }
+            exchange.responseHeaders.add("Content-Type", if (file === releasePackage) "application/vnd.android.package-archive" else "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1L)
+            exchange.responseBody.use { if (file != null) it.write(file) }
+        }
+    }
+
+    /**
+     * Publishes a version on the update host: its package (a zip holding the manifest of this app at that version), and
+     * version.json naming it with its SHA-256. With [damaged], the package served differs from the one the SHA-256 was taken of.
+     */
+    @Synchronized
+    @JvmOverloads
+    fun publishVersion(versionCode: Int, versionName: String, force: Boolean = false, minSupported: Int = 0,
+                       changelog: List<String> = emptyList(), damaged: Boolean = false) {
+        val bytes = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(bytes).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml"))
+            zip.write(("<manifest package=\"ir.tallerex.app\" android:versionCode=\"$versionCode\" " +
+                "android:versionName=\"$versionName\"/>").toByteArray())
+        }
+        val apk = bytes.toByteArray()
+        releasePackage = if (damaged) apk.copyOf().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() } else apk
+        release = buildJsonObject {
+            put("versionCode", versionCode)
+            put("versionName", versionName)
+            put("apkUrl", "${url}app/android/saina-$versionCode.apk")
+            put("sha256", java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) })
+            put("changelog", buildJsonArray { changelog.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+            put("minSupported", minSupported)
+            put("force", force)
+            put("size", apk.size)
+            put("date", java.time.LocalDate.now().toString())
+        }
+    }
+
     private fun json(body: String) = Json.parseToJsonElement(body).jsonObject
 
     private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull

@@ -64,8 +64,23 @@ public class AppSession {
                     app.server.addAccount(part[0], part[1], part.length > 2 ? part[2] : "", role.length > 1 ? role[1].trim() : "member");
                     break;
                 }
+                case "publish": {
+                    String[] notes = rest.split(":", 2);
+                    List<String> part = java.util.Arrays.asList(notes[0].trim().split("\\s+"));
+                    int min = part.indexOf("min") > 0 ? Integer.parseInt(part.get(part.indexOf("min") + 1)) : 0;
+                    List<String> changelog = notes.length > 1 ? java.util.Arrays.asList(notes[1].trim().split("\\s*;\\s*")) : Collections.emptyList();
+                    app.server.publishVersion(Integer.parseInt(part.get(0)), part.get(1), part.contains("force"), min, changelog, part.contains("damaged"));
+                    break;
+                }
+                case "advance":
+                    app.advance(Double.parseDouble(rest));
+                    break;
                 default:
                     System.out.println("  (unknown step)");
+            }
+            // An activity the app starts outside itself (e.g. the installer's confirm screen) shows as a line.
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(app.activity().getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("[activity] " + started.toUri(0));
             }
         }
         app.close();
