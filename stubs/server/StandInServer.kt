@@ -5,7 +5,11 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.security.KeyFactory
+import java.security.PublicKey
 import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -106,6 +110,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             }
         }
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        trustedDevice(method, path, body, bearer)?.let { return it }
         if (method == "POST" && path == "/v1/learn/media-token") {
             return mediaToken(json(body), tokens[bearer] != null)
         }
@@ -242,6 +247,110 @@ class StandInServer private constructor(private val http: HttpServer, private va
             add(buildJsonObject { put("slug", "bronze"); put("name", "برنزی"); put("priceIrt", 490000); put("periodDays", 30); put("dailyTokens", 20000) })
             add(buildJsonObject { put("slug", "gold"); put("name", "طلایی"); put("priceIrt", 1290000); put("periodDays", 30); put("dailyTokens", 100000) })
         })
+    }
+
+    // ── Trusted devices: challenges with a fresh nonce, EC public keys, signatures checked against them ──
+
+    private class Device(val id: String, val phone: String, val publicKey: PublicKey, val name: String, val model: String, val strongBox: Boolean) {
+        val createdAt = Instant.now().toString()
+        var lastUsedAt: String? = null
+        var revokedAt: String? = null
+    }
+
+    /** A challenge for [purpose] ("register" or "login"), for the account's phone or the device id in [owner]. */
+    private class Challenge(val purpose: String, val owner: String, val nonce: String, val expiresAt: Long)
+
+    private val devices = LinkedHashMap<String, Device>()
+    private val challenges = HashMap<String, Challenge>()
+    private val tokenDevices = HashMap<String, String>()
+
+    /** Revokes every trusted device of [phone], as its owner would from another phone; their next sign-in gets 410. */
+    @Synchronized
+    fun revokeDevices(phone: String) {
+        devices.values.filter { it.phone == phone }.forEach { it.revokedAt = Instant.now().toString() }
+    }
+
+    private fun trustedDevice(method: String, path: String, body: String, bearer: String?): Reply? {
+        val account = tokens[bearer]?.let { accounts[it] }
+        val signedOut = Reply(401, error("نشست شما به پایان رسیده است؛ دوباره وارد شوید"))
+        when ("$method $path") {
+            "POST /v1/auth/trusted-device/challenge" -> {
+                val request = json(body)
+                val owner = if (request.text("purpose") == "login") {
+                    val device = devices[request.text("deviceId")] ?: return Reply(404, error("این دستگاه شناخته نیست؛ با کد پیامکی وارد شوید"))
+                    if (device.revokedAt != null) return Reply(410, error("این دستگاه لغو شده است؛ با کد پیامکی وارد شوید"))
+                    device.id
+                } else {
+                    account?.phone ?: return signedOut
+                }
+                val id = UUID.randomUUID().toString()
+                val nonce = java.util.Base64.getEncoder().encodeToString(ByteArray(32).also { random.nextBytes(it) })
+                val expiresAt = System.currentTimeMillis() + CODE_LIFETIME_MS
+                challenges[id] = Challenge(request.text("purpose") ?: "", owner, nonce, expiresAt)
+                return ok(buildJsonObject {
+                    put("ok", true); put("challengeId", id); put("nonce", nonce)
+                    put("expiresAt", Instant.ofEpochMilli(expiresAt).toString())
+                })
+            }
+            "POST /v1/auth/trusted-device/register" -> {
+                if (account == null) return signedOut
+                val request = json(body)
+                val publicKey = KeyFactory.getInstance("EC")
+                    .generatePublic(X509EncodedKeySpec(java.util.Base64.getDecoder().decode(request.text("publicKey"))))
+                if (!proven(request, "register", account.phone, publicKey)) return Reply(401, error("امضای دستگاه نامعتبر است"))
+                val device = Device("td-" + UUID.randomUUID().toString().take(8), account.phone, publicKey, request.text("name") ?: "",
+                    request.text("model") ?: "", request.text("strongBox") == "true")
+                devices[device.id] = device
+                tokenDevices[bearer!!] = device.id
+                return ok(buildJsonObject { put("ok", true); put("deviceId", device.id) })
+            }
+            "POST /v1/auth/trusted-device/login" -> {
+                val request = json(body)
+                val device = devices[request.text("deviceId")] ?: return Reply(404, error("این دستگاه شناخته نیست؛ با کد پیامکی وارد شوید"))
+                if (device.revokedAt != null) return Reply(410, error("این دستگاه لغو شده است؛ با کد پیامکی وارد شوید"))
+                if (!proven(request, "login", device.id, device.publicKey)) return Reply(401, error("امضای دستگاه نامعتبر است"))
+                device.lastUsedAt = Instant.now().toString()
+                val reply = signIn(accounts.getValue(device.phone))
+                tokenDevices[json(reply.body).text("token")!!] = device.id
+                return reply
+            }
+            "GET /v1/me/trusted-devices" -> {
+                if (account == null) return signedOut
+                return ok(buildJsonObject {
+                    put("ok", true)
+                    put("devices", buildJsonArray {
+                        devices.values.filter { it.phone == account.phone && it.revokedAt == null }.forEach { d ->
+                            add(buildJsonObject {
+                                put("id", d.id); put("name", d.name); put("model", d.model); put("strongBox", d.strongBox)
+                                put("createdAt", d.createdAt); put("lastUsedAt", d.lastUsedAt); put("current", tokenDevices[bearer] == d.id)
+                            })
+                        }
+                    })
+                })
+            }
+        }
+        val revoke = Regex("/v1/me/trusted-devices/([^/]+)/revoke").matchEntire(path)
+        if (method != "POST" || revoke == null) return null
+        if (account == null) return signedOut
+        val device = devices[revoke.groupValues[1]]?.takeIf { it.phone == account.phone } ?: return Reply(404, error("این دستگاه شناخته نیست؛ با کد پیامکی وارد شوید"))
+        if (device.revokedAt != null) return Reply(410, error("این دستگاه لغو شده است؛ با کد پیامکی وارد شوید"))
+        device.revokedAt = Instant.now().toString()
+        return ok(buildJsonObject { put("ok", true) })
+    }
+
+    /** Whether the request answers a live challenge of [purpose] for [owner]: its signature over the client data checks with [key]. Each challenge is used once. */
+    private fun proven(request: JsonObject, purpose: String, owner: String, key: PublicKey): Boolean {
+        val id = request.text("challengeId") ?: return false
+        val challenge = challenges.remove(id) ?: return false
+        if (challenge.purpose != purpose || challenge.owner != owner || challenge.expiresAt < System.currentTimeMillis()) return false
+        val clientData = buildJsonObject { put("type", purpose); put("challengeId", id); put("nonce", challenge.nonce) }.toString()
+        return runCatching {
+            Signature.getInstance("SHA256withECDSA").run {
+                initVerify(key)
+                update(clientData.toByteArray(Charsets.UTF_8))
+                verify(java.util.Base64.getDecoder().decode(request.text("signature")))
+            }
+        }.getOrDefault(false)
     }
 
     private fun json(body: String) = Json.parseToJsonElement(body).jsonObject
