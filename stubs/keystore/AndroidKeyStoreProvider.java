@@ -2,16 +2,23 @@
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyPairGeneratorSpi;
 import java.security.KeyStoreSpi;
+import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Security;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.security.SignatureSpi;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.security.spec.ECGenParameterSpec;
@@ -33,6 +40,91 @@ public final class AndroidKeyStoreProvider extends java.security.Provider {
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.EC", EcGenerator.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("Signature.SHA256withECDSA", EcSigner.class.getName());
+        put("Signature.SHA256withECDSA SupportedKeyClasses", HardwareKey.class.getName());
+    }
+
+    /** The user enrolled or removed a fingerprint: keys bound to the enrollment become unusable, as on the device. */
+    public static void biometricsChanged() {
+        for (Object entry : entries.values()) {
+            if (entry instanceof KeyPair && ((HardwareKey) ((KeyPair) entry).getPrivate()).boundToBiometrics) {
+                ((HardwareKey) ((KeyPair) entry).getPrivate()).invalidated = true;
+            }
+        }
+    }
+
+    /** A private key that stays inside the keystore: it signs only through this provider. */
+    static final class HardwareKey implements PrivateKey {
+        final PrivateKey key;
+        final boolean boundToBiometrics;
+        volatile boolean invalidated;
+
+        HardwareKey(PrivateKey key, boolean boundToBiometrics) {
+            this.key = key;
+            this.boundToBiometrics = boundToBiometrics;
+        }
+
+        public String getAlgorithm() {
+            return key.getAlgorithm();
+        }
+
+        public String getFormat() {
+            return null;
+        }
+
+        public byte[] getEncoded() {
+            return null;
+        }
+    }
+
+    /** SHA256withECDSA with a keystore key; a key invalidated by a biometric change refuses to start. */
+    public static final class EcSigner extends SignatureSpi {
+        private Signature signature;
+
+        protected void engineInitSign(PrivateKey privateKey) throws InvalidKeyException {
+            if (!(privateKey instanceof HardwareKey)) {
+                throw new InvalidKeyException("not a keystore key");
+            }
+            if (((HardwareKey) privateKey).invalidated) {
+                throw new KeyPermanentlyInvalidatedException();
+            }
+            try {
+                signature = Signature.getInstance("SHA256withECDSA");
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+            signature.initSign(((HardwareKey) privateKey).key);
+        }
+
+        protected void engineInitVerify(PublicKey publicKey) throws InvalidKeyException {
+            throw new InvalidKeyException("keystore keys only sign here");
+        }
+
+        protected void engineUpdate(byte b) throws SignatureException {
+            signature.update(b);
+        }
+
+        protected void engineUpdate(byte[] b, int off, int len) throws SignatureException {
+            signature.update(b, off, len);
+        }
+
+        protected byte[] engineSign() throws SignatureException {
+            return signature.sign();
+        }
+
+        protected boolean engineVerify(byte[] sigBytes) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Deprecated
+        protected void engineSetParameter(String param, Object value) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Deprecated
+        protected Object engineGetParameter(String param) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** Installs the provider once, as the device would have it. */
@@ -140,6 +232,7 @@ public final class AndroidKeyStoreProvider extends java.security.Provider {
     /** EC key pairs from a KeyGenParameterSpec, stored under its alias. */
     public static final class EcGenerator extends KeyPairGeneratorSpi {
         private String alias;
+        private boolean boundToBiometrics;
         private AlgorithmParameterSpec curve = new ECGenParameterSpec("secp256r1");
 
         public void initialize(int keysize, SecureRandom random) {
@@ -148,6 +241,7 @@ public final class AndroidKeyStoreProvider extends java.security.Provider {
         public void initialize(AlgorithmParameterSpec params, SecureRandom random) {
             KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
             alias = spec.getKeystoreAlias();
+            boundToBiometrics = spec.isUserAuthenticationRequired() && spec.isInvalidatedByBiometricEnrollment();
             if (spec.getAlgorithmParameterSpec() != null) {
                 curve = spec.getAlgorithmParameterSpec();
             }
@@ -155,9 +249,10 @@ public final class AndroidKeyStoreProvider extends java.security.Provider {
 
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
                 generator.initialize(curve);
-                KeyPair pair = generator.generateKeyPair();
+                KeyPair generated = generator.generateKeyPair();
+                KeyPair pair = new KeyPair(generated.getPublic(), new HardwareKey(generated.getPrivate(), boundToBiometrics));
                 entries.put(alias, pair);
                 return pair;
             } catch (Exception e) {

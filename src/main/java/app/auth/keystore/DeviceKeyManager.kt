@@ -72,7 +72,7 @@ object DeviceKeyManager {
                     BiometricPrompt.CryptoObject(signature), cancel, activity.mainExecutor,
                     object : BiometricPrompt.AuthenticationCallback() {
                         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                            continuation.resume(result.cryptoObject.signature ?: signature)
+                            continuation.resume(result.cryptoObject?.signature ?: signature)
                         }
 
                         override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {

@@ -12,6 +12,7 @@ import java.time.Duration;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import renderer.Screen;
 import server.StandInServer;
 
@@ -74,12 +75,23 @@ public final class AppHarness {
 
     public String text() {
         idle();
-        return screen().text();
+        return screen().text() + biometricPrompt();
     }
+
+    /** The device's biometric prompt (Robolectric's) over the app while it waits for a finger: its title, subtitle and sensor. */
+    private static String biometricPrompt() {
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        return prompt == null ? "" : prompt.getTitle() + "\n" + prompt.getSubtitle() + "\n[+]" + SENSOR + "\n";
+    }
+
+    /** What a tap on the prompt's sensor stands for: the user's finger, which the device accepts. */
+    public static final String SENSOR = "\u062d\u0633\u06af\u0631 \u0627\u062b\u0631 \u0627\u0646\u06af\u0634\u062a";
 
     public boolean tap(String text) {
         idle();
-        boolean found = screen().click(text);
+        boolean prompt = ShadowBiometricPrompt.getCurrentPrompt() != null;
+        boolean found = prompt ? SENSOR.contains(text) : screen().click(text);
+        if (prompt && found) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
         return found;
     }
@@ -93,7 +105,10 @@ public final class AppHarness {
 
     public void back() {
         idle();
-        if (v2.y_2.shown == null || !v2.y_2.shown.back()) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() != null) {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED,
+                    "\u062a\u0623\u06cc\u06cc\u062f \u0647\u0648\u06cc\u062a \u0644\u063a\u0648 \u0634\u062f");
+        } else if (v2.y_2.shown == null || !v2.y_2.shown.back()) {
             activity().onBackPressed();
         }
         idle();
