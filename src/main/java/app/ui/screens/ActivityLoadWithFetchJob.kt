@@ -28,3 +28,19 @@ private suspend fun activityLoadWithFetchJob(
         .onFailure { errorState.value = it.message }
     loadingState.value = false
 }
+
+/** The registration as the security section launches it: new ActivityLoadWithFetchJob(activity, thisPhone, scope, error, loading, devices). */
+@Suppress("UNCHECKED_CAST")
+class ActivityLoadWithFetchJob(
+    private val activity: Activity,
+    private val resultState: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val messageState: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = activityLoadWithFetchJob(
+        activity, resultState as MutableState<KeyLoader?>, scope, errorState as MutableState<String?>,
+        loadingState as MutableState<Boolean>, messageState as MutableState<List<TdDevice>>,
+    )
+}

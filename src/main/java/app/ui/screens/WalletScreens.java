@@ -645,6 +645,7 @@ public abstract class WalletScreens {
         ChatComponents.ListCard(ComposableSingletons.contentLambda, composer, 6);
         composer.Z(779302244);
         if (PortalRepository.currentUser() != null) {
+            TrustedDevicesSection.Security(composer);
             ChatComponents.SectionTitle("\u062d\u0633\u0627\u0628", null, composer, 6, 2);
             ChatComponents.ListCard(N.g_2.b(composer, 779303971, (h4.f_2) (scope, cardComposer, cardChanged) -> {
                 F.q_2 c = (F.q_2) cardComposer;
