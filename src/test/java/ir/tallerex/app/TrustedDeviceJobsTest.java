@@ -49,10 +49,7 @@ public class TrustedDeviceJobsTest {
     /** Job 18: a phone trusted from settings signs in again with the fingerprint alone. */
     @Test
     public void signsInWithTheFingerprint() throws Exception {
-        app = AppHarness.signedIn(PHONE, "مینا", "member");
-        trustFromSettings();
-        app.tap("خروج از حساب");
-        app.waitFor("ورود با اثر انگشت");
+        trustThenSignOut();
         app.tap("ورود با اثر انگشت");
         app.waitFor(AppHarness.SENSOR);
         app.tap(AppHarness.SENSOR);
@@ -74,11 +71,8 @@ public class TrustedDeviceJobsTest {
     /** A fingerprint change invalidates the key: the phone deletes it and sends the user to an SMS sign-in. */
     @Test
     public void fingerprintChangeDeletesTheKey() throws Exception {
-        app = AppHarness.signedIn(PHONE, "مینا", "member");
-        trustFromSettings();
-        app.tap("خروج از حساب");
+        trustThenSignOut();
         keystore.AndroidKeyStoreProvider.biometricsChanged();
-        app.waitFor("ورود با اثر انگشت");
         app.tap("ورود با اثر انگشت");
         assertTrue(app.waitFor("اثر انگشت گوشی تغییر کرده").contains("با کد پیامکی وارد شوید"));
         assertNull(trusted().getString("deviceId", null));
@@ -88,11 +82,8 @@ public class TrustedDeviceJobsTest {
     /** A device revoked elsewhere gets 410 at sign-in: the phone forgets its id and key, and the user is sent to SMS. */
     @Test
     public void revokedDeviceIsForgotten() throws Exception {
-        app = AppHarness.signedIn(PHONE, "مینا", "member");
-        trustFromSettings();
-        app.tap("خروج از حساب");
+        trustThenSignOut();
         app.server.revokeDevices(PHONE);
-        app.waitFor("ورود با اثر انگشت");
         app.tap("ورود با اثر انگشت");
         assertTrue(app.waitFor("این دستگاه لغو شده است").contains("با کد پیامکی وارد شوید"));
         assertNull(trusted().getString("deviceId", null));
@@ -108,6 +99,14 @@ public class TrustedDeviceJobsTest {
         app.waitFor(AppHarness.SENSOR);
         app.tap(AppHarness.SENSOR);
         assertTrue(app.waitFor("همین گوشی").contains("همین گوشی"));
+    }
+
+    /** Signed in with a password, this phone trusted from settings, then signed out: the login screen offers the fingerprint. */
+    private void trustThenSignOut() throws Exception {
+        app = AppHarness.signedIn(PHONE, "مینا", "member");
+        trustFromSettings();
+        app.tap("خروج از حساب");
+        app.waitFor("ورود با اثر انگشت");
     }
 
     private android.content.SharedPreferences trusted() {
