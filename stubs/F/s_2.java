@@ -84,11 +84,16 @@ public final class s_2 {
     }
 
     public static void d(q_2 composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, inScope(block), composer.real, 0);
     }
 
     public static void f(Object key1, Object key2, Object key3, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, inScope(block), composer.real, 0);
+    }
+
+    /** The app's effect blocks take their scope as the minified CoroutineScope (s4.x): hand them the effect's scope as one. */
+    private static Function2 inScope(Object block) {
+        return (scope, continuation) -> ((Function2) block).invoke(new x4.e_2(((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 
     /** collectAsState: a state that takes each value of the flow while in the composition. */

@@ -26,7 +26,7 @@ public final class ConditionalLaunchCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        s4.x coroutineScope = (s4.x) scopeArg;
         ConditionalLaunchCoroutine coroutine = (ConditionalLaunchCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
