@@ -11,4 +11,13 @@ public final class e_2 implements s1.g_2 {
         this.s = id;
         this.t = second;
     }
+
+    /** ResolvingDataSource (case 12): the resolver rewrites the spec, then the upstream source opens it. */
+    @Override
+    public java.io.InputStream open(s1.m_2 dataSpec) throws java.io.IOException {
+        if (s != 12) {
+            throw new IllegalStateException("no case " + s);
+        }
+        return ((s1.g_2) r).open(((B1.x) t).resolveDataSpec(dataSpec));
+    }
 }

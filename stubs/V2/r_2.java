@@ -51,6 +51,20 @@ public final class r_2 implements s1.g_2 {
         this.baseDataSourceFactory = baseDataSourceFactory;
     }
 
+    /** DefaultDataSource: http(s) through the base factory, other schemes (file, content, asset) through the content resolver. */
+    @Override
+    public java.io.InputStream open(s1.m_2 dataSpec) throws java.io.IOException {
+        String scheme = dataSpec.a.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            return baseDataSourceFactory.open(dataSpec);
+        }
+        java.io.InputStream in = context.getContentResolver().openInputStream(dataSpec.a);
+        if (in == null) {
+            throw new java.io.FileNotFoundException(String.valueOf(dataSpec.a));
+        }
+        return in;
+    }
+
     /** DrawContext.getSize */
     public long q() {
         return size;

@@ -1,9 +1,17 @@
-// Stand-in for androidx.media3.common.SimpleBasePlayer (its R8 name isn't in the code): a Player kept as plain state — playlist, play/pause, a position that moves with the clock at the playback speed — without decoding anything; listeners hear of changes on the player's looper.
+// Stand-in for androidx.media3.common.SimpleBasePlayer (its R8 name isn't in the code): a Player kept as plain state — playlist, play/pause, a position that moves with the clock at the playback speed — without decoding anything (an item with a data source is loaded as far as its HLS playlist, which gives its duration, or live); listeners hear of changes on the player's looper.
 package n1;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +38,9 @@ public abstract class SimpleBasePlayer implements b0_2 {
     private long durationMs = TIME_UNSET;
     private U_2 playerError;
     private boolean released;
+    /** Counts loads; a load's result is taken only while it is the latest. */
+    private int loadGeneration;
+    private final Runnable endOfItem = () -> change(() -> playbackState = STATE_ENDED);
 
     protected SimpleBasePlayer(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
@@ -123,24 +134,117 @@ public abstract class SimpleBasePlayer implements b0_2 {
             currentIndex = 0;
             anchorPositionMs = 0L;
             durationMs = TIME_UNSET;
+            loadGeneration++;
             if (playbackState != STATE_IDLE) {
-                playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
+                playbackState = load();
             }
         }, EVENT_TIMELINE_CHANGED);
     }
 
-    /** Nothing to load: a prepared playlist is ready at once (an empty one has ended). */
+    /** A prepared playlist loads its current item (an empty one has ended). */
     public void prepare() {
         change(() -> {
             if (playbackState == STATE_IDLE) {
                 playerError = null;
-                playbackState = items.isEmpty() ? STATE_ENDED : STATE_READY;
+                playbackState = load();
             }
         });
     }
 
     public void stop() {
-        change(() -> playbackState = STATE_IDLE);
+        change(() -> {
+            loadGeneration++;
+            playbackState = STATE_IDLE;
+        });
+    }
+
+    /** Where the player reads its items from (null: it reads nothing, and an item is ready at once). */
+    protected s1.g_2 dataSourceFactory() {
+        return null;
+    }
+
+    /** Starts loading the current item on a thread of its own; returns the state meanwhile. */
+    private int load() {
+        K_2 item = R0();
+        s1.g_2 source = dataSourceFactory();
+        if (item == null) {
+            return STATE_ENDED;
+        }
+        if (source == null || item.uri == null) {
+            return STATE_READY;
+        }
+        int generation = loadGeneration;
+        Thread loader = new Thread(() -> {
+            long duration;
+            try {
+                duration = readDuration(source, item);
+            } catch (IOException e) {
+                handler.post(() -> {
+                    if (!released && generation == loadGeneration) {
+                        setPlayerError(new U_2(e.getMessage(), e, errorCode(e)));
+                    }
+                });
+                return;
+            }
+            handler.post(() -> {
+                if (!released && generation == loadGeneration) {
+                    change(() -> {
+                        durationMs = duration;
+                        playbackState = STATE_READY;
+                    });
+                }
+            });
+        }, "player-loader");
+        loader.setDaemon(true);
+        loader.start();
+        return STATE_BUFFERING;
+    }
+
+    /** Reads the item's playlist: the sum of its segments when it ends (#EXT-X-ENDLIST), unset for a live one or a plain file. */
+    private static long readDuration(s1.g_2 source, K_2 item) throws IOException {
+        String text;
+        try (InputStream in = source.open(new s1.m_2(item.uri))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0 && out.size() < (1 << 20); ) {
+                out.write(buffer, 0, n);
+            }
+            text = out.toString(StandardCharsets.UTF_8.name());
+        }
+        String path = item.uri.getPath() == null ? "" : item.uri.getPath().toLowerCase();
+        boolean hls = "application/x-mpegURL".equalsIgnoreCase(item.mimeType) || path.endsWith(".m3u8");
+        if (!hls) {
+            return TIME_UNSET;
+        }
+        if (!text.startsWith("#EXTM3U")) {
+            throw new ManifestException("Input does not start with the #EXTM3U header.");
+        }
+        double seconds = 0;
+        for (String line : text.split("\\r?\\n")) {
+            if (line.startsWith("#EXTINF:")) {
+                String value = line.substring(8);
+                int comma = value.indexOf(',');
+                seconds += Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value);
+            }
+        }
+        return text.contains("#EXT-X-ENDLIST") ? Math.round(seconds * 1000) : TIME_UNSET;
+    }
+
+    /** ParserException of a malformed manifest. */
+    private static final class ManifestException extends IOException {
+        ManifestException(String message) {
+            super(message);
+        }
+    }
+
+    /** PlaybackException's code for a failed load. */
+    private static int errorCode(IOException e) {
+        if (e instanceof s1.HttpStatusException) return 2004;
+        if (e instanceof ManifestException) return 3002;
+        if (e instanceof FileNotFoundException) return 2005;
+        if (e instanceof SocketTimeoutException) return 2002;
+        if (e instanceof UnknownHostException || e instanceof ConnectException) return 2001;
+        return U_2.ERROR_CODE_IO_UNSPECIFIED;
     }
 
     public void a() {
@@ -151,6 +255,7 @@ public abstract class SimpleBasePlayer implements b0_2 {
         anchorRealtimeMs = SystemClock.elapsedRealtime();
         playbackState = STATE_IDLE;
         released = true;
+        handler.removeCallbacks(endOfItem);
         listeners.clear();
     }
 
@@ -196,6 +301,10 @@ public abstract class SimpleBasePlayer implements b0_2 {
         anchorPositionMs = N0();
         anchorRealtimeMs = SystemClock.elapsedRealtime();
         mutation.run();
+        handler.removeCallbacks(endOfItem);
+        if (Q() && durationMs != TIME_UNSET) {
+            handler.postDelayed(endOfItem, Math.max((long) ((durationMs - anchorPositionMs) / playbackParameters.r), 0L));
+        }
         List<Integer> events = new ArrayList<>();
         for (int event : extraEvents) {
             events.add(event);

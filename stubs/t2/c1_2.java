@@ -1,4 +1,4 @@
-// Stand-in name for androidx.media3.session.MediaSessionService: a Service that hands its session to connecting controllers (no binder here: the controller stand-in keeps its own state).
+// Stand-in name for androidx.media3.session.MediaSessionService: a Service that hands its session to connecting controllers (media.SessionServiceConnector binds them, in the system's place).
 package t2;
 
 import android.app.Service;
