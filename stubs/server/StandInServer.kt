@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URI
 import java.security.SecureRandom
 import java.time.Instant
 import java.util.UUID
@@ -22,7 +23,9 @@ import kotlinx.serialization.json.put
 /**
  * Accounts with passwords, SMS codes (printed on the console in place of sending them), bearer
  * tokens, and per-user profile, notifications and portal data, plus the billing catalogue and the
- * CMS snapshot read from [cmsFile]. All state lives in memory for the life of the server.
+ * CMS snapshot read from [cmsFile]; as the podcast host it signs lesson-video addresses for their
+ * owners and serves the HLS playlists of episodes, lessons and TV channels. All state lives in
+ * memory for the life of the server.
  */
 class StandInServer private constructor(private val http: HttpServer, private val cmsFile: File) {
 
@@ -37,6 +40,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
         val payments = listOf(Triple("p1", -490000L, "تمدید پلن برنزی"))
         val ledger = listOf(Triple("l1", 50000L, "هدیه‌ی دعوت"), Triple("l2", -490000L, "تمدید پلن برنزی"))
         val projects = listOf(Triple("m1", "طراحی UI اپ", 60))
+        /** Slugs of the paid courses bought. */
+        val courses = HashSet<String>()
     }
 
     private class Notice(val id: String, val title: String, val body: String, var read: Boolean)
@@ -47,6 +52,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val codes = HashMap<String, Code>()
     private val lastCodes = HashMap<String, String>()
     private val tokens = HashMap<String, String>()
+    /** Signed lesson-video addresses: token to lesson id and expiry. */
+    private val mediaTokens = HashMap<String, Pair<String, Long>>()
     private val random = SecureRandom()
 
     /** The base address, ending in a slash, that the app's `*.example` hosts are pointed at. */
@@ -60,7 +67,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 Reply(400, error("درخواست نامعتبر است"))
             }
             val bytes = reply.body.toByteArray(Charsets.UTF_8)
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.responseHeaders.add("Content-Type", reply.type)
             exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
@@ -80,20 +87,31 @@ class StandInServer private constructor(private val http: HttpServer, private va
     @Synchronized
     fun lastCode(phone: String): String? = lastCodes[phone]
 
+    /** Records that [phone] bought the course [slug], as a completed purchase would. */
+    @Synchronized
+    fun grantCourse(phone: String, slug: String) {
+        accounts[phone]?.courses?.add(slug)
+    }
+
     /** Ends every session of [phone], as an administrator would; its next call gets 401. */
     @Synchronized
     fun revokeTokens(phone: String) {
         tokens.values.removeAll { it == phone }
     }
 
-    private class Reply(val status: Int, val body: String)
+    private class Reply(val status: Int, val body: String, val type: String = "application/json; charset=utf-8")
 
     private fun route(exchange: HttpExchange): Reply {
         val path = exchange.requestURI.path.trimEnd('/')
         val method = exchange.requestMethod
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        // This server is the podcast host too: the addresses it hands out name it as the request did.
+        val base = "http://" + (exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:${http.address.port}") + "/"
         if (method == "GET" && path == "/v1/snapshots/cms-published") {
-            return Reply(200, cmsFile.readText())
+            return Reply(200, cmsFile.readText().replace(PODCAST_HOST, base))
+        }
+        if (method == "GET" && path.endsWith(".m3u8")) {
+            return playlist(path, exchange.requestURI.query)
         }
         if (method == "GET" && path == "/v1/billing/catalog") {
             return ok(catalog())
@@ -107,7 +125,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
         val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         if (method == "POST" && path == "/v1/learn/media-token") {
-            return mediaToken(json(body), tokens[bearer] != null)
+            return mediaToken(json(body), tokens[bearer]?.let { accounts[it] }, base)
+        }
+        if (method == "GET" && path.startsWith("/v1/podcast/episodes/") && path.endsWith("/stream")) {
+            return episodeStream(path.removePrefix("/v1/podcast/episodes/").removeSuffix("/stream"), tokens[bearer] != null, base)
         }
         val account = tokens[bearer]?.let { accounts[it] }
             ?: return Reply(401, error("نشست شما به پایان رسیده است؛ دوباره وارد شوید"))
@@ -131,18 +152,86 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
     }
 
-    /** A lesson's video address: free lessons for anyone, the others for a signed-in user. */
-    private fun mediaToken(request: JsonObject, signedIn: Boolean): Reply {
-        val course = (json(cmsFile.readText())["payload"]?.jsonObject?.get("learn")?.jsonObject?.get("courses") as? JsonArray)
-            ?.map { it.jsonObject }?.firstOrNull { it.text("slug") == request.text("slug") }
-        val lesson = (course?.get("chapters") as? JsonArray)?.flatMap { (it.jsonObject["lessons"] as? JsonArray).orEmpty() }
-            ?.map { it.jsonObject }?.firstOrNull { it.text("id") == request.text("lessonId") }
+    private fun cms() = json(cmsFile.readText())["payload"]!!.jsonObject
+
+    private fun courses() = (cms()["learn"]?.jsonObject?.get("courses") as? JsonArray).orEmpty().map { it.jsonObject }
+
+    private fun lessons(course: JsonObject) =
+        (course["chapters"] as? JsonArray).orEmpty().flatMap { (it.jsonObject["lessons"] as? JsonArray).orEmpty() }.map { it.jsonObject }
+
+    /**
+     * A lesson's video address, signed for an hour: free lessons for anyone, the others for a
+     * signed-in user who owns the course (a course without a price is owned by every account).
+     */
+    private fun mediaToken(request: JsonObject, account: Account?, base: String): Reply {
+        val course = courses().firstOrNull { it.text("slug") == request.text("slug") }
+        val lesson = course?.let { lessons(it) }?.firstOrNull { it.text("id") == request.text("lessonId") }
             ?: return Reply(404, error("درس یافت نشد"))
-        if (lesson.text("free") != "true" && !signedIn) {
-            return Reply(401, error("برای دیدن این درس وارد شوید"))
+        if (lesson.text("free") != "true") {
+            if (account == null) {
+                return Reply(401, error("برای دیدن این درس وارد شوید"))
+            }
+            if ((course.text("price")?.toLongOrNull() ?: 0L) > 0L && course.text("slug") !in account.courses) {
+                return Reply(403, error("این درس برای خریداران دوره است؛ ابتدا دوره را تهیه کنید"))
+            }
         }
-        return ok(buildJsonObject { put("ok", true); put("url", lesson.text("videoUrl") ?: ""); put("expiresIn", 3600) })
+        val video = lesson.text("videoUrl") ?: return Reply(404, error("ویدئو یافت نشد"))
+        val token = UUID.randomUUID().toString()
+        mediaTokens[token] = Pair(lesson.text("id")!!, System.currentTimeMillis() + 3_600_000L)
+        return ok(buildJsonObject { put("ok", true); put("url", base + URI(video).path.trimStart('/') + "?token=" + token); put("expiresIn", 3600) })
     }
+
+    /** An episode's HLS address: free episodes for anyone, members' episodes for a signed-in user. */
+    private fun episodeStream(slug: String, signedIn: Boolean, base: String): Reply {
+        val episode = (cms()["podcast"]?.jsonObject?.get("episodes") as? JsonArray).orEmpty().map { it.jsonObject }
+            .firstOrNull { it.text("slug") == slug } ?: return Reply(404, error("اپیزود یافت نشد"))
+        if ((episode.text("access") != "free" || episode.text("gated") == "true") && !signedIn) {
+            return Reply(401, error("برای شنیدن این اپیزود وارد شوید"))
+        }
+        return ok(buildJsonObject { put("ok", true); put("url", base + "hls/episodes/" + slug + ".m3u8") })
+    }
+
+    /** The HLS playlists of the podcast host: episodes and lesson videos end (a signed lesson address only), TV channels are live. */
+    private fun playlist(path: String, query: String?): Reply {
+        val notFound = Reply(404, error("یافت نشد"))
+        if (path.startsWith("/hls/episodes/")) {
+            val slug = path.removePrefix("/hls/episodes/").removeSuffix(".m3u8")
+            val episode = (cms()["podcast"]?.jsonObject?.get("episodes") as? JsonArray).orEmpty().map { it.jsonObject }
+                .firstOrNull { it.text("slug") == slug } ?: return notFound
+            return vod((episode.text("minutes")?.toIntOrNull() ?: 0) * 60)
+        }
+        val channel = (cms()["iptv"]?.jsonObject?.get("channels") as? JsonArray).orEmpty().map { it.jsonObject }
+            .firstOrNull { it.text("stream")?.let { stream -> URI(stream).path } == path }
+        if (channel != null) {
+            val sequence = System.currentTimeMillis() / 6000
+            return Reply(200, buildString {
+                append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:$sequence\n")
+                for (i in 0 until 3) append("#EXTINF:6.0,\n${channel.text("id")}-${sequence + i}.ts\n")
+            }, HLS)
+        }
+        val lesson = courses().flatMap { lessons(it) }.firstOrNull { it.text("videoUrl")?.let { video -> URI(video).path } == path }
+            ?: return notFound
+        val token = query?.split('&')?.firstOrNull { it.startsWith("token=") }?.removePrefix("token=")
+        val signed = mediaTokens[token]
+        if (signed == null || signed.first != lesson.text("id") || signed.second < System.currentTimeMillis()) {
+            return Reply(403, error("نشانی ویدئو معتبر نیست"))
+        }
+        val parts = (lesson.text("duration") ?: "0").split(':').map { it.toIntOrNull() ?: 0 }
+        return vod(parts.fold(0) { total, part -> total * 60 + part })
+    }
+
+    /** A playlist that ends, of 10-second segments. */
+    private fun vod(seconds: Int) = Reply(200, buildString {
+        append("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-MEDIA-SEQUENCE:0\n")
+        var left = seconds
+        var index = 0
+        while (left > 0) {
+            append("#EXTINF:${minOf(10, left)}.0,\nsegment$index.ts\n")
+            left -= 10
+            index++
+        }
+        append("#EXT-X-ENDLIST\n")
+    }, HLS)
 
     private fun passwordLogin(request: JsonObject): Reply {
         val account = accounts[request.text("login")]
@@ -254,6 +343,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     companion object {
         const val CODE_LIFETIME_MS = 120_000L
+        private const val PODCAST_HOST = "https://podcast.example/"
+        private const val HLS = "application/vnd.apple.mpegurl"
 
         /** Starts a server on [port] (0 picks a free one) on the loopback address. */
         @JvmStatic
