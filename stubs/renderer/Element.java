@@ -12,6 +12,10 @@ public final class Element implements R.l_2 {
     public final Function1<Object, ?> onValueChange;
     /** The drawable's name of an icon or image that has no description: the word its placeholder art shows. */
     public final String art;
+    /** An Android view in the composition (AndroidView): it shows its content description as it is when read, and a click performs its own. */
+    public final android.view.View view;
+    /** Marks content that is composed but not shown (a screen on its way out): it can't be read or acted on. */
+    public final boolean hidden;
 
     private Element(String text, String description, Function0<?> onClick, String fieldValue, Function1<Object, ?> onValueChange) {
         this(text, description, onClick, fieldValue, onValueChange, null);
@@ -25,6 +29,27 @@ public final class Element implements R.l_2 {
         this.fieldValue = fieldValue;
         this.onValueChange = onValueChange;
         this.art = art;
+        this.view = null;
+        this.hidden = false;
+    }
+
+    private Element(android.view.View view, boolean hidden) {
+        this.text = null;
+        this.description = null;
+        this.onClick = null;
+        this.fieldValue = null;
+        this.onValueChange = null;
+        this.art = null;
+        this.view = view;
+        this.hidden = hidden;
+    }
+
+    public static Element view(android.view.View view) {
+        return new Element(view, false);
+    }
+
+    public static Element hidden() {
+        return new Element(null, true);
     }
 
     /** An icon or image: its description where one is given, else the word on its placeholder art. */

@@ -80,6 +80,9 @@ public final class Screen {
 
     private static void dump(j_2 node, int depth, StringBuilder out) {
         Shown shown = Shown.of(node);
+        if (shown.hidden) {
+            return;
+        }
         // A clickable node without a text of its own (a button) reads as one line with the texts inside it.
         if (shown.onClick != null && shown.text == null && shown.onValueChange == null) {
             out.append("  ".repeat(depth)).append("[+]").append(Shown.label(node)).append('\n');
@@ -146,6 +149,9 @@ public final class Screen {
     }
 
     private static void collect(j_2 node, List<j_2> all) {
+        if (Shown.of(node).hidden) {
+            return;
+        }
         all.add(node);
         for (j_2 child : node.children) {
             collect(child, all);

@@ -12,6 +12,7 @@ final class Shown {
     String fieldValue;
     Function1<Object, ?> onValueChange;
     String art;
+    boolean hidden;
 
     static Shown of(j_2 node) {
         Shown shown = new Shown();
@@ -22,7 +23,13 @@ final class Shown {
                     if (e.text != null) shown.text = shown.text == null ? e.text : shown.text + " " + e.text;
                     if (e.description != null) shown.description = e.description;
                     if (e.art != null) shown.art = e.art;
+                    if (e.hidden) shown.hidden = true;
                     if (e.onClick != null) shown.onClick = e.onClick;
+                    if (e.view != null && e.view.getContentDescription() != null) {
+                        String viewSays = e.view.getContentDescription().toString();
+                        shown.description = shown.description == null ? viewSays : shown.description + " · " + viewSays;
+                    }
+                    if (e.view != null && e.view.hasOnClickListeners()) shown.onClick = e.view::performClick;
                     if (e.onValueChange != null) {
                         shown.fieldValue = e.fieldValue;
                         shown.onValueChange = e.onValueChange;

@@ -1,6 +1,9 @@
-// Stand-in name for androidx.navigation.compose.NavHostKt: NavHost builds the graph with the app's builder lambda, sets it on the controller and composes the current entry's destination content inside one node (transitions end at once).
+// Stand-in name for androidx.navigation.compose.NavHostKt: NavHost builds the graph with the app's builder lambda, sets it on the controller and composes the current entry's destination content inside one node; as AnimatedContent does, the entry it leaves stays composed (hidden: nothing is drawn here) until its exit transition's time has passed.
 package w2;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import app.navgraph.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -9,6 +12,17 @@ public final class z_2 {
     /** The AnimatedContentScope each destination's content receives. */
     private static final o.i_2 SCOPE = new o.i_2() {
     };
+
+    /** How long the app's exit transitions run (its longest tween). */
+    static final long EXIT_MILLIS = 320L;
+
+    /** The entry shown, and the one leaving with the time its exit ends. */
+    private static final class Transition {
+        v2.h current;
+        v2.h leaving;
+        long leavingUntil;
+        final F.k0_2 ended = F.s_2.N(0L, F.X_2.v);
+    }
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
@@ -31,13 +45,27 @@ public final class z_2 {
         composer.t(false);
         v2.y_2.shown = navController;
         v2.h entry = navController.currentEntry();
-        renderer.Emit.node(composer, 1158447617, modifier, () -> {
-            if (entry != null && entry.s != null && entry.s.content != null) {
-                // Each entry's content has a group of its own, so an entry's remembered state is not another's.
-                composer.real.startMovableGroup(-1397512341, entry.id);
-                ((Function4) entry.s.content).invoke(SCOPE, entry, composer, 0);
-                composer.real.endMovableGroup();
+        composer.Z(1916735182);
+        Object remembered = composer.P();
+        if (remembered == F.l_2.a) {
+            remembered = new Transition();
+            composer.l0(remembered);
+        }
+        composer.t(false);
+        Transition transition = (Transition) remembered;
+        if (transition.current != entry) {
+            if (transition.current != null) {
+                transition.leaving = transition.current;
+                transition.leavingUntil = SystemClock.uptimeMillis() + EXIT_MILLIS;
+                new Handler(Looper.getMainLooper()).postDelayed(() -> transition.ended.setValue(SystemClock.uptimeMillis()), EXIT_MILLIS);
             }
+            transition.current = entry;
+        }
+        transition.ended.getValue();
+        v2.h leaving = transition.leaving != entry && SystemClock.uptimeMillis() < transition.leavingUntil ? transition.leaving : null;
+        renderer.Emit.node(composer, 1158447617, modifier, () -> {
+            entry(composer, entry, false);
+            entry(composer, leaving, true);
         });
         F.u0_2 scope = composer.x();
         if (scope != null) {
@@ -46,6 +74,16 @@ public final class z_2 {
                         popExitTransition, builder, (F.q_2) nextComposer, F.s_2.X(changed | 1));
                 return U3.w_2.a;
             };
+        }
+    }
+
+    /** An entry's content in a node of its own, in a group keyed by the entry (so its remembered state is its own); hidden while it leaves. */
+    private static void entry(F.q_2 composer, v2.h entry, boolean leaving) {
+        if (entry != null && entry.s != null && entry.s.content != null) {
+            composer.real.startMovableGroup(-1397512341, entry.id);
+            renderer.Emit.node(composer, 1158447618, leaving ? renderer.Element.hidden() : null,
+                    () -> ((Function4) entry.s.content).invoke(SCOPE, entry, composer, 0));
+            composer.real.endMovableGroup();
         }
     }
 }
