@@ -1,9 +1,21 @@
 package compose;
 
-import app.ui.screens.PlayerScreen;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.screens.OrientationSyncCoroutine;
+import app.ui.screens.PlayerViewSetup;
+import app.ui.screens.UiPreviewLambda;
+import app.ui.screens.WindowOrientationEffect;
 
 /**
- * The lesson player's video area: its size, and the video surface with the overlay drawn over it.
+ * The video area of the lesson and TV players: its size, and the video host with the overlay drawn
+ * over it.
  */
 public abstract class Media {
     /**
@@ -14,11 +26,44 @@ public abstract class Media {
     }
 
     /**
-     * The video surface for url on a black box, with a play mark labelled as the lesson video, and
-     * the overlay content over it.
+     * The lesson video: the player for url in its PlayerView on a black box, with the overlay
+     * content over it.
      */
     public static final void videoPlayer(String url, R.l_2 modifier, N.b_2 overlay, F.q_2 composer, int changed) {
+        videoPlayer(url, "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u062f\u0631\u0633", modifier, overlay, composer, changed);
+    }
+
+    /**
+     * The video host: an ExoPlayer for url, remembered while url stays, playing in a PlayerView
+     * (labelled by label) on a black box, with the overlay content over it. The player is published
+     * as the host's while on screen and released when it leaves; fullscreen follows the window's
+     * orientation.
+     */
+    public static final void videoPlayer(String url, String label, R.l_2 modifier, N.b_2 overlay, F.q_2 composer, int changed) {
         composer.Z(-1046279133);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        Configuration configuration = (Configuration) composer.m(AndroidCompositionLocals_androidKt.a);
+        boolean autoRotate = Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
+        composer.Z(-1046278512);
+        boolean urlChanged = composer.g(url);
+        Object remembered = composer.P();
+        if (urlChanged || remembered == F.l_2.a) {
+            u1.w_2 created = new u1.m_2(context).build();
+            created.setMediaItem(n1.K_2.fromUri(Uri.parse(url)));
+            created.prepare();
+            created.f();
+            remembered = created;
+            composer.l0(remembered);
+        }
+        composer.t(false);
+        u1.w_2 player = (u1.w_2) remembered;
+        // DisposableEffect(player): the host's effect (CallbackLambda case 13) publishes it and
+        // hands back its disposal; its scope is the runtime's DisposableEffectScope's stand-in.
+        app.nav.CallbackLambda hostEffect = new app.nav.CallbackLambda(player, 13, activity);
+        F.s_2.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> hostEffect.invoke(new app.runtime.EffectScope()), composer);
+        F.s_2.d(composer, new WindowOrientationEffect(activity, autoRotate, configuration, null), app.ui.screens.FullscreenState.fullscreen.getValue());
+        F.s_2.d(composer, new OrientationSyncCoroutine(autoRotate, configuration, null), configuration.orientation);
         R.l_2 background = androidx.compose.foundation.a_2.b(modifier, X.r_2.b, X.F_2.a);
         R.d_2 center = R.a_2.u;
         composer.Z(733328855);
@@ -46,10 +91,9 @@ public abstract class Media {
             f0.a_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         f0.a_2.o(0, content, new F.G0_2(composer), composer, 2058660585);
-        b0.e_2 playIcon = PlayerScreen.loadDrawablePainter("play", true, composer, 0);
-        D.j0_2.a(playIcon, "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u062f\u0631\u0633", androidx.compose.foundation.layout.c_2.k(R.i_2.b, 48),
-                X.r_2.c(0.8F, X.r_2.c), composer, 392, 0);
-        // While a lesson video is on screen, leaving the app continues it in picture-in-picture.
+        J0.l_2.a(UiPreviewLambda.CASE_4, androidx.compose.foundation.layout.c_2.d(R.i_2.b).j(renderer.Element.description(label)),
+                new PlayerViewSetup(player, true), composer, 0);
+        // While a video is on screen, leaving the app continues it in picture-in-picture.
         F.s_2.c(url, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             model.TdRegisterResCompanion state = new model.TdRegisterResCompanion();
             state.active = true;

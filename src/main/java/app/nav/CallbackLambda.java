@@ -385,7 +385,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 // Any current player is released before this host is published as
                 // HostRegistry.current. The returned action receives both the host and the
                 // activity for teardown.
-                b0_2 player = PlayerState.getPlayer();
+                b0_2 player = L2.b_2.a_3;
                 if (player != null) {
                     player.release();
                 }

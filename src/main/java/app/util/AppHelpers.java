@@ -178,8 +178,8 @@ public abstract class AppHelpers {
     // ----- live TV: route "tv" -----
 
     /**
-     * Live TV: the picked channel of the CMS with the channel list and the schedule note, or the
-     * sample TV page while the CMS has no channels.
+     * Live TV: the picked channel of the CMS playing, with the channel list and the schedule note,
+     * or the sample TV page while the CMS has no channels.
      */
     public static final void playerSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-1893932802);
@@ -194,6 +194,13 @@ public abstract class AppHelpers {
                 F.q_2 c = (F.q_2) pageComposer;
                 ChatComponents.PageHeader("\u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646",
                         "\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", back, null, c, 54, 8);
+                // The picked channel's stream plays in the video host, as a lesson does.
+                c.Z(-1893926540);
+                if (channel != null) {
+                    compose.Media.videoPlayer(app.auth.trusted.AppServices.resolveUrl(channel.stream), channel.name, compose.Media.playerModifier(c),
+                            app.ui.screens.ButtonComposables.textButtonLambda, c, 0);
+                }
+                c.t(false);
                 ChatComponents.Hero(null, 190, app.ui.screens.ContentSections.mediaHeroBrush, null, null, ComposableSingletons.headerLambda, c,
                         196992, 25);
                 if (channel != null) {
