@@ -181,7 +181,9 @@ public final class PlayerEventListener implements Z_2 {
         PlayerState.isBuffering.setValue(Boolean.valueOf(player.e() == 2));
         // Position and speed are written through l() rather than setValue(), matching the
         // number-typed holders they go into.
-        PlayerState.position.l(t_2.U(player.t0(), 0L));
+        PlayerState.duration.l(t_2.U(player.t0(), 0L));
+        PlayerState.position.l(t_2.U(player.N0(), 0L));
+        PositionTicker.follow(player);
         PlayerState.playbackSpeed.l(player.k().r);
         K_2 mediaItem = player.R0();
         // With no current item, nowPlaying is left unchanged and keeps the previous item rather

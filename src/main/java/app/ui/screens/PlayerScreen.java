@@ -2838,7 +2838,8 @@ public abstract class PlayerScreen {
                 composer.t(false);
                 composer.t(false);
 
-                String error = isCurrent ? (String) PlayerState.errorMessage.getValue() : null;
+                // Why the last play did not start (it was for the episode shown) or why playback failed.
+                String error = (String) PlayerState.errorMessage.getValue();
                 composer.Z(-1311772027);
                 if (error != null) {
                     D.i2_2.b(error, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 6, 1), X.F_2.c(4293216333L), k4.a_2.K(12), null, null,

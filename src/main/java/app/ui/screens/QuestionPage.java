@@ -191,7 +191,7 @@ public final class QuestionPage extends i4.j_2 implements h4.f_2 {
                }
                f0.a_2.o(0, boxContent, new F.G0_2(composer), composer, 2058660585);
                // Option letter taken from the Persian alphabet sequence
-               String letter = String.valueOf("\u0627\u0644\u0641\u0628\u062c\u062f".charAt(optionIndex));
+               String letter = (String) ChoiceOptions.choices.get(optionIndex);
                long letterSize = k4.a_2.K(11);
                z0.x mediumWeight = z0.x.x;
                D.i2_2.b(letter, null, selected != 0 ? ThemeColors.onAccent : ThemeColors.mutedText(), letterSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
