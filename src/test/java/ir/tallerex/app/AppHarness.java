@@ -34,6 +34,9 @@ public final class AppHarness {
         app.auth.trusted.TrustedDeviceRepository.registrationState.setValue(app.auth.trusted.UiState.Idle);
         app.navigation.DeepLinkRouter.routeState.setValue(null);
         app.ui.theme.ThemeSettings.mode.setValue(app.ui.theme.ThemeMode.System);
+        app.nowplaying.PlayerState.player.setValue(null);
+        app.nowplaying.PlayerState.nowPlaying.setValue(null);
+        app.nowplaying.PlayerState.errorMessage.setValue(null);
         StandInServer server = StandInServer.start();
         System.setProperty("saina.server", server.getUrl());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.tallerex.app.MainActivity");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * by the system property "steps", one a line:
  * tap TEXT | type LABEL = VALUE | sms PHONE (types the last code sent to PHONE into the first field) | back | open URI |
  * wait SECONDS | show | login PHONE PASSWORD NAME [as ROLE] (adds an account on the server; ROLE admin, crm_staff or lawyer
- * makes it staff).
+ * makes it staff) | own PHONE COURSE-SLUG (the account buys the course).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -62,6 +62,11 @@ public class AppSession {
                     String[] role = rest.split(" as ", 2);
                     String[] part = role[0].split(" ", 3);
                     app.server.addAccount(part[0], part[1], part.length > 2 ? part[2] : "", role.length > 1 ? role[1].trim() : "member");
+                    break;
+                }
+                case "own": {
+                    String[] part = rest.split(" ", 2);
+                    app.server.grantCourse(part[0], part.length > 1 ? part[1].trim() : "");
                     break;
                 }
                 default:
