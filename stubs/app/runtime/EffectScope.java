@@ -1,4 +1,4 @@
-// Stand-in (word name) for androidx.compose.runtime.DisposableEffectScope (a case of app.nav.CallbackLambda that nothing constructs).
+// Stand-in (word name) for androidx.compose.runtime.DisposableEffectScope, as app.nav.CallbackLambda's DisposableEffect cases cast it (the video host hands one to case 13).
 package app.runtime;
 
 public final class EffectScope {
