@@ -38,6 +38,9 @@ public final class AppHarness {
         app.ui.theme.ThemeSettings.mode.setValue(app.ui.theme.ThemeMode.System);
         // The user lets the app use the microphone when it asks (the voice chat); a test may deny it.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.nowplaying.PlayerState.player.setValue(null);
+        app.nowplaying.PlayerState.nowPlaying.setValue(null);
+        app.nowplaying.PlayerState.errorMessage.setValue(null);
         StandInServer server = StandInServer.start();
         System.setProperty("saina.server", server.getUrl());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("ir.tallerex.app.MainActivity");

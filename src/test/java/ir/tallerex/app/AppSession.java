@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * tap TEXT | type LABEL = VALUE | sms PHONE (types the last code sent to PHONE into the first field) | back | open URI |
  * go ROUTE (as the app's own navigation goes) |
  * wait SECONDS | show | login PHONE PASSWORD NAME [as ROLE] (adds an account on the server; ROLE admin, crm_staff or lawyer
- * makes it staff).
+ * makes it staff) | own PHONE COURSE-SLUG (the account buys the course).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -79,6 +79,11 @@ public class AppSession {
                 case "advance":
                     app.advance(Double.parseDouble(rest));
                     break;
+                case "own": {
+                    String[] part = rest.split(" ", 2);
+                    app.server.grantCourse(part[0], part.length > 1 ? part[1].trim() : "");
+                    break;
+                }
                 default:
                     System.out.println("  (unknown step)");
             }
