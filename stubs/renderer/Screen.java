@@ -83,9 +83,11 @@ public final class Screen {
         if (shown.hidden) {
             return;
         }
-        // A clickable node without a text of its own (a button) reads as one line with the texts inside it.
+        // A clickable node without a text of its own (a button) reads as one line with the texts inside it;
+        // the controls inside it follow on lines of their own.
         if (shown.onClick != null && shown.text == null && shown.onValueChange == null) {
             out.append("  ".repeat(depth)).append("[+]").append(Shown.label(node)).append('\n');
+            controls(node, depth + 1, out);
             return;
         }
         int childDepth = depth;
@@ -95,6 +97,17 @@ public final class Screen {
         }
         for (j_2 child : node.children) {
             dump(child, childDepth, out);
+        }
+    }
+
+    private static void controls(j_2 node, int depth, StringBuilder out) {
+        for (j_2 child : node.children) {
+            Shown shown = Shown.of(child);
+            if (shown.onClick != null || shown.onValueChange != null) {
+                dump(child, depth, out);
+            } else {
+                controls(child, depth, out);
+            }
         }
     }
 
