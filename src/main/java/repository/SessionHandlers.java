@@ -15,6 +15,7 @@ public final class SessionHandlers {
      */
     public static final Function0<Unit> handler = () -> {
         TrustedDeviceRepository.userState.setValue(null);
+        TrustedDeviceRepository.INSTANCE.getLoggedInState().setValue(false);
         return Unit.INSTANCE;
     };
 }

@@ -5,4 +5,5 @@ suspend fun Logout() {
     runCatching { AppServices.api.logout() }
     AppServices.tokens.prefs.edit().clear().apply()
     TrustedDeviceRepository.userState.value = null
+    TrustedDeviceRepository.loggedInState.value = false
 }

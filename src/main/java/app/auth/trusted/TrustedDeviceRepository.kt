@@ -86,6 +86,7 @@ object TrustedDeviceRepository {
         (AppServices.getTokens().prefs as SharedPreferences).edit().putString("exp", response.expiresAt).apply()
 
         response.user?.let { saveUser(it) }
+        loggedInState.value = true
 
         launchUserRefresh()
 

@@ -261,6 +261,7 @@ public final class MainActivity extends ComponentActivity {
             }
             User user = (User) (parsedUser instanceof Result.Failure ? null : parsedUser);
             TrustedDeviceRepository.userState.setValue(user);
+            TrustedDeviceRepository.INSTANCE.getLoggedInState().setValue(user != null);
         }
         AppServices.unauthorizedHandler = SessionHandlers.handler;
 

@@ -31,6 +31,7 @@ public final class AppHarness {
         AndroidKeyStoreProvider.install();
         // A new process: the app's static state starts empty (Robolectric keeps classes between tests).
         app.auth.trusted.TrustedDeviceRepository.userState.setValue(null);
+        app.auth.trusted.TrustedDeviceRepository.INSTANCE.getLoggedInState().setValue(false);
         app.auth.trusted.TrustedDeviceRepository.registrationState.setValue(app.auth.trusted.UiState.Idle);
         app.navigation.DeepLinkRouter.routeState.setValue(null);
         app.ui.theme.ThemeSettings.mode.setValue(app.ui.theme.ThemeMode.System);
