@@ -15,15 +15,15 @@ public abstract class ComposableSingletons {
     /**
      * Draws the close icon, described as "بستن" (close).
      */
-    public static final class CloseIcon extends i4.j_2 implements h4.e_2 {
+    public static final class CloseIcon extends i4.j_2 implements h4.f_2 {
         public CloseIcon() {
-            super(2);
+            super(3);
         }
 
         @Override
-        public final Object j(Object composerArg, Object changedArg) {
+        public final Object h(Object rowScope, Object composerArg, Object changedArg) {
             F.q_2 composer = (F.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
                 composer.U();
             } else {
                 b0.e_2 icon = PlayerScreen.loadDrawablePainter("x", false, composer, 0);
