@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -111,6 +112,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
         val account = tokens[bearer]?.let { accounts[it] }
             ?: return Reply(401, error("نشست شما به پایان رسیده است؛ دوباره وارد شوید"))
+        supportAndCrm(method, path, exchange.requestURI.query, body, account)?.let { return it }
         return when ("$method $path") {
             "GET /v1/me" -> ok(buildJsonObject {
                 put("ok", true)
@@ -236,6 +238,315 @@ class StandInServer private constructor(private val http: HttpServer, private va
         })
     }
 
+    // ── Support inbox and staff CRM (jobs 43–48) ──────────────────────────────────────────────
+
+    private class Message(val id: String, val body: String, val senderId: String, val senderName: String, val at: Instant)
+
+    private class Thread(val id: String, val owner: Account, val title: String) {
+        val messages = mutableListOf<Message>()
+        var unread = 0
+    }
+
+    private class Ticket(val id: String, val number: Int, val customer: Account, val department: String, val text: String, val thread: Thread, val at: Instant) {
+        var status = "open"
+        var priority = if (URGENT_WORDS.any { it in text }) "urgent" else "medium"
+        var queue = ""
+        var resolution = ""
+        var assignee = ""
+        var updatedAt = at
+    }
+
+    private class Task(val id: String, val number: Int, val title: String, var priority: String, var status: String, val owner: Account, val at: Instant) {
+        var updatedAt = at
+    }
+
+    private class Lead(val id: String, val customer: Account, val text: String, val at: Instant) {
+        var status = "open"
+        var score: Int? = null
+        var grade = ""
+    }
+
+    private val threads = mutableListOf<Thread>()
+    private val tickets = mutableListOf<Ticket>()
+    private val tasks = mutableListOf<Task>()
+    private val leads = mutableListOf<Lead>()
+    private var serial = 0
+
+    /** The inbox, the support question and, for staff only, the CRM; null when the path is none of these. */
+    private fun supportAndCrm(method: String, path: String, query: String?, body: String, account: Account): Reply? {
+        val parts = path.removePrefix("/v1/").split('/')
+        val params = query.orEmpty().split('&').mapNotNull { it.split('=', limit = 2).takeIf { kv -> kv.size == 2 } }
+            .associate { (k, v) -> k to java.net.URLDecoder.decode(v, "UTF-8") }
+        if (parts[0] == "inbox" && parts.getOrNull(1) == "threads") {
+            if (parts.size == 2) return ok(buildJsonObject {
+                put("items", buildJsonArray { threads.filter { it.owner === account }.sortedByDescending { it.messages.last().at }.forEach { add(threadJson(it, false)) } })
+            })
+            val thread = threads.firstOrNull { it.id == parts[2] && it.owner === account } ?: return Reply(404, error("گفتگو یافت نشد"))
+            return when ("$method ${parts.getOrNull(3).orEmpty()}") {
+                "GET " -> ok(threadJson(thread, true))
+                "PATCH read" -> { thread.unread = 0; ok(buildJsonObject { put("ok", true) }) }
+                "POST messages" -> {
+                    val text = json(body).text("body")?.trim().orEmpty()
+                    if (text.isEmpty()) return Reply(400, error("متن پیام خالی است"))
+                    thread.messages.add(Message("m" + ++serial, text, account.id, account.name, Instant.now()))
+                    tickets.filter { it.thread === thread && it.status == "pending" }.forEach { it.status = "open"; it.updatedAt = Instant.now() }
+                    ok(buildJsonObject { put("ok", true) })
+                }
+                else -> Reply(404, error("یافت نشد"))
+            }
+        }
+        if ("$method $path" == "POST /v1/portal/messages") return portalMessage(account, json(body).text("body")?.trim().orEmpty())
+        if ("$method $path" == "POST /v1/crm/copilot/faq/answer") return ok(faqAnswer(json(body).text("question").orEmpty()))
+        if (parts[0] != "crm") return null
+        if (account.role !in STAFF_ROLES) return Reply(403, error("دسترسی به این بخش ندارید"))
+        val page = params["pageSize"]?.toIntOrNull() ?: 100
+        fun list(items: List<JsonObject>) = ok(buildJsonObject { put("items", JsonArray(items.take(page))); put("total", items.size) })
+        val rest = parts.drop(1)
+        val id = if (rest.firstOrNull() == "copilot") rest.getOrNull(2) else rest.getOrNull(1)?.takeIf { it != "dashboard" }
+        val ticket = tickets.firstOrNull { it.id == id }
+        return when ("$method " + rest.joinToString("/") { if (it == id) "{id}" else it }) {
+            "GET tasks" -> list(tasks.filter { params["ownerId"] == null || it.owner.id == params["ownerId"] }.sortedByDescending { it.updatedAt }.map(::taskJson))
+            "POST tasks" -> {
+                val request = json(body)
+                val title = request.text("title")?.trim().orEmpty()
+                if (title.isEmpty()) return Reply(400, error("عنوان وظیفه لازم است"))
+                val task = Task("task-" + ++serial, tasks.size + 1, title, request.text("priority") ?: "medium", request.text("status") ?: "todo", account, Instant.now())
+                tasks.add(task)
+                ok(buildJsonObject { put("ok", true); put("task", taskJson(task)) })
+            }
+            "PATCH tasks/{id}" -> {
+                val task = tasks.firstOrNull { it.id == id } ?: return Reply(404, error("وظیفه یافت نشد"))
+                val status = json(body).text("status")
+                if (status !in listOf("todo", "doing", "done")) return Reply(400, error("وضعیت نامعتبر است"))
+                task.status = status!!
+                task.updatedAt = Instant.now()
+                ok(buildJsonObject { put("ok", true); put("task", taskJson(task)) })
+            }
+            "GET projects" -> list(accounts.values.flatMap { owner ->
+                owner.projects.map { (pid, title, progress) ->
+                    buildJsonObject {
+                        put("id", owner.id + "-" + pid); put("title", title); put("status", if (progress >= 100) "completed" else "in_progress")
+                        put("progress", progress); put("customerName", owner.name); put("projectNumber", pid.uppercase())
+                    }
+                }
+            })
+            "GET tickets" -> list(tickets.sortedByDescending { it.updatedAt }.map(::ticketJson))
+            "GET tickets/dashboard" -> ok(buildJsonObject {
+                val open = tickets.filter { it.status !in CLOSED }
+                put("ok", true)
+                put("open", open.size)
+                put("sla", open.count { slaDue(it).isBefore(Instant.now()) })
+                put("resolved", tickets.count { it.status in CLOSED })
+                put("total", tickets.size)
+            })
+            "PATCH tickets/{id}" -> {
+                if (ticket == null) return Reply(404, error("تیکت یافت نشد"))
+                val request = json(body)
+                val status = request.text("status")
+                if (status !in listOf("open", "pending", "resolved", "closed")) return Reply(400, error("وضعیت نامعتبر است"))
+                val resolution = request.text("resolution")?.trim().orEmpty()
+                if (status == "resolved" && resolution.isEmpty() && ticket.resolution.isEmpty()) {
+                    return Reply(400, error("برای حل تیکت، پاسخ را بنویسید"))
+                }
+                if (resolution.isNotEmpty() && resolution != ticket.resolution) {
+                    ticket.thread.messages.add(Message("m" + ++serial, resolution, account.id, account.name, Instant.now()))
+                    ticket.thread.unread++
+                    ticket.resolution = resolution
+                }
+                ticket.status = status!!
+                ticket.assignee = account.name
+                ticket.updatedAt = Instant.now()
+                ok(buildJsonObject { put("ok", true); put("ticket", ticketJson(ticket)) })
+            }
+            "GET contacts" -> list(accounts.values.filter { it.role !in STAFF_ROLES }.map(::contactJson))
+            "GET leads" -> list(leads.sortedByDescending { it.at }.map(::leadJson))
+            "POST copilot/tickets/{id}/insights" -> {
+                if (ticket == null) return Reply(404, error("تیکت یافت نشد"))
+                ok(ticketInsights(ticket, json(body).text("apply") == "true"))
+            }
+            "POST copilot/contacts/{id}/summary" -> {
+                val contact = accounts.values.firstOrNull { it.id == id } ?: return Reply(404, error("مخاطب یافت نشد"))
+                ok(contactSummary(contact))
+            }
+            "POST copilot/leads/{id}/score" -> {
+                val lead = leads.firstOrNull { it.id == id } ?: return Reply(404, error("سرنخ یافت نشد"))
+                ok(leadScore(lead, json(body).text("apply") == "true"))
+            }
+            else -> Reply(404, error("یافت نشد"))
+        }
+    }
+
+    /** A question for a department, "[department] text": it lands in the user's thread with that department, as a ticket, and from sales as a lead too. */
+    private fun portalMessage(account: Account, body: String): Reply {
+        val match = Regex("""^\[([^\]]+)]\s*(.*)$""", RegexOption.DOT_MATCHES_ALL).find(body)
+        val department = match?.groupValues?.get(1)?.trim() ?: "پشتیبانی"
+        val text = (match?.groupValues?.get(2) ?: body).trim()
+        if (text.isEmpty()) return Reply(400, error("متن پیام خالی است"))
+        val now = Instant.now()
+        val thread = threads.firstOrNull { it.owner === account && it.title == department }
+            ?: Thread("th-" + ++serial, account, department).also { threads.add(it) }
+        thread.messages.add(Message("m" + ++serial, text, account.id, account.name, now))
+        val ticket = Ticket("tk-" + ++serial, tickets.size + 1, account, department, text, thread, now)
+        tickets.add(ticket)
+        if ("فروش" in department) leads.add(Lead("ld-" + ++serial, account, text, now))
+        return ok(buildJsonObject { put("ok", true); put("threadId", thread.id); put("ticketId", ticket.id) })
+    }
+
+    /** The published FAQ entry whose question's words the asked question holds more than half of; none gives an empty answer. */
+    private fun faqAnswer(question: String): JsonObject {
+        val asked = words(question)
+        val faqs = (json(cmsFile.readText())["payload"]?.jsonObject?.get("faqs") as? JsonArray).orEmpty().map { it.jsonObject }
+        val best = faqs.map { faq -> faq to words(faq.text("q").orEmpty()).let { w -> if (w.isEmpty()) 0.0 else w.count { it in asked }.toDouble() / w.size } }
+            .maxByOrNull { it.second }?.takeIf { it.second > 0.5 }
+        return buildJsonObject {
+            put("ok", true)
+            put("answer", best?.first?.text("a") ?: "")
+            put("source", best?.first?.text("q") ?: "")
+            put("confidence", best?.second ?: 0.0)
+        }
+    }
+
+    private fun words(text: String) = Regex("[\\p{L}\\p{N}]+").findAll(text.replace('ي', 'ی').replace('ك', 'ک').lowercase())
+        .map { it.value }.filter { it.length > 1 && it !in STOP_WORDS }.toSet()
+
+    private fun threadJson(thread: Thread, withMessages: Boolean) = buildJsonObject {
+        val last = thread.messages.last()
+        put("id", thread.id)
+        put("title", thread.title)
+        put("unread", thread.unread)
+        put("updatedAt", last.at.toString())
+        put("lastMessage", messageJson(last))
+        if (withMessages) put("messages", buildJsonArray { thread.messages.forEach { add(messageJson(it)) } })
+    }
+
+    private fun messageJson(m: Message) = buildJsonObject {
+        put("id", m.id); put("body", m.body); put("senderId", m.senderId); put("senderName", m.senderName); put("createdAt", m.at.toString())
+    }
+
+    private fun taskJson(t: Task) = buildJsonObject {
+        put("id", t.id); put("taskNumber", "T-" + t.number); put("title", t.title); put("priority", t.priority); put("status", t.status)
+        put("ownerId", t.owner.id); put("ownerName", t.owner.name); put("createdAt", t.at.toString()); put("updatedAt", t.updatedAt.toString())
+    }
+
+    private fun ticketJson(t: Ticket) = buildJsonObject {
+        put("id", t.id); put("number", t.number); put("title", t.text.lineSequence().first().take(60)); put("description", t.text)
+        put("status", t.status); put("priority", t.priority); put("department", t.department); put("queue", t.queue)
+        put("client", t.customer.name); put("customerId", t.customer.id); put("assigneeName", t.assignee); put("resolution", t.resolution)
+        put("threadId", t.thread.id); put("createdAt", t.at.toString()); put("updatedAt", t.updatedAt.toString()); put("slaDueAt", slaDue(t).toString())
+    }
+
+    private fun contactJson(a: Account) = buildJsonObject {
+        put("id", a.id); put("name", a.name.ifBlank { a.phone }); put("phone", a.phone); put("role", "مشتری")
+        put("summary", "${fa(tickets.count { it.customer === a })} تیکت · ${fa(leads.count { it.customer === a })} سرنخ")
+    }
+
+    private fun leadJson(l: Lead) = buildJsonObject {
+        put("id", l.id); put("title", l.text.lineSequence().first().take(60)); put("fullName", l.customer.name); put("phone", l.customer.phone)
+        put("status", l.status); put("source", "support"); put("message", l.text); put("createdAt", l.at.toString())
+        l.score?.let { put("score", it); put("grade", l.grade) }
+    }
+
+    private fun fa(value: Any) = value.toString().map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+    private fun slaDue(t: Ticket): Instant = t.at.plusSeconds(3600L * (SLA_HOURS[t.priority] ?: 24))
+
+    /** The copilot's reading of a ticket, by rules over its own text: queue, sentiment, priority, a reply draft; [apply] stores queue and priority on it. */
+    private fun ticketInsights(t: Ticket, apply: Boolean): JsonObject {
+        val matched = QUEUE_WORDS.entries.firstNotNullOfOrNull { (queue, keys) -> keys.firstOrNull { it in t.text.lowercase() }?.let { queue to it } }
+        val queue = matched?.first ?: DEPARTMENT_QUEUES.entries.firstOrNull { it.key in t.department }?.value ?: "support"
+        val sentiment = when {
+            ANGRY_WORDS.any { it in t.text } || "!!" in t.text -> "angry"
+            NEGATIVE_WORDS.any { it in t.text } -> "negative"
+            POSITIVE_WORDS.any { it in t.text } -> "positive"
+            else -> "neutral"
+        }
+        val priority = when {
+            sentiment == "angry" || URGENT_WORDS.any { it in t.text } -> "urgent"
+            sentiment == "negative" -> "high"
+            sentiment == "positive" -> "low"
+            else -> "medium"
+        }
+        val hours = SLA_HOURS.getValue(priority)
+        if (apply) {
+            t.queue = queue
+            t.priority = priority
+            t.updatedAt = Instant.now()
+        }
+        return buildJsonObject {
+            put("ok", true)
+            put("summary", "${t.customer.name} در واحد ${t.department} نوشته: «${t.text.take(80)}»؛ ${fa(t.thread.messages.size)} پیام در گفتگو.")
+            put("sentiment", sentiment)
+            put("priority", priority)
+            put("queue", queue)
+            put("routeReason", matched?.let { "واژه‌ی «${it.second}» در متن تیکت" } ?: "واحدی که مشتری انتخاب کرد: ${t.department}")
+            put("suggestedReply", "${t.customer.name} عزیز، سلام. پیام شما درباره‌ی «${t.text.take(50)}» به واحد ${QUEUE_NAMES[queue]} رسید؛ " +
+                "حداکثر تا ${fa(hours)} ساعت دیگر نتیجه را در همین گفتگو می‌نویسیم.")
+            put("nextSteps", buildJsonArray {
+                add("ارجاع به واحد ${QUEUE_NAMES[queue]}")
+                if (priority == "urgent" || priority == "high") add("پیگیری تلفنی با ${fa(t.customer.phone)} پیش از ${fa(hours)} ساعت")
+                add("ثبت پاسخ و تغییر وضعیت به «حل‌شده» پس از تأیید مشتری")
+            })
+        }
+    }
+
+    /** A contact's standing from their own tickets and leads. */
+    private fun contactSummary(a: Account): JsonObject {
+        val own = tickets.filter { it.customer === a }
+        val open = own.filter { it.status !in CLOSED }
+        val ownLeads = leads.filter { it.customer === a }
+        val health = when {
+            open.any { it.priority == "urgent" || it.priority == "high" } || open.size >= 3 -> "at_risk"
+            open.isNotEmpty() -> "watch"
+            else -> "good"
+        }
+        return buildJsonObject {
+            put("ok", true)
+            put("health", health)
+            put("summary", "${a.name.ifBlank { a.phone }}: ${fa(own.size)} تیکت (${fa(open.size)} باز) و ${fa(ownLeads.size)} سرنخ" +
+                (own.maxByOrNull { it.at }?.let { "؛ آخرین پیام: «${it.text.take(60)}»" } ?: "؛ هنوز پیامی نفرستاده."))
+            put("risks", buildJsonArray { open.forEach { add("تیکت باز با اولویت ${PRIORITY_NAMES[it.priority]}: ${it.text.take(50)}") } })
+            put("opportunities", buildJsonArray {
+                ownLeads.forEach { add("سرنخ: ${it.text.take(50)}") }
+                if (a.plan == "free") add("ارتقا از پلن رایگان")
+            })
+            put("nextBestAction", open.firstOrNull()?.let { "پاسخ به تیکت «${it.text.take(40)}»" }
+                ?: ownLeads.firstOrNull()?.let { "پیگیری سرنخ «${it.text.take(40)}»" } ?: "تماس برای معرفی خدمات")
+            put("stats", buildJsonObject { put("tickets", own.size); put("openTickets", open.size); put("leads", ownLeads.size) })
+        }
+    }
+
+    /** A lead's score from its own text and its customer's record; [apply] saves it on the lead. */
+    private fun leadScore(l: Lead, apply: Boolean): JsonObject {
+        val reasons = mutableListOf<String>()
+        var score = 20
+        BUDGET_WORDS.firstOrNull { it in l.text }?.let { score += 30; reasons.add("به بودجه یا خرید اشاره دارد («$it»)") }
+        TIMING_WORDS.firstOrNull { it in l.text }?.let { score += 20; reasons.add("زمان‌بندی نزدیک («$it»)") }
+        if (l.text.length >= 60) { score += 15; reasons.add("نیاز را با جزئیات نوشته") }
+        if (l.customer.payments.isNotEmpty()) { score += 15; reasons.add("پیش‌تر پرداخت داشته") }
+        if (reasons.isEmpty()) reasons.add("نشانه‌ای از بودجه یا زمان‌بندی در پیام نیست")
+        val grade = when { score >= 75 -> "A"; score >= 50 -> "B"; score >= 30 -> "C"; else -> "D" }
+        val previous = l.score
+        if (apply) {
+            l.score = score
+            l.grade = grade
+            l.status = if (score >= 50) "in_progress" else "open"
+        }
+        return buildJsonObject {
+            put("ok", true)
+            put("score", score)
+            put("grade", grade)
+            previous?.let { put("previousScore", it) }
+            put("summary", "${l.customer.name}: «${l.text.take(70)}»")
+            put("reasons", buildJsonArray { reasons.forEach { add(it) } })
+            put("nextAction", when (grade) {
+                "A" -> "ارسال پیش‌فاکتور به ${fa(l.customer.phone)}"
+                "B" -> "تماس برای جلسه‌ی نیازسنجی"
+                "C" -> "ارسال معرفی خدمات"
+                else -> "نگه‌داری در فهرست پیگیری"
+            })
+        }
+    }
+
     private fun catalog() = buildJsonObject {
         put("ok", true)
         put("plans", buildJsonArray {
@@ -254,6 +565,29 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     companion object {
         const val CODE_LIFETIME_MS = 120_000L
+
+        private val STAFF_ROLES = setOf("admin", "crm_staff", "lawyer")
+        private val CLOSED = setOf("resolved", "closed")
+        private val SLA_HOURS = mapOf("urgent" to 2, "high" to 8, "medium" to 24, "low" to 48)
+        private val STOP_WORDS = setOf("چطور", "چگونه", "آیا", "کنم", "کنیم", "دارید", "است", "هست", "برای", "این", "چه", "از", "به", "در", "را", "که", "و", "من", "می")
+        private val URGENT_WORDS = listOf("فوری", "قطع", "اضطراری")
+        private val ANGRY_WORDS = listOf("عصبانی", "افتضاح", "مسخره", "شکایت")
+        private val NEGATIVE_WORDS = listOf("ناراضی", "هنوز", "مشکل", "خراب", "کند", "نمی‌شود", "نمیشه")
+        private val POSITIVE_WORDS = listOf("ممنون", "مرسی", "عالی", "متشکر")
+        private val BUDGET_WORDS = listOf("بودجه", "قیمت", "پیش‌فاکتور", "تومان", "خرید")
+        private val TIMING_WORDS = listOf("فوری", "امروز", "این هفته", "این ماه", "هرچه زودتر")
+        private val QUEUE_WORDS = linkedMapOf(
+            "network" to listOf("شبکه", "vpn", "سرور", "اینترنت", "وای‌فای", "دوربین"),
+            "billing" to listOf("پرداخت", "فاکتور", "صورتحساب", "کیف پول", "اشتراک", "بازگشت وجه"),
+            "lms" to listOf("دوره", "آموزش", "گواهی", "درس", "آزمون"),
+            "iptv" to listOf("پخش", "tv", "ویدیو", "فیلم", "کانال"),
+            "legal" to listOf("قرارداد", "حقوقی", "شکایت"),
+            "sales" to listOf("قیمت", "خرید", "پیش‌فاکتور", "پلن"),
+        )
+        private val DEPARTMENT_QUEUES = mapOf("فروش" to "sales", "مالی" to "billing", "آموزش" to "lms", "فنی" to "support")
+        private val PRIORITY_NAMES = mapOf("urgent" to "فوری", "high" to "زیاد", "medium" to "متوسط", "low" to "کم")
+        private val QUEUE_NAMES = mapOf("support" to "پشتیبانی فنی", "network" to "شبکه و زیرساخت", "billing" to "مالی", "lms" to "آموزش",
+            "iptv" to "پخش و TV", "legal" to "حقوقی", "sales" to "فروش")
 
         /** Starts a server on [port] (0 picks a free one) on the loopback address. */
         @JvmStatic
