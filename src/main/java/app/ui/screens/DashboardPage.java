@@ -146,10 +146,10 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
             U3.h taskStat = new U3.h(openTaskText, "\u0648\u0638\u0627\u06cc\u0641 \u0628\u0627\u0632");
             F.Z0_2 projects = this.projects;
             List projectList = (List) projects.getValue();
-            // A null project list shows the size of sampleTasks rather than 0, so demo mode still
+            // A null project list shows the size of samplePipelines rather than 0, so demo mode still
             // has a plausible number.
             String projectCountText = LandingSections.toPersianDigits(
-                    (projectList == null ? CrmScreens.sampleTasks : projectList).size());
+                    (projectList == null ? CrmScreens.samplePipelines : projectList).size());
             U3.h projectStat = new U3.h(projectCountText, "\u067e\u0631\u0648\u0698\u0647\u200c\u0647\u0627");
             F.Z0_2 tickets = this.tickets;
             int ticketCount;
@@ -316,7 +316,7 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                     List projectRows;
                     if (projectRecords != null) {
                         // Each project record becomes a kotlin.Triple of title, progress fraction and
-                        // details, which is the same shape the row loop below casts sampleTasks
+                        // details, which is the same shape the row loop below casts samplePipelines
                         // to.
                         ArrayList rows = new ArrayList<>(V3.n_2.p0(projectRecords, 10));
                         projectRows = rows;
@@ -344,9 +344,9 @@ public final class DashboardPage extends i4.j_2 implements h4.f_2 {
                             rows.add(new kotlin.Triple(title, fraction, details));
                         }
                     } else {
-                        // sampleTasks must hold kotlin.Triple entries of String, Number and String, or
+                        // samplePipelines must hold kotlin.Triple entries of String, Number and String, or
                         // the casts in the row loop fail.
-                        projectRows = CrmScreens.sampleTasks;
+                        projectRows = CrmScreens.samplePipelines;
                     }
                     for (kotlin.Triple row : (List<kotlin.Triple>) projectRows) {
                         String title = (String) row.getFirst();
