@@ -345,9 +345,6 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 val status = request.text("status")
                 if (status !in listOf("open", "pending", "resolved", "closed")) return Reply(400, error("وضعیت نامعتبر است"))
                 val resolution = request.text("resolution")?.trim().orEmpty()
-                if (status == "resolved" && resolution.isEmpty() && ticket.resolution.isEmpty()) {
-                    return Reply(400, error("برای حل تیکت، پاسخ را بنویسید"))
-                }
                 if (resolution.isNotEmpty() && resolution != ticket.resolution) {
                     ticket.thread.messages.add(Message("m" + ++serial, resolution, account.id, account.name, Instant.now()))
                     ticket.thread.unread++
