@@ -322,7 +322,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 task.updatedAt = Instant.now()
                 ok(buildJsonObject { put("ok", true); put("task", taskJson(task)) })
             }
-            "GET projects" -> list(accounts.values.flatMap { owner ->
+            "GET projects" -> list(accounts.values.filter { it.role !in STAFF_ROLES }.flatMap { owner ->
                 owner.projects.map { (pid, title, progress) ->
                     buildJsonObject {
                         put("id", owner.id + "-" + pid); put("title", title); put("status", if (progress >= 100) "completed" else "in_progress")

@@ -155,6 +155,7 @@ public class SupportCrmJobsTest {
     @Test
     public void workspaceIsLiveForStaffAndADemoForCustomers() throws Exception {
         app = AppHarness.signedIn("09120000032", "رضا", "crm_staff");
+        app.server.addAccount(CUSTOMER, "secret-pass", "سارا", "member");
         openWorkspace();
         String tasks = app.waitFor("وظیفه‌ای ندارید.");
         assertTrue(tasks, tasks.contains("رضا · داده‌ی زنده‌ی CRM"));
