@@ -210,18 +210,18 @@ class StandInServer private constructor(private val http: HttpServer, private va
         if (message.isEmpty()) {
             return Reply(400, error("پیام خالی است"))
         }
-        if (words(message).any { it in BLOCKED_WORDS }) {
+        if (chatWords(message).any { it in BLOCKED_WORDS }) {
             return ok(buildJsonObject { put("ok", false); put("blocked", true) })
         }
         val turns = (request["history"] as? JsonArray).orEmpty().map { it.jsonObject }
-        val asked = words(message) + turns.filter { it.text("role") == "user" }.flatMap { words(it.text("text").orEmpty()) }
+        val asked = chatWords(message) + turns.filter { it.text("role") == "user" }.flatMap { chatWords(it.text("text").orEmpty()) }
         val payload = json(cmsFile.readText())["payload"]!!.jsonObject
         val courses = (payload["learn"]?.jsonObject?.get("courses") as? JsonArray).orEmpty()
             .mapNotNull { it.jsonObject.text("title") }.map { "دوره‌ی «$it»" to it }
         val services = (payload["sections"] as? JsonArray).orEmpty().map { it.jsonObject }
             .filter { it.text("id") == "services" && it.text("visible") != "false" }
             .flatMap { (it["items"] as? JsonArray).orEmpty() }.mapNotNull { it.jsonObject.text("t") }.map { "خدمت «$it»" to it }
-        val related = (courses + services).filter { (_, title) -> words(title).any { it in asked } }.map { it.first }
+        val related = (courses + services).filter { (_, title) -> chatWords(title).any { it in asked } }.map { it.first }
         val earlier = if (turns.isEmpty()) "" else " (با ${turns.size} پیام پیشین این گفتگو)"
         val text = if (related.isNotEmpty()) {
             "دربارهٔ «$message»$earlier این‌ها به کارتان می‌آید: ${related.joinToString("، ")}."
@@ -231,7 +231,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
         return ok(buildJsonObject { put("ok", true); put("text", text) })
     }
 
-    private fun words(text: String) = text.split(Regex("[^\\p{L}\\p{N}\u200c]+")).filter { it.length > 1 }.toSet()
+    /** The words of a chat message, a word with a zero-width non-joiner kept whole. */
+    private fun chatWords(text: String) = text.split(Regex("[^\\p{L}\\p{N}\u200c]+")).filter { it.length > 1 }.toSet()
 
     /** An episode's HLS address: free episodes for anyone, members' episodes for a signed-in user. */
     private fun episodeStream(slug: String, signedIn: Boolean, base: String): Reply {
