@@ -3,6 +3,7 @@ package app.auth.trusted
 import app.util.ErrorMessages
 import ir.tallerex.app.data.AiChatBody
 import ir.tallerex.app.data.ChatTurn
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AiChatCall(
     private val message: String,
@@ -16,6 +17,8 @@ internal class AiChatCall(
         val response =
             try {
                 AppServices.api.chat(body)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 return Result.failure(Exception(ErrorMessages.describe(error)))
             }
