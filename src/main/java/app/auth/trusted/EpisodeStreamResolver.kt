@@ -31,9 +31,9 @@ internal object EpisodeStreamResolver {
         val obj = stream.getOrNull() as? JsonObject
         val fromApi =
             obj?.let {
-                // The first key holding non-null primitive content wins, even when it is not HLS.
+                // The first key holding non-null primitive content that is HLS wins.
                 listOf("url", "hls", "playlist", "streamUrl").firstNotNullOfOrNull { key ->
-                    (it[key] as? JsonPrimitive)?.contentOrNull
+                    (it[key] as? JsonPrimitive)?.contentOrNull?.takeIf { u -> isHlsUrl(u) }
                 }
             }
         if (fromApi != null && isHlsUrl(fromApi)) {
