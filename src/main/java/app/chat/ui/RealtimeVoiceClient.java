@@ -158,9 +158,9 @@ public final class RealtimeVoiceClient {
             OkHttpClient.Builder newBuilder = AppServices.getHttp().newBuilder();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-            // Sets a 0 ms connect timeout and a 20 s ping interval on a builder derived from the
-            // shared client.
-            newBuilder.connectTimeout(0L, timeUnit);
+            // Keeps the shared client's connect timeout and sets a 20 s ping interval on a builder
+            // derived from the shared client.
+            newBuilder.connectTimeout(AppServices.getHttp().connectTimeoutMillis(), timeUnit);
             TimeUnit timeUnit2 = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit2, "unit");
             newBuilder.pingInterval(20L, timeUnit2);
