@@ -397,9 +397,9 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 ((F.c0_2) this.captured).setValue(null);
                 return Unit.INSTANCE;
             case 15:
-                // The width is the upper 32 bits of the packed size. For example, a distance of 50
+                // The width is the upper 32 bits of the packed size. For example, an x of 50
                 // over a width of 200 gives 0.25, and 0.75 is passed on.
-                float centerX = PointerOffset.getDistance(((PointerOffset) obj).packedValue) / ((int) (((LayoutContext) this.captured).size >> 32));
+                float centerX = PointerOffset.getX(((PointerOffset) obj).packedValue) / ((int) (((LayoutContext) this.captured).size >> 32));
                 ((Function1) this.receiver).invoke(Float.valueOf(1.0f - centerX));
                 return Unit.INSTANCE;
             case 16:
