@@ -121,7 +121,20 @@ public final class PreferencesStore extends WebSocketListener {
                 }
             } catch (Throwable th) {
             }
-            recorder.startRecording();
+            try {
+                recorder.startRecording();
+            } catch (Throwable th) {
+                if (client.echoCanceler != null) {
+                    client.echoCanceler.release();
+                    client.echoCanceler = null;
+                }
+                if (client.noiseSuppressor != null) {
+                    client.noiseSuppressor.release();
+                    client.noiseSuppressor = null;
+                }
+                recorder.release();
+                throw th;
+            }
             client.recorder = recorder;
             new Thread(() -> capture(webSocket, recorder), "rt-capture").start();
         } catch (Throwable th) {
