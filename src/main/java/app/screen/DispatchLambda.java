@@ -41,6 +41,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import m0.i0_2;
@@ -241,7 +242,7 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                     // Lowercasing applies only when decodeEnumsCaseInsensitive is set and the
                     // descriptor kind equals SerialKind.ENUM.
                     boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && i4.i_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
@@ -267,10 +268,13 @@ public final class DispatchLambda extends i4.j_2 implements h4.a_2 {
                                 }
                             }
                         }
-                        // The element's own name is added to the map only in lowercase mode.
+                        // The element's own name is added to the map only in lowercase mode or
+                        // when a naming strategy transforms it.
                         String elementName;
                         if (lowerCase) {
                             elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        } else if (strategy != null) {
+                            elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                         } else {
                             elementName = null;
                         }
