@@ -247,8 +247,8 @@ public final class CardListContent extends i4.j_2 implements h4.f_2 {
                     composer.U();
                 } else {
                     i4.i_2.c(this.items);
-                    // Rows come from M0(items, 30), but notLast below still compares against the
-                    // full items size.
+                    // Rows come from M0(items, 30), and notLast below compares against the
+                    // number of rows shown.
                     Iterator it = V3.l_2.M0(this.items, 30).iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -287,7 +287,7 @@ public final class CardListContent extends i4.j_2 implements h4.f_2 {
                                 conversation.firstNonBlank("dueAt", "dueDate", "slaDueAt", "updatedAt", "createdAt"), 10);
                         }
                         AccentColor hue = AccentColor.Blue;
-                        boolean notLast = index < this.items.size() - 1;
+                        boolean notLast = index < Math.min(this.items.size(), 30) - 1;
                         DispatchLambda onClick =
                             new DispatchLambda(conversation, 19, (TabSelectionLambda) this.navigator);
                         ChatComponents.IconRow(
