@@ -2292,11 +2292,11 @@ public abstract class PlayerScreen {
                     if (keyBlank) {
                         programKey = programLabel;
                     }
-                    // The chip label prefers episodeTitle(episode) when it is non-blank and
-                    // otherwise keeps programName. The label affects only display and
+                    // The chip label prefers the iconMap label for the program id when it is
+                    // non-blank and otherwise keeps programName. The label affects only display and
                     // deduplication, never matching.
-                    String showName = episodeTitle(episode);
-                    if (!q4.q_2.J0(showName)) {
+                    String showName = (String) iconMap.get(episode.show);
+                    if (showName != null && !q4.q_2.J0(showName)) {
                         programLabel = showName;
                     }
                     programs.add(L2.b_2.y0(programKey, programLabel));
@@ -2756,7 +2756,7 @@ public abstract class PlayerScreen {
                 long position = isCurrent ? PlayerState.position.k() : 0L;
                 long duration = isCurrent ? PlayerState.duration.k() : episode.minutes * 60000L;
 
-                coverArt(0, 220, 28, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), episode.cover, composer, 438, 16);
+                coverArt(0, 220, 28, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), episode.cover, composer, 438, 0);
                 D.i2_2.b(episodeTitle(episode), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 0.0F, 0.0F, 13), ThemeColors.textPrimary(),
                         k4.a_2.K(18), null, z0.x.z, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130000);
                 D.i2_2.b(episodeSubtitle(episode), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), ThemeColors.textMuted(),

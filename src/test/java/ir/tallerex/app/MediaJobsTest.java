@@ -200,6 +200,11 @@ public class MediaJobsTest {
         guest();
         app.open("saina://podcast");
         app.waitFor("خبرهای هفته");
+        app.tap("نوا خبر");
+        String news = app.text();
+        assertTrue(news, news.contains("[+] خبرهای هفته: مدل‌های زبانی کوچک خبرهای هفته"));
+        assertFalse(news, news.contains("بینایی ماشین در خط تولید فولاد بینایی"));
+        app.tap("همه‌ی برنامه‌ها");
         app.tap("بینایی ماشین");
         String filtered = app.text();
         assertTrue(filtered, filtered.contains("[+] بینایی ماشین در خط تولید فولاد بینایی ماشین"));
