@@ -27,8 +27,8 @@ public final class RotaryScrollEvent {
         if (other instanceof RotaryScrollEvent) {
             RotaryScrollEvent event = (RotaryScrollEvent)other;
             boolean result;
-            if (event.verticalScrollPixels == this.verticalScrollPixels
-                    && event.horizontalScrollPixels == this.horizontalScrollPixels
+            if (Float.compare(event.verticalScrollPixels, this.verticalScrollPixels) == 0
+                    && Float.compare(event.horizontalScrollPixels, this.horizontalScrollPixels) == 0
                     && event.uptimeMillis == this.uptimeMillis
                     && event.deviceId == this.deviceId) {
                 result = true;
