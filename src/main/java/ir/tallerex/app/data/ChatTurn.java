@@ -146,10 +146,11 @@ public final class ChatTurn {
     }
 
     /**
-     * Builds a turn directly, without the seen check. A null text throws at once, naming the text
-     * parameter.
+     * Builds a turn directly, without the seen check. A null role or text throws at once, naming
+     * that parameter.
      */
     public ChatTurn(String role, String text) {
+        Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(text, "text");
         this.role = role;
         this.text = text;
