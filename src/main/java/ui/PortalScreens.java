@@ -558,7 +558,7 @@ public final class PortalScreens extends j_2 implements f_2 {
                             // ASCII hyphen.
                             WalletScreens.IconLabelItem(paymentIcon, title, f0.d_2.y(q4.i_2.v1(payment.createdAt, 10)),
                                     "\u2212".concat(f0.d_2.z(payment.amount)), AccentColor.Orange,
-                                    index < home.payments.size() - 1 || !ledger.isEmpty(), composer, 24576, 0);
+                                    index < Math.min(home.payments.size(), 5) - 1 || !ledger.isEmpty(), composer, 24576, 0);
                             index = nextIndex;
                         }
                         composer.t(false);
