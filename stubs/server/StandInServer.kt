@@ -198,7 +198,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         return ok(buildJsonObject { put("ok", true); put("url", base + URI(video).path.trimStart('/') + "?token=" + token); put("expiresIn", 3600) })
     }
 
-    // ----- the assistant (issue 13) -----
+    // ----- the assistant -----
 
     /**
      * The assistant's answer, open to guests too: it names the CMS courses and services whose
@@ -378,7 +378,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         })
     }
 
-    // ── Support inbox and staff CRM (jobs 43–48) ──────────────────────────────────────────────
+    // ── Support inbox and staff CRM ───────────────────────────────────────────────────────────
 
     private class Message(val id: String, val body: String, val senderId: String, val senderName: String, val at: Instant)
 

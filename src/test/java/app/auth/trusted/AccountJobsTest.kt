@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** The account rules under jobs 10–15 and 53, through the app's repository code, against the stand-in server. */
+/** The account rules (sign-in, SMS code, refresh, sign-out, notifications read), through the app's repository code, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val phone = "09120000001"

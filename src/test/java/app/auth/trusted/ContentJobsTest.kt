@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** Jobs 32 and 38: the CMS refresh with its offline copy, and the billing catalogue. */
+/** The CMS refresh with its offline copy, and the billing catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
     private lateinit var server: StandInServer

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant's jobs (49–51), from MainActivity's start, on its screen. */
+/** The assistant's jobs, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AiJobsTest {
     private AppHarness app;

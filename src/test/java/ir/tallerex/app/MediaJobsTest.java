@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The academy and media jobs (20–31), from MainActivity's start, on its screen. */
+/** The academy and media jobs, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
     private AppHarness app;

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The portal, wallet, content and notification jobs (6–9, 33–42, 52–53, 57), from MainActivity's start, on its screen. */
+/** The home, search, portal, wallet, content and notification jobs, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalJobsTest {
     private AppHarness app;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10–12 and 14–16, driven on the screen from MainActivity's start. */
+/** The sign-in screens, driven on the screen from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreensTest {
     private static final String HOME = "امروز چه کاری برایتان انجام دهیم؟";

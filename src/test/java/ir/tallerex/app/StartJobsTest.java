@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1–5 and 56, from MainActivity's start, on its screen. */
+/** The start, navigation, deep links, picture-in-picture and theme, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private AppHarness app;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Support and the staff CRM (jobs 43–48), from MainActivity's start, on its screen, against the stand-in server. */
+/** Support and the staff CRM, from MainActivity's start, on its screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportCrmJobsTest {
     private static final String CUSTOMER = "09120000031";

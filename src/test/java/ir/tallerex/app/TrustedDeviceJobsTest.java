@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 17-19: trusting this phone, signing in with its fingerprint key, and managing the trusted devices. */
+/** Trusting this phone, signing in with its fingerprint key, and managing the trusted devices. */
 @RunWith(RobolectricTestRunner.class)
 public class TrustedDeviceJobsTest {
     private static final String PHONE = "09121234567";
@@ -24,7 +24,7 @@ public class TrustedDeviceJobsTest {
         if (app != null) app.close();
     }
 
-    /** Job 17: after an SMS sign-in the dialog offers to trust the phone; confirming with a finger registers it. */
+    /** After an SMS sign-in the dialog offers to trust the phone; confirming with a finger registers it. */
     @Test
     public void smsSignInTrustsThisPhone() throws Exception {
         app = AppHarness.start(null);
@@ -46,7 +46,7 @@ public class TrustedDeviceJobsTest {
         assertNotNull(trusted().getString("deviceId", null));
     }
 
-    /** Job 18: a phone trusted from settings signs in again with the fingerprint alone. */
+    /** A phone trusted from settings signs in again with the fingerprint alone. */
     @Test
     public void signsInWithTheFingerprint() throws Exception {
         trustThenSignOut();
@@ -56,7 +56,7 @@ public class TrustedDeviceJobsTest {
         assertTrue(app.waitFor("سلام، مینا").contains("سلام، مینا"));
     }
 
-    /** Job 19: settings lists this phone as the current device; removing it forgets its key and the list reloads. */
+    /** Settings lists this phone as the current device; removing it forgets its key and the list reloads. */
     @Test
     public void revokesThisPhoneFromTheList() throws Exception {
         app = AppHarness.signedIn(PHONE, "مینا", "member");
@@ -90,7 +90,7 @@ public class TrustedDeviceJobsTest {
         assertFalse(keyStore().containsAlias("saina_trusted_device_v1"));
     }
 
-    /** Job 17 from settings › security (account › appearance opens settings): the phone registers and is listed as the current device. */
+    /** Trusting the phone from settings › security (account › appearance opens settings): the phone registers and is listed as the current device. */
     private void trustFromSettings() throws Exception {
         app.tap("حساب");
         app.tap("ظاهر");

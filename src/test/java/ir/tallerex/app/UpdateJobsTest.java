@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The update jobs (54–55), from MainActivity's start, on its screen. */
+/** The update jobs, from MainActivity's start, on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
     private static final String SHEET = "نسخهٔ تازهٔ اپ آماده است";
