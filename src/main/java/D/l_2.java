@@ -47,7 +47,7 @@ public final class l_2 extends i4.j_2 implements h4.e_2 {
                     }
                     composer.t(false);
                     // "اشتراک‌گذاری" (share) is the button's description.
-                    PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("share_2", false, composer, 2), false, 0.0F,
+                    PlayerScreen.LabeledIconButton(PlayerScreen.loadDrawablePainter("share_2", false, composer, 2), false, 0.0F,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", (h4.a_2) shareValue, composer, 0, 6);
                 }
                 return U3.w_2.a;

@@ -48,7 +48,7 @@ public final class ActionButton2 extends i4.j_2 implements h4.e_2 {
             int changed = F.s_2.X(this.changedFlags | 1);
             String label = this.label;
             h4.a_2 onClick = (h4.a_2)this.action;
-            PlayerScreen.searchField(this.icon, this.enabled, this.height, label, onClick, composer, changed, this.defaultFlags);
+            PlayerScreen.LabeledIconButton(this.icon, this.enabled, this.height, label, onClick, composer, changed, this.defaultFlags);
             return U3.w_2.a;
          }
       }

@@ -349,7 +349,7 @@ public abstract class AiCourseScreens {
                 composer.l0(objP3);
             }
             composer.t(false);
-            PlayerScreen.searchField(eVarQ, false, 0.0f, null, (h4.a_2) objP3, composer, 24576, 14);
+            PlayerScreen.LabeledIconButton(eVarQ, false, 0.0f, null, (h4.a_2) objP3, composer, 24576, 14);
             // The first call closes the input row, and the second closes the outer box. Swapping
             // or removing either one unbalances the groups.
             f0.a_2.s(composer, false, true, false, false);

@@ -1764,7 +1764,7 @@ public abstract class ChatComponents {
 				f0.a_2.n(rowHash, composer, rowHash, setHash);
 			}
 			f0.a_2.o(0, rowContent, new F.G0_2(composer), composer, 2058660585);
-			PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("arrow_right", false, composer, 2), false, 0.0F, null, back, composer,
+			PlayerScreen.LabeledIconButton(PlayerScreen.loadDrawablePainter("arrow_right", false, composer, 2), false, 0.0F, null, back, composer,
 					dirty << 6 & 0xe000, 14);
 			L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(empty, 10));
 			if (!(1.0F > 0.0)) {

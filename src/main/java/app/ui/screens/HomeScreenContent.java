@@ -672,11 +672,11 @@ public final class HomeScreenContent extends i4.j_2 implements h4.f_2 {
                         D.i2_2.b("\u0631\u0627\u0648\u06cc\u0627 TV \u06f1 \u00b7 \u0634\u0631\u0648\u0639 \u06f2\u06f1:\u06f0\u06f0",
                                 null, ThemeColors.mutedText(), k4.a_2.K(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        // This closes the inner weighted block before searchField, so the field
+                        // This closes the inner weighted block before LabeledIconButton, so the button
                         // lands in the outer block beside it. The second call then closes the
                         // outer block.
                         f0.a_2.s(composer, false, true, false, false);
-                        PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("heart", false, composer, 2), false,
+                        PlayerScreen.LabeledIconButton(PlayerScreen.loadDrawablePainter("heart", false, composer, 2), false,
                                 0.0F, null, null, composer, 0, 30);
                         f0.a_2.s(composer, false, true, false, false);
                         // The action bar uses c_2.e with 1.0 on the base modifier and a vertical

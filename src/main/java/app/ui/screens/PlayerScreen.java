@@ -307,7 +307,7 @@ public abstract class PlayerScreen {
      * Bits 2, 4, 8 and 16 of defaults stand for accent, size, hint and onClick. When a bit is set,
      * the passed value is ignored and replaced by false, 40, null or DEFAULT_CLICK.
      */
-    public static final void searchField(b0.e_2 icon, boolean accent, float size, String hint, h4.a_2 onClick, F.q_2 composer, int changed, int defaults) {
+    public static final void LabeledIconButton(b0.e_2 icon, boolean accent, float size, String hint, h4.a_2 onClick, F.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.a0(-848873737);
         // Records which arguments changed so the group can be skipped
@@ -536,7 +536,7 @@ public abstract class PlayerScreen {
         }
         dirty |= 3072;
         q.B0_2 trailingSlot;
-        // Same skip test as searchField, over four fields. 5851 masks title, sub, go and trailing,
+        // Same skip test as LabeledIconButton, over four fields. 5851 masks title, sub, go and trailing,
         // and 1170 is all four reading 2. Trailing is forced to 6 just above, so it can never
         // block a skip.
         if ((dirty & 5851) == 1170 && composer.G()) {
@@ -663,7 +663,7 @@ public abstract class PlayerScreen {
             // Defaults 14 sets the accent, size and hint bits. The false, 0 and null passed here
             // are therefore replaced by false, 40 and no badge. onClick is still taken from the
             // caller.
-            searchField(searchIcon, false, 0.0F, null, searchAction, composer, 0, 14);
+            LabeledIconButton(searchIcon, false, 0.0F, null, searchAction, composer, 0, 14);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(R.i_2.b, 6));
             b0.e_2 bellIcon = loadDrawablePainter("bell", false, composer, 2);
             composer.Z(2085547497);
@@ -677,7 +677,7 @@ public abstract class PlayerScreen {
             composer.t(false);
             // Defaults 6 replaces only accent and size, so the given text is kept and drawn as the
             // badge. Changed 3072 marks that text static, so it is never compared.
-            searchField(bellIcon, false, 0.0F, "\u06f3", bellAction, composer, 3072, 6);
+            LabeledIconButton(bellIcon, false, 0.0F, "\u06f3", bellAction, composer, 3072, 6);
             f0.a_2.s(composer, false, true, false, false);
             long fontSize = k4.a_2.V(((Number) titleSize.getValue()).floatValue(), 4294967296L);
             z0.x heavy = z0.x.z;
@@ -971,10 +971,10 @@ public abstract class PlayerScreen {
                 }
                 f0.a_2.o(0, overlayContent, F.G0_2.a(props), props, 2058660585);
                 // i << 9 & 0xe000 moves bottomInset's change bits from slot 0x70 to slot 0xe000,
-                // the fifth parameter of searchField. 0x1b0 marks the second and third arguments
+                // the fifth parameter of LabeledIconButton. 0x1b0 marks the second and third arguments
                 // (true and 34) as static. The last argument, 8, leaves only the fourth parameter
                 // at its default, so the null passed there is replaced.
-                searchField(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
+                LabeledIconButton(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
                         i << 9 & 0xe000 | 0x1b0, 8);
                 props.t(false);
                 props.t(true);
@@ -1101,7 +1101,7 @@ public abstract class PlayerScreen {
                     f0.a_2.o(0, backContent, F.G0_2.a(props), props, 2058660585);
                     // Same change-bit forwarding as at 214, so the back control recomposes only
                     // when bottomInset changes.
-                    searchField(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
+                    LabeledIconButton(loadDrawablePainter("caret_down", false, props, 2), true, 34, null, bottomInset, props,
                             i << 9 & 0xe000 | 0x1b0, 8);
                     props.t(false);
                     props.t(true);
@@ -1143,7 +1143,7 @@ public abstract class PlayerScreen {
                     f0.a_2.o(0, topBarContent, F.G0_2.a(props), props, 2058660585);
                     b0.e_2 caretDown = loadDrawablePainter("caret_down", false, props, 2);
                     float iconSize = 34;
-                    searchField(caretDown, true, iconSize, null, bottomInset, props, i << 9 & 0xe000 | 0x1b0, 8);
+                    LabeledIconButton(caretDown, true, iconSize, null, bottomInset, props, i << 9 & 0xe000 | 0x1b0, 8);
                     // The weight is the literal 1.0, so the check always passes. A weight of zero
                     // or less would throw here before the spacer is added.
                     if (!(1.0F > 0.0)) {
@@ -1155,12 +1155,12 @@ public abstract class PlayerScreen {
                     // These three icons pass null for both trailing parameters. The mask 24 leaves
                     // both at their defaults, unlike the back control at 370, which supplies
                     // bottomInset.
-                    searchField(loadDrawablePainter("cast", false, props, 2), true, iconSize, null, null, props, 432, 24);
+                    LabeledIconButton(loadDrawablePainter("cast", false, props, 2), true, iconSize, null, null, props, 432, 24);
                     float gap = 4;
                     L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
-                    searchField(loadDrawablePainter("pip", false, props, 2), true, iconSize, null, null, props, 432, 24);
+                    LabeledIconButton(loadDrawablePainter("pip", false, props, 2), true, iconSize, null, null, props, 432, 24);
                     L2.b_2.j(props, androidx.compose.foundation.layout.c_2.n(baseModifier, gap));
-                    searchField(loadDrawablePainter("dots", false, props, 2), true, iconSize, null, null, props, 432, 24);
+                    LabeledIconButton(loadDrawablePainter("dots", false, props, 2), true, iconSize, null, null, props, 432, 24);
                     props.t(false);
                     props.t(true);
                     props.t(false);
@@ -2119,10 +2119,10 @@ public abstract class PlayerScreen {
             f0.a_2.o(0, topBarContent, new F.G0_2(composer), composer, 2058660585);
             t.V_2 rowScope = t.V_2.a;
             // redirect's bits sit at 0x70 in dirty and move to the fifth-argument slot, 0xe000, in
-            // searchField. The shift is 9 bits: 0x70 << 9 = 0xe000. The 0x30 is a fixed flag for
-            // the second argument. Reordering searchField's parameters would require changing this
+            // LabeledIconButton. The shift is 9 bits: 0x70 << 9 = 0xe000. The 0x30 is a fixed flag for
+            // the second argument. Reordering LabeledIconButton's parameters would require changing this
             // shift.
-            searchField(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, redirect, composer, dirty << 9 & 0xe000 | 0x30, 12);
+            LabeledIconButton(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, redirect, composer, dirty << 9 & 0xe000 | 0x30, 12);
             L2.b_2.j(composer, rowScope.a(true));
             composer.t(false);
             composer.t(true);
@@ -2734,8 +2734,8 @@ public abstract class PlayerScreen {
                 f0.a_2.n(topBarHash, composer, topBarHash, setCompositeKeyHash);
             }
             f0.a_2.o(0, topBarContent, new F.G0_2(composer), composer, 2058660585);
-            // back's bits move from 0x70 to searchField's fifth slot, as in PodcastScreen.
-            searchField(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, back, composer, dirty << 9 & 0xe000 | 0x30, 12);
+            // back's bits move from 0x70 to LabeledIconButton's fifth slot, as in PodcastScreen.
+            LabeledIconButton(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, back, composer, dirty << 9 & 0xe000 | 0x30, 12);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             D.i2_2.b("در حال پخش", null, ThemeColors.textPrimary(), k4.a_2.K(16), null, z0.x.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
@@ -3524,11 +3524,11 @@ public abstract class PlayerScreen {
             // onBack's bits 0x70 shifted left by 9 land on 0xe000 (0x70 << 9 = 0xe000), which is where
             // RoundIconButton expects them for its fifth argument. The 0x30 is a fixed value for the
             // second argument.
-            searchField(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, onBack, composer, dirtyAll << 9 & 0xe000 | 0x30, 12);
+            LabeledIconButton(loadDrawablePainter("arrow_right", false, composer, 2), true, 0.0F, null, onBack, composer, dirtyAll << 9 & 0xe000 | 0x30, 12);
             L2.b_2.j(composer, t.U_2.b(rowScope));
-            searchField(loadDrawablePainter("bookmark", false, composer, 2), true, 0.0F, null, null, composer, 48, 28);
+            LabeledIconButton(loadDrawablePainter("bookmark", false, composer, 2), true, 0.0F, null, null, composer, 48, 28);
             L2.b_2.j(composer, androidx.compose.foundation.layout.c_2.n(modifier, iconGap));
-            searchField(loadDrawablePainter("share_2", false, composer, 2), true, 0.0F, null, null, composer, 48, 28);
+            LabeledIconButton(loadDrawablePainter("share_2", false, composer, 2), true, 0.0F, null, null, composer, 48, 28);
             // The w()/v() calls in runs like this close the groups opened for the top bar and hero box.
             // Their number and order must change together with any layout added or removed above.
             composer.w();

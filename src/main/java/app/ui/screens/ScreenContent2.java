@@ -377,9 +377,9 @@ public final class ScreenContent2 extends i4.j_2 implements h4.e_2 {
                 break;
             case 22:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    // Draws the bookmark painter inside PlayerScreen.searchField, with
+                    // Draws the bookmark painter inside PlayerScreen.LabeledIconButton, with
                     // ActionConstants.bookmarkContent as its content.
-                    PlayerScreen.searchField(PlayerScreen.loadDrawablePainter("bookmark", false, composer, 2), false, 0.0F, null, ActionConstants.NO_OP, composer, 24576, 14);
+                    PlayerScreen.LabeledIconButton(PlayerScreen.loadDrawablePainter("bookmark", false, composer, 2), false, 0.0F, null, ActionConstants.NO_OP, composer, 24576, 14);
                     break;
                 } else {
                     composer.U();
