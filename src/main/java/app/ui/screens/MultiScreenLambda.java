@@ -7,7 +7,7 @@ public final class MultiScreenLambda extends i4.j_2 implements h4.e_2 {
     public final int $$changed;
 
     /**
-     * The second argument is kind: 0 calls Separator, 1 PlayerScreen.Content, 2 M2.A_2.h, 3
+     * The second argument is kind: 0 calls Separator, 1 PlayerScreen.UserWatermark, 2 M2.A_2.h, 3
      * t.n_2.a, and any other value z.e_2.b.
      */
     public MultiScreenLambda(R.l_2 modifier, int i, int i2) {
@@ -34,7 +34,7 @@ public final class MultiScreenLambda extends i4.j_2 implements h4.e_2 {
             case 1:
                 {
                     int changed = F.s_2.X(this.$$changed | 1);
-                    PlayerScreen.UserHeader(this.$modifier, composer, changed);
+                    PlayerScreen.UserWatermark(this.$modifier, composer, changed);
                     return U3.w_2.a;
                 }
             case 2:

@@ -3079,7 +3079,7 @@ public abstract class PlayerScreen {
      * characters of the user id, or "guest" when there is no user or id. It is followed by a
      * masked phone, and blank parts are dropped.
      */
-    public static final void UserHeader(R.l_2 modifier, F.q_2 composer, int changed) {
+    public static final void UserWatermark(R.l_2 modifier, F.q_2 composer, int changed) {
         composer.a0(281703667);
         R.l_2 restartModifier;
         if (((changed | 6) & 0xb) == 2 && composer.G()) {
