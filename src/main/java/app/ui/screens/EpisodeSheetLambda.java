@@ -209,8 +209,8 @@ public final class EpisodeSheetLambda extends i4.j_2 implements h4.f_2 {
                         }
                         composer.t(false);
                         // Labels for the episode's attributes, missing ones are skipped
-                        ArrayList labels = V3.m_2.l0(new String[]{(String) PlayerScreen.speedLabels.get(episode.tech),
-                                (String) PlayerScreen.chapterColors.get(episode.vertical)});
+                        ArrayList labels = V3.m_2.l0(new String[]{(String) PlayerScreen.technologyLabels.get(episode.tech),
+                                (String) PlayerScreen.industryLabels.get(episode.vertical)});
                         composer.Z(1442561679);
                         // When both lookups miss, no row is emitted at all, including its groups.
                         if (!labels.isEmpty()) {

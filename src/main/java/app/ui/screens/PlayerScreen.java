@@ -52,25 +52,23 @@ public abstract class PlayerScreen {
     // Gradient color lists for cover art, picked by index modulo 4
     public static final List cardColors = V3.m_2.k0(new List[]{V3.m_2.k0(new X.r_2[]{new X.r_2(X.F_2.c(4280696954L)), new X.r_2(ThemeColors.primary)}), V3.m_2.k0(new X.r_2[]{new X.r_2(X.F_2.c(4284162486L)), new X.r_2(X.F_2.c(4280160832L))}), V3.m_2.k0(new X.r_2[]{new X.r_2(X.F_2.c(4288295954L)), new X.r_2(X.F_2.c(4280947720L))}), V3.m_2.k0(new X.r_2[]{new X.r_2(X.F_2.c(4278607686L)), new X.r_2(X.F_2.c(4278461211L))})});
     /**
-     * Despite the name, values are display labels. These keys are the category ids that
-     * defaultEpisodes refers to.
+     * Program names. These keys are the program ids that defaultEpisodes refers to.
      */
-    // Fallback titles keyed by an episode's icon key.
-    public static final Map iconMap = V3.A_2.S(new Pair[]{new Pair("saina-learn", "نوا آموزش"), new Pair("saina-analysis", "نوا تحلیل"), new Pair("saina-news", "نوا خبر"), new Pair("saina-solutions", "نوا راهکار")});
+    // Fallback titles keyed by an episode's program id.
+    public static final Map programNames = V3.A_2.S(new Pair[]{new Pair("saina-learn", "نوا آموزش"), new Pair("saina-analysis", "نوا تحلیل"), new Pair("saina-news", "نوا خبر"), new Pair("saina-solutions", "نوا راهکار")});
     /**
      * Label map for the technology filter pairs.
      */
     // Labels keyed by an episode's label key.
-    public static final Map<String, String> speedLabels = V3.A_2.S(new Pair[]{new Pair("ai", "هوش مصنوعی"), new Pair("cv", "بینایی ماشین"), new Pair("iot", "اینترنت اشیا"), new Pair("blockchain", "بلاکچین"), new Pair("cloud-edge", "ابر و لبه"), new Pair("security", "امنیت سایبری"), new Pair("digital-twin", "دوقلوی دیجیتال"), new Pair("rpa", "اتوماسیون فرایند رباتیک"), new Pair("network", "شبکه و ارتباطات")});
+    public static final Map<String, String> technologyLabels = V3.A_2.S(new Pair[]{new Pair("ai", "هوش مصنوعی"), new Pair("cv", "بینایی ماشین"), new Pair("iot", "اینترنت اشیا"), new Pair("blockchain", "بلاکچین"), new Pair("cloud-edge", "ابر و لبه"), new Pair("security", "امنیت سایبری"), new Pair("digital-twin", "دوقلوی دیجیتال"), new Pair("rpa", "اتوماسیون فرایند رباتیک"), new Pair("network", "شبکه و ارتباطات")});
     /**
-     * Despite the name, values are sector labels, not colors. Keys match the sector ids used in
-     * defaultEpisodes.
+     * Sector labels. Keys match the sector ids used in defaultEpisodes.
      * Label map for the industry filter pairs.
      */
-    public static final Map chapterColors = V3.A_2.S(new Pair[]{new Pair("lab", "آزمایشگاه و سلامت"), new Pair("industry", "صنعت، فولاد و معدن"), new Pair("office", "دفاتر و شرکت\u200cها"), new Pair("retail", "خرده\u200cفروشی و انبار"), new Pair("education", "آموزش"), new Pair("coldchain", "زنجیره سرد و لجستیک"), new Pair("finance", "مالی و بیمه"), new Pair("general", "عمومی")});
+    public static final Map industryLabels = V3.A_2.S(new Pair[]{new Pair("lab", "آزمایشگاه و سلامت"), new Pair("industry", "صنعت، فولاد و معدن"), new Pair("office", "دفاتر و شرکت\u200cها"), new Pair("retail", "خرده\u200cفروشی و انبار"), new Pair("education", "آموزش"), new Pair("coldchain", "زنجیره سرد و لجستیک"), new Pair("finance", "مالی و بیمه"), new Pair("general", "عمومی")});
     /**
-     * Category, topic and sector ids here must stay keys of iconMap, speedLabels and
-     * chapterColors, or an episode loses its label. Chapter offsets start at 0 and ascend.
+     * Category, topic and sector ids here must stay keys of programNames, technologyLabels and
+     * industryLabels, or an episode loses its label. Chapter offsets start at 0 and ascend.
      * Chapters, description, tier and service may be null, and the last episode leaves all four
      * unset.
      */
@@ -2292,10 +2290,10 @@ public abstract class PlayerScreen {
                     if (keyBlank) {
                         programKey = programLabel;
                     }
-                    // The chip label prefers the iconMap label for the program id when it is
+                    // The chip label prefers the programNames entry for the program id when it is
                     // non-blank and otherwise keeps programName. The label affects only display and
                     // deduplication, never matching.
-                    String showName = (String) iconMap.get(episode.show);
+                    String showName = (String) programNames.get(episode.show);
                     if (showName != null && !q4.q_2.J0(showName)) {
                         programLabel = showName;
                     }
@@ -2313,11 +2311,11 @@ public abstract class PlayerScreen {
                 // follows episode order. For example, episodes with keys a, b, a produce chips a,
                 // b.
                 List programList = V3.l_2.Q0(new LinkedHashSet<>(namedPrograms));
-                // Technology pairs use speedLabels as their label map and industry pairs use
-                // chapterColors. The filter compares each pair's first element with the episode
+                // Technology pairs use technologyLabels as their label map and industry pairs use
+                // industryLabels. The filter compares each pair's first element with the episode
                 // field.
-                ArrayList technologies = mapToLabels(episodes, EpisodeSelectors.technology, speedLabels);
-                ArrayList industries = mapToLabels(episodes, EpisodeSelectors.industry, chapterColors);
+                ArrayList technologies = mapToLabels(episodes, EpisodeSelectors.technology, technologyLabels);
+                ArrayList industries = mapToLabels(episodes, EpisodeSelectors.industry, industryLabels);
 
                 // Selected filter indices; 0 means no filter.
                 composer.Z(156773592);
@@ -3253,17 +3251,17 @@ public abstract class PlayerScreen {
     }
 
     /**
-     * A blank title falls back to the iconMap entry for the icon key. If that entry is missing
-     * too, the icon key itself is used.
+     * A blank title falls back to the programNames entry for the program id. If that entry is
+     * missing too, the program id itself is used.
      */
     public static final String episodeTitle(Episode episode) {
         String title = episode.title;
         if (StringsKt.isBlank(title)) {
-            Map<String, String> labels = iconMap;
-            String iconKey = episode.show;
-            title = labels.get(iconKey);
+            Map<String, String> labels = programNames;
+            String programId = episode.show;
+            title = labels.get(programId);
             if (title == null) {
-                title = iconKey;
+                title = programId;
             }
         }
         return title;
@@ -3283,7 +3281,7 @@ public abstract class PlayerScreen {
                 ? "\u0641\u0635\u0644 " + LandingSections.toPersianDigits(season) + " \u00b7 \u0642\u0633\u0645\u062a " + LandingSections.toPersianDigits(episodeNumber)
                 : episodeNumber > 0 ? "\u0642\u0633\u0645\u062a ".concat(LandingSections.toPersianDigits(episodeNumber)) : "";
         // An unknown or missing label key gives an empty label, which is then dropped.
-        String label = speedLabels.get(episode.tech);
+        String label = technologyLabels.get(episode.tech);
         String labelText = label != null ? label : "";
         int durationMinutes = episode.minutes;
         Iterable parts = V3.m_2.k0(new String[]{title, numbering, labelText,
