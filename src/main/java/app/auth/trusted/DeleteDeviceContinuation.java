@@ -24,7 +24,7 @@ public final class DeleteDeviceContinuation extends kotlin.coroutines.jvm.intern
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         // This method takes the continuation as its first argument, not its last.
-        Object deleteDeviceAndLogoutFromServer = this.this$0.deleteDeviceKey(null, null, this);
+        Object deleteDeviceAndLogoutFromServer = this.this$0.revokeTrustedDevice(null, null, this);
         return deleteDeviceAndLogoutFromServer == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteDeviceAndLogoutFromServer : new U3.j_2(deleteDeviceAndLogoutFromServer);
     }
 }

@@ -13,9 +13,9 @@ public final class FetchStepContinuation extends a4.c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so requestCode continues from the state held here.
+        // The sign bit marks a resumption, so requestMediaToken continues from the state held here.
         this.label |= Integer.MIN_VALUE;
-        Object collectSuspend = this.owner.requestCode(null, null, this);
+        Object collectSuspend = this.owner.requestMediaToken(null, null, this);
         Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
         // Suspension is passed through untouched, and any other outcome is wrapped.
         if (collectSuspend == suspended) {

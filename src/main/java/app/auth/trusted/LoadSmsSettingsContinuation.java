@@ -22,7 +22,7 @@ public final class LoadSmsSettingsContinuation extends kotlin.coroutines.jvm.int
         this.result = obj;
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadSmsSettings = this.this$0.fetchSettings(this);
+        Object loadSmsSettings = this.this$0.loadTrustedDevices(this);
         // The suspension marker is returned unwrapped; a finished value is wrapped.
         return loadSmsSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSmsSettings : new U3.j_2(loadSmsSettings);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Holds loadUserData's state across suspension; result is the value delivered on resume.
+ * Holds requestOtp's state across suspension; result is the value delivered on resume.
  */
 public final class LoadUserDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
@@ -22,8 +22,8 @@ public final class LoadUserDataContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object loadUserData = this.this$0.loadUserData(null, this);
+        Object requestOtp = this.this$0.requestOtp(null, this);
         // The suspension marker is returned unwrapped; a finished value is wrapped.
-        return loadUserData == CoroutineSingletons.COROUTINE_SUSPENDED ? loadUserData : new U3.j_2(loadUserData);
+        return requestOtp == CoroutineSingletons.COROUTINE_SUSPENDED ? requestOtp : new U3.j_2(requestOtp);
     }
 }

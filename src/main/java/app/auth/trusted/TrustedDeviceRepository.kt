@@ -174,9 +174,9 @@ object TrustedDeviceRepository {
 
     // ── Authentication functions ───────────────────────────────────────────
 
-    @JvmName("requestCode")
-    suspend fun requestCode(username: String, role: String) = withContext(Dispatchers.IO) {
-        MediaTokenCall(username, role)()
+    @JvmName("requestMediaToken")
+    suspend fun requestMediaToken(courseSlug: String, lessonId: String) = withContext(Dispatchers.IO) {
+        MediaTokenCall(courseSlug, lessonId)()
     }
 
     @JvmName("verifyCode")
@@ -242,26 +242,26 @@ object TrustedDeviceRepository {
         return Result.failure(Exception(message))
     }
 
-    @JvmName("loadUserData")
-    suspend fun loadUserData(username: String) = withContext(Dispatchers.IO) {
-        RequestOtp(username)
+    @JvmName("requestOtp")
+    suspend fun requestOtp(phone: String) = withContext(Dispatchers.IO) {
+        RequestOtp(phone)
     }
 
-    @JvmName("deleteDeviceKey")
-    suspend fun deleteDeviceKey(context: Context, token: String) = withContext(Dispatchers.IO) {
-        RevokeTdLogin(context, token)
+    @JvmName("revokeTrustedDevice")
+    suspend fun revokeTrustedDevice(context: Context, deviceId: String) = withContext(Dispatchers.IO) {
+        RevokeTdLogin(context, deviceId)
     }
 
-    // ── Profile operations ─────────────────────────────────────────────────
+    // ── Trusted devices and password sign-in ──────────────────────────────
 
-    @JvmName("fetchSettings")
-    suspend fun fetchSettings() = withContext(Dispatchers.IO) {
+    @JvmName("loadTrustedDevices")
+    suspend fun loadTrustedDevices() = withContext(Dispatchers.IO) {
         LoadTdList()
     }
 
-    @JvmName("updatePhone")
-    suspend fun updatePhone(newPhone: String, password: String) = withContext(Dispatchers.IO) {
-        LoginWithPassword(newPhone, password)
+    @JvmName("loginWithPassword")
+    suspend fun loginWithPassword(phone: String, password: String) = withContext(Dispatchers.IO) {
+        LoginWithPassword(phone, password)
     }
 
 }

@@ -22,7 +22,7 @@ public final class UpdatePhoneNumberContinuation extends kotlin.coroutines.jvm.i
         this.result = obj;
         // The sign bit marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object updatePhoneNumber = this.this$0.updatePhone(null, null, this);
+        Object updatePhoneNumber = this.this$0.loginWithPassword(null, null, this);
         // The suspension marker is returned unwrapped; a finished value is wrapped.
         return updatePhoneNumber == CoroutineSingletons.COROUTINE_SUSPENDED ? updatePhoneNumber : new U3.j_2(updatePhoneNumber);
     }

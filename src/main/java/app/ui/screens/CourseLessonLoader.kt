@@ -19,7 +19,7 @@ class CourseLessonLoader(
         if (course != null && lessonHolder != null) {
             // The cast throws if t is not a Lesson.
             val lesson = lessonHolder.third as Lesson
-            TrustedDeviceRepository.requestCode(course.slug, lesson.lessonId)
+            TrustedDeviceRepository.requestMediaToken(course.slug, lesson.lessonId)
                 .onSuccess { resultState.value = it }
                 .onFailure {
                     // A locked lesson with no signed-in user gets the fixed sign-in prompt.

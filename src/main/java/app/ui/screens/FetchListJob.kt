@@ -11,7 +11,7 @@ internal suspend fun fetchListJob(
     errorState: MutableState<String?>,
 ) {
     // On failure the previous list stays shown; only the error state changes.
-    TrustedDeviceRepository.instance.fetchSettings()
+    TrustedDeviceRepository.instance.loadTrustedDevices()
         .onSuccess { listState.value = it.filterIsInstance<TdDevice>() }
         .onFailure { errorState.value = it.message }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun otpCountdownJob(counter: MutableIntState, errorState: MutableState<String?>) {
     // A successful reload restarts the countdown at 120; failure leaves the counter unchanged.
-    TrustedDeviceRepository.instance.loadUserData(AppStateHolder.phone.value)
+    TrustedDeviceRepository.instance.requestOtp(AppStateHolder.phone.value)
         .onSuccess { counter.intValue = 120 }
         .onFailure { errorState.value = ErrorMessages.describe(it) }
 }

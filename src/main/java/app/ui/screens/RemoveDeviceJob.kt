@@ -18,7 +18,7 @@ private suspend fun removeDeviceJob(
     errorState: MutableState<String?>,
 ) {
     val key = device.id
-    TrustedDeviceRepository.instance.deleteDeviceKey(activity, key)
+    TrustedDeviceRepository.instance.revokeTrustedDevice(activity, key)
         .onSuccess {
             // Drop the selection only if it points at the removed device, so other selections
             // survive.

@@ -23,7 +23,7 @@ private suspend fun requestOtpJob(
             .onSuccess { authApi("home") }
             .onFailure { messageState.value = ErrorMessages.describe(it) }
     } else {
-        TrustedDeviceRepository.instance.loadUserData(value)
+        TrustedDeviceRepository.instance.requestOtp(value)
             .onSuccess { response ->
                 AppStateHolder.phone.value = value
                 // Saved before navigating, so the next screen sees the input and digit count.

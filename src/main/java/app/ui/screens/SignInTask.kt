@@ -18,7 +18,7 @@ private suspend fun SignInTask(
     loadingState: MutableState<Boolean>) {
     val phone = AppStateHolder.phone.value
     val password = passwordState.value
-    val r = TrustedDeviceRepository.updatePhone(phone, password)
+    val r = TrustedDeviceRepository.loginWithPassword(phone, password)
     if (r.isSuccess) {
         successState.value = true
     }

@@ -32,23 +32,23 @@ class AccountJobsTest {
     fun tearDown() = server.stop()
 
     private fun signIn() {
-        runBlocking { repo.updatePhone(phone, "secret-pass").getOrThrow() }
+        runBlocking { repo.loginWithPassword(phone, "secret-pass").getOrThrow() }
         Backend.settle()
     }
 
     @Test
     fun phoneTypedInPersianDigitsSignsIn() = runBlocking {
-        assertTrue(repo.updatePhone("۰۹۱۲۰۰۰۰۰۰۱", "secret-pass").isSuccess)
+        assertTrue(repo.loginWithPassword("۰۹۱۲۰۰۰۰۰۰۱", "secret-pass").isSuccess)
         assertEquals("سارا", repo.userState.value?.name)
         assertTrue(Backend.tokens.getString("user", null)!!.contains("سارا"))
     }
 
     @Test
     fun anSmsCodeIsGoodOnce() = runBlocking {
-        val (_, code) = Backend.smsCode("09350000003") { runBlocking { repo.loadUserData("09350000003") } }
+        val (_, code) = Backend.smsCode("09350000003") { runBlocking { repo.requestOtp("09350000003") } }
         assertTrue(repo.verifyCode("09350000003", code!!).isSuccess)
         assertTrue(repo.verifyCode("09350000003", code).isFailure)
-        assertTrue(repo.loadUserData("12").isFailure)
+        assertTrue(repo.requestOtp("12").isFailure)
     }
 
     @Test
