@@ -40,7 +40,7 @@ public final class BackStackEntryLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 1:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.exerciseTabs((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
+                AiCourseScreens.ExamScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 2:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
@@ -48,19 +48,19 @@ public final class BackStackEntryLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 3:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterA((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
+                WalletScreens.SainovaScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 4:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletTransferSection((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
+                WalletScreens.EmptyScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 5:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.AboutSection((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
+                LandingSections.SearchScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             case 6:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ContactForm((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
+                LandingSections.NotificationsScreen((TabSelectionLambda) this.owner, (HomeRedirect) this.entries, composer, 0);
                 return U3.w_2.a;
             default:
                 {

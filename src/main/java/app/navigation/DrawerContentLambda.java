@@ -44,7 +44,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.EmptyState((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.SuccessScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.LoginScreen((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.SplashScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerB((TabSelectionLambda) this.state, composer, 0);
+                    WalletScreens.MediaScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 3:
@@ -71,7 +71,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.SupportPanel((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.OnboardingScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 4:
@@ -80,7 +80,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerA((TabSelectionLambda) this.state, composer, 0);
+                    WalletScreens.LearnScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 5:
@@ -89,7 +89,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.PaddedSection((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.SignInScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 6:
@@ -98,7 +98,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    AppHelpers.playbackControls((TabSelectionLambda) this.state, composer, 0);
+                    AppHelpers.ToastScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 7:
@@ -107,7 +107,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletDivider((TabSelectionLambda) this.state, composer, 0);
+                    WalletScreens.ProfileScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 8:
@@ -116,7 +116,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.Section((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.HomeScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 9:
@@ -125,7 +125,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    WalletScreens.WalletSpacerC((TabSelectionLambda) this.state, composer, 0);
+                    WalletScreens.OfflineScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 10:
@@ -134,7 +134,7 @@ public final class DrawerContentLambda extends i4.j_2 implements h4.g_2 {
                     v2.h entry = (v2.h) secondArg;
                     F.q_2 composer = (F.q_2) composerArg;
                     A.k_2.u((Number) changedArg, scope, "$this$composable", entry, "it");
-                    LandingSections.BrandHeader((TabSelectionLambda) this.state, composer, 0);
+                    LandingSections.ServicesScreen((TabSelectionLambda) this.state, composer, 0);
                     return U3.w_2.a;
                 }
             case 11:

@@ -19,8 +19,8 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
 
     /**
      * Any index outside 0..28, including a negative one, falls to the default branch and draws
-     * projectsSection. A new screen needs its own case before default; reusing an unused number
-     * would silently show projectsSection.
+     * ArticlesScreen. A new screen needs its own case before default; reusing an unused number
+     * would silently show ArticlesScreen.
      */
     public NavGraphContentLambda(TabSelectionLambda navigate, HomeRedirect back, int index) {
         // The 4 matches the four arguments that p receives.
@@ -46,31 +46,31 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 // Every case repeats this call with the same scope, entry and the two name
                 // strings. A change to it has to be made in all thirty branches.
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ContactSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.ServiceScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 1:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ProfileSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.OrderScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 2:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.ReportSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.ProjectsScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 3:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.TeamSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.ProjectScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 4:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.PlanDetails((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.MessagesScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 5:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.MessageComposer((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.ChatScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 6:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.playerSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AppHelpers.TvScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 7:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
@@ -78,11 +78,11 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 8:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.playerSheet((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                PlayerScreen.EpisodeScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 9:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                PlayerScreen.renderCourseDetail((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                PlayerScreen.CourseScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 10:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
@@ -90,57 +90,57 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 11:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.ProfileContent((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.CertScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 12:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.ProfileHeader((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.AiScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 13:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.settingsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AppHelpers.AiChatScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 14:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.chatContainer((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AppHelpers.VoiceChatScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 15:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AppHelpers.featureListSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AppHelpers.SheetScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 16:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
                 // This is the only case that passes callback without a BackCallback cast, so
-                // WalletEmptyState receives it as its declared type.
-                WalletScreens.WalletEmptyState((TabSelectionLambda) this.state, this.callback, composer, 0);
+                // WalletScreen receives it as its declared type.
+                WalletScreens.WalletScreen((TabSelectionLambda) this.state, this.callback, composer, 0);
                 return U3.w_2.a;
             case 17:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterC((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.TopUpScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 18:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterD((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.TransactionScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 19:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                LandingSections.SettingsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                LandingSections.OtpScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 20:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletHistorySection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.PlansScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 21:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletFooterB((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.SettingsScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 22:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletPlansSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.PortalsScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 23:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                WalletScreens.WalletTopUpSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                WalletScreens.ContactScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 24:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
@@ -156,7 +156,7 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
                 return U3.w_2.a;
             case 27:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.contentPage((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AiCourseScreens.EnterpriseScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
             case 28:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
@@ -165,7 +165,7 @@ public final class NavGraphContentLambda extends i4.j_2 implements h4.g_2 {
             // Reached for index 29 and for every value no case names, not only for 29.
             default:
                 A.k_2.u(changed, scope, "$this$composable", entry, "it");
-                AiCourseScreens.projectsSection((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
+                AiCourseScreens.ArticlesScreen((TabSelectionLambda) this.state, (HomeRedirect) this.callback, composer, 0);
                 return U3.w_2.a;
         }
     }

@@ -61,7 +61,7 @@ public abstract class AppHelpers {
      * The chat with the assistant: the conversation (an empty state first), the answer while it
      * streams in, and the input bar. A question queued on the hub is sent on arrival.
      */
-    public static final void settingsSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void AiChatScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1458313627);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -138,7 +138,7 @@ public abstract class AppHelpers {
      * flag, and the voice screen. Start asks for the microphone first: granted connects, denied
      * shows why nothing starts. Ending the session, or leaving the screen, disconnects.
      */
-    public static final void chatContainer(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void VoiceChatScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1722010652);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -193,7 +193,7 @@ public abstract class AppHelpers {
      * Live TV: the picked channel of the CMS playing, with the channel list and the schedule note,
      * or the sample TV page while the CMS has no channels.
      */
-    public static final void playerSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void TvScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-1893932802);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -238,7 +238,7 @@ public abstract class AppHelpers {
     /**
      * Route "toast": a short notice that closes itself from its button.
      */
-    public static final void playbackControls(TabSelectionLambda navigate, F.q_2 composer, int changed) {
+    public static final void ToastScreen(TabSelectionLambda navigate, F.q_2 composer, int changed) {
         composer.a0(1985707677);
         if ((((changed & 0xe) == 0 ? (composer.i(navigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -276,7 +276,7 @@ public abstract class AppHelpers {
     /**
      * Route "sheet": the list of what the app offers, each opening its screen.
      */
-    public static final void featureListSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void SheetScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-2045562594);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -293,7 +293,7 @@ public abstract class AppHelpers {
         F.u0_2 restart = composer.x();
         if (restart != null) {
             restart.d = (h4.e_2) (nextComposer, flags) -> {
-                featureListSection(navigate, back, (F.q_2) nextComposer, F.s_2.X(changed | 1));
+                SheetScreen(navigate, back, (F.q_2) nextComposer, F.s_2.X(changed | 1));
                 return U3.w_2.a;
             };
         }

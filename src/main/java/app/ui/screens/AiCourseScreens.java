@@ -40,7 +40,7 @@ public abstract class AiCourseScreens {
             new ServiceItem("Hotel CMMS", "CMMS هتل — باغ نیلوفر", "نگهداری و تعمیرات تأسیسات هتل با دستور کار موبایلی", "Corvix Platform", "workflow", AccentColor.Pink),
             new ServiceItem("Beltaro", "اسکلت مونوریپوی بلتارو", "پایه‌ی پروژه با ورود OTP موبایل، API و اپ موبایل", "Turborepo · NestJS", "code_xml", AccentColor.Gray)});
     /**
-     * Each entry pairs a chapter title with its questions. exerciseTabs gives each question 60
+     * Each entry pairs a chapter title with its questions. ExamScreen gives each question 60
      * seconds and clamps the selected chapter index into this list.
      */
     public static final List chapters = V3.m_2.k0(new U3.h[]{new U3.h("فصل ۱ — آشنایی با هوش مصنوعی", V3.m_2.k0(new QuizQuestion[]{new QuizQuestion("کدام گزینه بهترین تعریف «مدل زبانی بزرگ» است؟", "LLM با یادگیری از متن زیاد، توکن بعدی را پیش‌بینی می‌کند.", V3.m_2.k0(new String[]{"پایگاه داده‌ی پاسخ‌های آماده", "مدلی که با پیش‌بینی توکن بعدی متن تولید می‌کند", "موتور جستجوی اینترنتی", "برنامه‌ی ترجمه‌ی قاعده‌محور"})), new QuizQuestion("«توهم» (Hallucination) در هوش مصنوعی یعنی…", "همیشه ادعاهای مهم را با منبع بررسی کنید.", V3.m_2.k0(new String[]{"کندی پاسخ", "تولید اطلاعات نادرست با لحن مطمئن", "خطای اتصال", "پاسخ کوتاه"})), new QuizQuestion("برای داده‌ی محرمانه‌ی مشتری در چت‌بات عمومی چه کنیم؟", "اطلاعات شخصی را قبل از ارسال حذف یا ناشناس کنید.", V3.m_2.k0(new String[]{"بدون تغییر وارد کنیم", "حذف/ناشناس‌سازی قبل از ارسال", "فقط شماره تلفن را بفرستیم", "فرقی ندارد"}))})), new U3.h("فصل ۲ — مهندسی پرامپت", V3.m_2.k0(new QuizQuestion[]{new QuizQuestion("ساختار پیشنهادی پرامپت در این دوره کدام است؟", "نقش، خروجی و قالب را صریح بگویید.", V3.m_2.k0(new String[]{"سؤال کوتاه", "نقش + هدف + قالب خروجی + محدودیت", "فقط کلمات کلیدی", "متن انگلیسی"})), new QuizQuestion("Few-shot یعنی…", "مثال‌ها الگوی خروجی را به مدل نشان می‌دهند.", V3.m_2.k0(new String[]{"پرامپت بسیار کوتاه", "دادن چند مثال نمونه داخل پرامپت", "چند بار پرسیدن", "استفاده از چند مدل"})), new QuizQuestion("خروجی طولانی و پراکنده است؛ بهترین اصلاح؟", "مثلاً: «در ۵ بولت، هر کدام حداکثر ۱۵ کلمه».", V3.m_2.k0(new String[]{"دوباره همان را بپرسیم", "قالب و طول خروجی را مشخص کنیم", "مدل را عوض کنیم", "فارسی ننویسیم"}))}))});
@@ -106,7 +106,7 @@ public abstract class AiCourseScreens {
         }
     }
 
-    public static final void projectsSection(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
+    public static final void ArticlesScreen(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
         int i3;
         composer.a0(70101350);
         if ((changed & 14) == 0) {
@@ -363,7 +363,7 @@ public abstract class AiCourseScreens {
         }
     }
 
-    public static final void contentPage(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
+    public static final void EnterpriseScreen(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
         int i;
         composer.a0(938120843);
         if ((changed & 14) == 0) {
@@ -385,7 +385,7 @@ public abstract class AiCourseScreens {
         }
     }
 
-    public static final void exerciseTabs(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
+    public static final void ExamScreen(final TabSelectionLambda navigator, final HomeRedirect onBack, F.q_2 composer, final int changed) {
         int i;
         composer.a0(74255684);
         if ((changed & 14) == 0) {

@@ -39,43 +39,43 @@ public final class ChannelToolbarContent extends i4.j_2 implements h4.e_2 {
                 updateChangedFlags = F.s_2.X(this.extras | 1);
                 // The field is typed h4.c_2, but the constructor only accepts a
                 // TabSelectionLambda, so this cast always holds.
-                LandingSections.Section((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.HomeScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 1:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                LandingSections.PaddedSection((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.SignInScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 2:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                LandingSections.SupportPanel((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.OnboardingScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 3:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                LandingSections.BrandHeader((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.ServicesScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 4:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                LandingSections.LoginScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.SplashScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 5:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                LandingSections.EmptyState((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                LandingSections.SuccessScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 6:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                WalletScreens.WalletSpacerA((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                WalletScreens.LearnScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 7:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                WalletScreens.WalletSpacerB((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                WalletScreens.MediaScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 8:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                WalletScreens.WalletSpacerC((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                WalletScreens.OfflineScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 9:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                WalletScreens.WalletDivider((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                WalletScreens.ProfileScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             case 10:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
@@ -95,7 +95,7 @@ public final class ChannelToolbarContent extends i4.j_2 implements h4.e_2 {
                 return U3.w_2.a;
             case 14:
                 updateChangedFlags = F.s_2.X(this.extras | 1);
-                AppHelpers.playbackControls((TabSelectionLambda) this.token, composer, updateChangedFlags);
+                AppHelpers.ToastScreen((TabSelectionLambda) this.token, composer, updateChangedFlags);
                 return U3.w_2.a;
             default:
                 updateChangedFlags = F.s_2.X(this.extras | 1);

@@ -39,10 +39,10 @@ public final class ComposableRetry extends Lambda implements Function2 {
                 AiCourseScreens.questionInputScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AiCourseScreens.contentPage((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.EnterpriseScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AiCourseScreens.exerciseTabs((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
+                AiCourseScreens.ExamScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AiCourseScreens.cmsPageScreen((TabSelectionLambda) this.dependency, (HomeRedirect) this.action, composer, F.s_2.X(this.changed | 1));

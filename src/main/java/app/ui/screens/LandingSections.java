@@ -210,7 +210,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void MessageComposer(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void ChatScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(-985365521);
         // This test covers only the redirect slot (bits 4 to 6). 0x51 keeps bit 0 and that slot's
         // outer bits, and 16 means unchanged. The navigator slot plays no part in it.
@@ -288,7 +288,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void Section(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void HomeScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(-368861804);
         // 0xb keeps bit 0 and the outer bits of the navigator slot. 2 means unchanged.
         if ((((changed & 0xe) == 0 ? (composer.i(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
@@ -304,7 +304,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void PaddedSection(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void SignInScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(-34895770);
         if ((((changed & 0xe) == 0 ? (composer.i(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -317,7 +317,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void PlanDetails(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void MessagesScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(742510715);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -340,7 +340,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void ContactForm(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void NotificationsScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(1671418235);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -359,7 +359,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void SupportPanel(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void OnboardingScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(-759231912);
         if ((((changed & 0xe) == 0 ? (composer.i(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -394,7 +394,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void ProfileSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void OrderScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(-324810923);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -414,7 +414,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void SettingsSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void OtpScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(465570776);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -515,7 +515,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void TeamSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void ProjectScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(-1083965863);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -535,7 +535,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void ReportSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void ProjectsScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(-1491382643);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -554,7 +554,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void AboutSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void SearchScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(98423583);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -573,7 +573,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void ContactSection(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
+    public static final void ServiceScreen(TabSelectionLambda navigator, HomeRedirect redirect, F.q_2 composer, int changed) {
         composer.a0(1042180669);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -661,7 +661,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void BrandHeader(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void ServicesScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(-765124619);
         if ((((changed & 0xe) == 0 ? (composer.i(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -675,7 +675,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void LoginScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void SplashScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(1660789900);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -796,7 +796,7 @@ public abstract class LandingSections {
         }
     }
 
-    public static final void EmptyState(TabSelectionLambda navigator, F.q_2 composer, int changed) {
+    public static final void SuccessScreen(TabSelectionLambda navigator, F.q_2 composer, int changed) {
         composer.a0(1640579468);
         if ((((changed & 0xe) == 0 ? (composer.i(navigator) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();

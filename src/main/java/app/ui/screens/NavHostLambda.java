@@ -12,7 +12,7 @@ import app.util.AppHelpers;
 public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
     /**
      * Fixed at construction. Values 0 to 28 each select a named case. Any other value, including a
-     * negative one, falls through to projectsSection.
+     * negative one, falls through to ArticlesScreen.
      */
     public final int switchId;
     /**
@@ -65,7 +65,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 // Recomputed on every call from the final flags field, so repeated calls on one
                 // instance always forward the same value.
                 int changed1 = F.s_2.X(this.flags | 1);
-                LandingSections.MessageComposer(contact, homeRedirect, composer1, changed1);
+                LandingSections.ChatScreen(contact, homeRedirect, composer1, changed1);
                 return U3.w_2.a;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
@@ -73,7 +73,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact2 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect2 = (HomeRedirect) this.content;
                 int changed2 = F.s_2.X(this.flags | 1);
-                LandingSections.PlanDetails(contact2, homeRedirect2, composer2, changed2);
+                LandingSections.MessagesScreen(contact2, homeRedirect2, composer2, changed2);
                 return U3.w_2.a;
             case 2:
                 F.q_2 composer3 = (F.q_2) obj;
@@ -81,7 +81,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact3 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect3 = (HomeRedirect) this.content;
                 int changed3 = F.s_2.X(this.flags | 1);
-                LandingSections.ContactForm(contact3, homeRedirect3, composer3, changed3);
+                LandingSections.NotificationsScreen(contact3, homeRedirect3, composer3, changed3);
                 return U3.w_2.a;
             case 3:
                 F.q_2 composer4 = (F.q_2) obj;
@@ -89,7 +89,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact4 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect4 = (HomeRedirect) this.content;
                 int changed4 = F.s_2.X(this.flags | 1);
-                LandingSections.ProfileSection(contact4, homeRedirect4, composer4, changed4);
+                LandingSections.OrderScreen(contact4, homeRedirect4, composer4, changed4);
                 return U3.w_2.a;
             case 4:
                 F.q_2 composer5 = (F.q_2) obj;
@@ -97,7 +97,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact5 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect5 = (HomeRedirect) this.content;
                 int changed5 = F.s_2.X(this.flags | 1);
-                LandingSections.SettingsSection(contact5, homeRedirect5, composer5, changed5);
+                LandingSections.OtpScreen(contact5, homeRedirect5, composer5, changed5);
                 return U3.w_2.a;
             case 5:
                 F.q_2 composer6 = (F.q_2) obj;
@@ -105,7 +105,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact6 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect6 = (HomeRedirect) this.content;
                 int changed6 = F.s_2.X(this.flags | 1);
-                LandingSections.TeamSection(contact6, homeRedirect6, composer6, changed6);
+                LandingSections.ProjectScreen(contact6, homeRedirect6, composer6, changed6);
                 return U3.w_2.a;
             case 6:
                 F.q_2 composer7 = (F.q_2) obj;
@@ -113,7 +113,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact7 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect7 = (HomeRedirect) this.content;
                 int changed7 = F.s_2.X(this.flags | 1);
-                LandingSections.ReportSection(contact7, homeRedirect7, composer7, changed7);
+                LandingSections.ProjectsScreen(contact7, homeRedirect7, composer7, changed7);
                 return U3.w_2.a;
             case 7:
                 F.q_2 composer8 = (F.q_2) obj;
@@ -121,7 +121,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact8 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect8 = (HomeRedirect) this.content;
                 int changed8 = F.s_2.X(this.flags | 1);
-                LandingSections.AboutSection(contact8, homeRedirect8, composer8, changed8);
+                LandingSections.SearchScreen(contact8, homeRedirect8, composer8, changed8);
                 return U3.w_2.a;
             case 8:
                 F.q_2 composer9 = (F.q_2) obj;
@@ -129,7 +129,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact9 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect9 = (HomeRedirect) this.content;
                 int changed9 = F.s_2.X(this.flags | 1);
-                LandingSections.ContactSection(contact9, homeRedirect9, composer9, changed9);
+                LandingSections.ServiceScreen(contact9, homeRedirect9, composer9, changed9);
                 return U3.w_2.a;
             case 9:
                 F.q_2 composer10 = (F.q_2) obj;
@@ -137,7 +137,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact10 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect10 = (HomeRedirect) this.content;
                 int changed10 = F.s_2.X(this.flags | 1);
-                WalletScreens.ProfileHeader(contact10, homeRedirect10, composer10, changed10);
+                WalletScreens.AiScreen(contact10, homeRedirect10, composer10, changed10);
                 return U3.w_2.a;
             case 10:
                 F.q_2 composer11 = (F.q_2) obj;
@@ -145,7 +145,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact11 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect11 = (HomeRedirect) this.content;
                 int changed11 = F.s_2.X(this.flags | 1);
-                WalletScreens.ProfileContent(contact11, homeRedirect11, composer11, changed11);
+                WalletScreens.CertScreen(contact11, homeRedirect11, composer11, changed11);
                 return U3.w_2.a;
             case 11:
                 F.q_2 composer12 = (F.q_2) obj;
@@ -153,7 +153,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact12 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect12 = (HomeRedirect) this.content;
                 int changed12 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletTopUpSection(contact12, homeRedirect12, composer12, changed12);
+                WalletScreens.ContactScreen(contact12, homeRedirect12, composer12, changed12);
                 return U3.w_2.a;
             case 12:
                 F.q_2 composer13 = (F.q_2) obj;
@@ -161,7 +161,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact13 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect13 = (HomeRedirect) this.content;
                 int changed13 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletTransferSection(contact13, homeRedirect13, composer13, changed13);
+                WalletScreens.EmptyScreen(contact13, homeRedirect13, composer13, changed13);
                 return U3.w_2.a;
             case 13:
                 F.q_2 composer14 = (F.q_2) obj;
@@ -169,7 +169,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact14 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect14 = (HomeRedirect) this.content;
                 int changed14 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletHistorySection(contact14, homeRedirect14, composer14, changed14);
+                WalletScreens.PlansScreen(contact14, homeRedirect14, composer14, changed14);
                 return U3.w_2.a;
             case 14:
                 F.q_2 composer15 = (F.q_2) obj;
@@ -177,7 +177,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact15 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect15 = (HomeRedirect) this.content;
                 int changed15 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletPlansSection(contact15, homeRedirect15, composer15, changed15);
+                WalletScreens.PortalsScreen(contact15, homeRedirect15, composer15, changed15);
                 return U3.w_2.a;
             case 15:
                 F.q_2 composer16 = (F.q_2) obj;
@@ -185,7 +185,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact16 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect16 = (HomeRedirect) this.content;
                 int changed16 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletFooterA(contact16, homeRedirect16, composer16, changed16);
+                WalletScreens.SainovaScreen(contact16, homeRedirect16, composer16, changed16);
                 return U3.w_2.a;
             case 16:
                 F.q_2 composer17 = (F.q_2) obj;
@@ -193,7 +193,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact17 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect17 = (HomeRedirect) this.content;
                 int changed17 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletFooterB(contact17, homeRedirect17, composer17, changed17);
+                WalletScreens.SettingsScreen(contact17, homeRedirect17, composer17, changed17);
                 return U3.w_2.a;
             case 17:
                 F.q_2 composer18 = (F.q_2) obj;
@@ -201,7 +201,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact18 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect18 = (HomeRedirect) this.content;
                 int changed18 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletFooterC(contact18, homeRedirect18, composer18, changed18);
+                WalletScreens.TopUpScreen(contact18, homeRedirect18, composer18, changed18);
                 return U3.w_2.a;
             case 18:
                 F.q_2 composer19 = (F.q_2) obj;
@@ -209,7 +209,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda contact19 = (TabSelectionLambda) this.composer;
                 HomeRedirect homeRedirect19 = (HomeRedirect) this.content;
                 int changed19 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletFooterD(contact19, homeRedirect19, composer19, changed19);
+                WalletScreens.TransactionScreen(contact19, homeRedirect19, composer19, changed19);
                 return U3.w_2.a;
             case 19:
                 F.q_2 $composer = (F.q_2) obj;
@@ -219,7 +219,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 // where content may be any h4.a_2.
                 h4.a_2 other3 = this.content;
                 int $changed1 = F.s_2.X(this.flags | 1);
-                WalletScreens.WalletEmptyState(other2, other3, $composer, $changed1);
+                WalletScreens.WalletScreen(other2, other3, $composer, $changed1);
                 return U3.w_2.a;
             case 20:
                 F.q_2 composer20 = (F.q_2) obj;
@@ -227,7 +227,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda toggleListener = (TabSelectionLambda) this.composer;
                 HomeRedirect ref = (HomeRedirect) this.content;
                 int changed20 = F.s_2.X(this.flags | 1);
-                PlayerScreen.renderCourseDetail(toggleListener, ref, composer20, changed20);
+                PlayerScreen.CourseScreen(toggleListener, ref, composer20, changed20);
                 return U3.w_2.a;
             case 21:
                 F.q_2 composer21 = (F.q_2) obj;
@@ -235,7 +235,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda teamSection = (TabSelectionLambda) this.composer;
                 HomeRedirect button = (HomeRedirect) this.content;
                 int changed21 = F.s_2.X(this.flags | 1);
-                PlayerScreen.playerSheet(teamSection, button, composer21, changed21);
+                PlayerScreen.EpisodeScreen(teamSection, button, composer21, changed21);
                 return U3.w_2.a;
             case 22:
                 F.q_2 composer22 = (F.q_2) obj;
@@ -267,7 +267,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda backFlag = (TabSelectionLambda) this.composer;
                 HomeRedirect currentKey2 = (HomeRedirect) this.content;
                 int changed25 = F.s_2.X(this.flags | 1);
-                AppHelpers.settingsSection(backFlag, currentKey2, composer25, changed25);
+                AppHelpers.AiChatScreen(backFlag, currentKey2, composer25, changed25);
                 return U3.w_2.a;
             case 26:
                 F.q_2 composer26 = (F.q_2) obj;
@@ -275,7 +275,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda rotationMethod = (TabSelectionLambda) this.composer;
                 HomeRedirect navigator = (HomeRedirect) this.content;
                 int changed26 = F.s_2.X(this.flags | 1);
-                AppHelpers.playerSection(rotationMethod, navigator, composer26, changed26);
+                AppHelpers.TvScreen(rotationMethod, navigator, composer26, changed26);
                 return U3.w_2.a;
             case 27:
                 F.q_2 composer27 = (F.q_2) obj;
@@ -283,7 +283,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda toggleListener2 = (TabSelectionLambda) this.composer;
                 HomeRedirect ref2 = (HomeRedirect) this.content;
                 int changed27 = F.s_2.X(this.flags | 1);
-                AppHelpers.chatContainer(toggleListener2, ref2, composer27, changed27);
+                AppHelpers.VoiceChatScreen(toggleListener2, ref2, composer27, changed27);
                 return U3.w_2.a;
             case 28:
                 F.q_2 composer28 = (F.q_2) obj;
@@ -300,7 +300,7 @@ public final class NavHostLambda extends i4.j_2 implements h4.e_2 {
                 TabSelectionLambda other = (TabSelectionLambda) this.composer;
                 HomeRedirect other4 = (HomeRedirect) this.content;
                 int $changed = F.s_2.X(this.flags | 1);
-                AiCourseScreens.projectsSection(other, other4, $composer2, $changed);
+                AiCourseScreens.ArticlesScreen(other, other4, $composer2, $changed);
                 return U3.w_2.a;
         }
     }

@@ -2656,7 +2656,7 @@ public abstract class PlayerScreen {
      * error if any, and the chapters card (a chapter seeks there). The episode is the one last
      * selected, else the one playing, else the newest; with none, only the back control and a note.
      */
-    public static final void playerSheet(TabSelectionLambda navigator, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void EpisodeScreen(TabSelectionLambda navigator, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-1311853096);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3299,7 +3299,7 @@ public abstract class PlayerScreen {
      * Builds the course detail screen from currentCourse(), or from the fixed placeholder content in
      * the static fields when it returns null.
      */
-    public static final void renderCourseDetail(TabSelectionLambda navigator, HomeRedirect onBack, F.q_2 composer, int changed) {
+    public static final void CourseScreen(TabSelectionLambda navigator, HomeRedirect onBack, F.q_2 composer, int changed) {
         composer.a0(1184398018);
         int dirty;
         // Bits 0x0e of changed describe navigator. When the caller left them at zero they are set here

@@ -117,7 +117,7 @@ public abstract class WalletScreens {
     /**
      * Route "learn": the academy.
      */
-    public static final void WalletSpacerA(TabSelectionLambda navigate, F.q_2 composer, int changed) {
+    public static final void LearnScreen(TabSelectionLambda navigate, F.q_2 composer, int changed) {
         composer.a0(-1506262113);
         if ((((changed & 0xe) == 0 ? (composer.i(navigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -133,7 +133,7 @@ public abstract class WalletScreens {
     /**
      * Tab "media": TV, podcasts and videos.
      */
-    public static final void WalletSpacerB(TabSelectionLambda navigate, F.q_2 composer, int changed) {
+    public static final void MediaScreen(TabSelectionLambda navigate, F.q_2 composer, int changed) {
         composer.a0(-1506261152);
         if ((((changed & 0xe) == 0 ? (composer.i(navigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -149,7 +149,7 @@ public abstract class WalletScreens {
     /**
      * Route "offline": what stays usable without a connection.
      */
-    public static final void WalletSpacerC(TabSelectionLambda navigate, F.q_2 composer, int changed) {
+    public static final void OfflineScreen(TabSelectionLambda navigate, F.q_2 composer, int changed) {
         composer.a0(-1506260191);
         if ((((changed & 0xe) == 0 ? (composer.i(navigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -166,7 +166,7 @@ public abstract class WalletScreens {
      * Tab "profile": the account page. A signed-in user (and the demo) get the sign-in and sign-out
      * card under the lists; a guest gets a sign-in prompt instead.
      */
-    public static final void WalletDivider(TabSelectionLambda navigate, F.q_2 composer, int changed) {
+    public static final void ProfileScreen(TabSelectionLambda navigate, F.q_2 composer, int changed) {
         composer.a0(-1290937418);
         if ((((changed & 0xe) == 0 ? (composer.i(navigate) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
             composer.U();
@@ -237,7 +237,7 @@ public abstract class WalletScreens {
     /**
      * Route "ai": the assistant's hub with chat, voice and suggested questions.
      */
-    public static final void ProfileHeader(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void AiScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1194616602);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -327,7 +327,7 @@ public abstract class WalletScreens {
     /**
      * Route "cert": the user's certificate.
      */
-    public static final void ProfileContent(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void CertScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(930919577);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -343,7 +343,7 @@ public abstract class WalletScreens {
     /**
      * Route "wallet": balance, actions, plan, and the latest payments and coins from the portal.
      */
-    public static final void WalletEmptyState(TabSelectionLambda navigate, h4.a_2 back, F.q_2 composer, int changed) {
+    public static final void WalletScreen(TabSelectionLambda navigate, h4.a_2 back, F.q_2 composer, int changed) {
         composer.a0(-1781865569);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -400,7 +400,7 @@ public abstract class WalletScreens {
      * Route "topup": amount chips and the payment ways. There is no payment endpoint, so paying
      * only says so.
      */
-    public static final void WalletFooterC(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void TopUpScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-1518168544);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -445,7 +445,7 @@ public abstract class WalletScreens {
     /**
      * Route "tx": the transaction list with its filters.
      */
-    public static final void WalletFooterD(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void TransactionScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(-11801290);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -461,7 +461,7 @@ public abstract class WalletScreens {
     /**
      * Route "sainova": the enterprise platform page.
      */
-    public static final void WalletFooterA(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void SainovaScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(891357018);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -477,7 +477,7 @@ public abstract class WalletScreens {
     /**
      * Route "plans": the billing catalogue LoadPlans fetched at start, the current plan marked.
      */
-    public static final void WalletHistorySection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void PlansScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(251895735);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -542,7 +542,7 @@ public abstract class WalletScreens {
     /**
      * Route "portals": the user's portals; each opens its own screen.
      */
-    public static final void WalletPlansSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void PortalsScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1042986810);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -584,7 +584,7 @@ public abstract class WalletScreens {
     /**
      * Route "contact": the contact card and the ways to ask.
      */
-    public static final void WalletTopUpSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void ContactScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1306683835);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -614,7 +614,7 @@ public abstract class WalletScreens {
     /**
      * Route "settings": appearance (system, light or dark), notifications, and sign-out.
      */
-    public static final void WalletFooterB(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void SettingsScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(779289785);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
@@ -662,7 +662,7 @@ public abstract class WalletScreens {
     /**
      * Route "empty": the empty-state sample with its two ways on.
      */
-    public static final void WalletTransferSection(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
+    public static final void EmptyScreen(TabSelectionLambda navigate, HomeRedirect back, F.q_2 composer, int changed) {
         composer.a0(1418751068);
         if (skip(navigate, back, composer, changed)) {
             composer.U();
