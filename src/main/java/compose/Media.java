@@ -59,9 +59,8 @@ public abstract class Media {
         composer.t(false);
         u1.w_2 player = (u1.w_2) remembered;
         // DisposableEffect(player): the host's effect (CallbackLambda case 13) publishes it and
-        // hands back its disposal; its scope is the runtime's DisposableEffectScope's stand-in.
-        app.nav.CallbackLambda hostEffect = new app.nav.CallbackLambda(player, 13, activity);
-        F.s_2.c(player, (kotlin.jvm.functions.Function1<Object, Object>) scope -> hostEffect.invoke(new app.runtime.EffectScope()), composer);
+        // hands back its disposal.
+        F.s_2.c(player, new app.nav.CallbackLambda(player, 13, activity), composer);
         F.s_2.d(composer, new WindowOrientationEffect(activity, autoRotate, configuration, null), app.ui.screens.FullscreenState.fullscreen.getValue());
         F.s_2.d(composer, new OrientationSyncCoroutine(autoRotate, configuration, null), configuration.orientation);
         R.l_2 background = androidx.compose.foundation.a_2.b(modifier, X.r_2.b, X.F_2.a);

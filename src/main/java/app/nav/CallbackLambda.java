@@ -22,7 +22,7 @@ import app.chat.ui.RealtimeVoiceClient;
 import app.runtime.ChannelOwner;
 import app.runtime.ChannelState;
 import app.runtime.ChoreoHolder;
-import app.runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.Emitter;
 import app.runtime.FlowGroup;
 import app.runtime.IndexedSetter;
@@ -218,7 +218,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                EffectScope DisposableEffect = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 PopupHostView popupHostView = (PopupHostView) this.receiver;
                 // The view must be attached to the window manager before updatePosition is called.
                 // The returned disposer owns the view.
@@ -289,7 +289,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 ((androidx.compose.ui.node.a_2) this.receiver).W(mine);
                 return Unit.INSTANCE;
             case 8:
-                EffectScope DisposableEffect2 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.receiver;
                 popupLayout.setPositionProvider((K0.z_2) this.captured);
                 popupLayout.show();
@@ -381,7 +381,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 NavDsl.composable$default(NavHost, "empty", null, null, new N.b_2(new BackStackEntryLambda(func1, 4, func0), true, 1418751091), 126);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Any current player is released before this host is published as
                 // HostRegistry.current. The returned action receives both the host and the
                 // activity for teardown.
@@ -428,7 +428,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 DrawScope.placeWithLayerDefault(drawWithContent2, (Painter) this.receiver, 0, 0, pointer, 4);
                 return Unit.INSTANCE;
             case 19:
-                EffectScope DisposableEffect3 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
                 Context context = (Context) this.receiver;
                 // Registration goes to the application context, so the listener stays registered
                 // beyond the given context until the returned DisposeAction runs.
@@ -486,7 +486,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 // used.
                 return animationSpecInvoke == null ? p.e_2.p(0.0f, 0.0f, null, 7) : animationSpecInvoke;
             case 25:
-                EffectScope DisposableEffect4 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
                 RippleState rippleState = (RippleState) this.receiver;
                 // The handle is registered and the ripple marked active together. The returned
                 // DisposeAction is what undoes both.
@@ -503,7 +503,7 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 ((ValueSink) this.receiver).put(value2, value3);
                 return Unit.INSTANCE;
             case 27:
-                EffectScope DisposableEffect5 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect5 = (DisposableEffectScope) obj;
                 DisposableTarget disposableTarget = (DisposableTarget) this.receiver;
                 ObserverList observerList = disposableTarget.entries;
                 Object obj3 = this.captured;
@@ -512,12 +512,12 @@ public final class CallbackLambda extends Lambda<Object> implements h4.c_2 {
                 observerList.add((DisposableTarget) obj3);
                 return new DisposeAction(disposableTarget, 3, obj3);
             case 28:
-                EffectScope DisposableEffect6 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) obj;
                 // Nothing is registered when the effect starts. All work happens in the returned
                 // DisposeAction.
                 return new DisposeAction((DisposableTarget) this.receiver, 4, (ActionTarget) this.captured);
             default:
-                EffectScope DisposableEffect7 = (EffectScope) obj;
+                DisposableEffectScope DisposableEffect7 = (DisposableEffectScope) obj;
                 DisposableTarget disposableTarget2 = (DisposableTarget) this.receiver;
                 ObserverList observerList2 = disposableTarget2.observers;
                 Object obj4 = this.captured;
