@@ -1,5 +1,6 @@
 package app.auth.trusted
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 internal object PodcastApiClient {
-    @JvmField val cache = HashMap<String, Any>()
+    @JvmField val cache = ConcurrentHashMap<String, Any>()
 
     @JvmName("getJson")
     suspend fun getJson(path: String): Result<JsonElement> =
